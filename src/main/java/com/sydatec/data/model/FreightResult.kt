@@ -1,0 +1,8 @@
+package com.sydatec.data.model
+
+/**
+ * 运费计算结果
+ */
+data class FreightResult(
+    val freight: String
+)

@@ -1,0 +1,48 @@
+package com.sydatec.ui.article;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import unnamed.ArticleLoadTask;
+import unnamed.ArticleRepository;
+import unnamed.BaseViewModel;
+import unnamed.CoreUtils;
+import unnamed.CoroutineLauncher;
+import unnamed.FlowFactory;
+import unnamed.FlowState;
+import unnamed.Loading;
+import unnamed.MutableFlowState;
+import unnamed.SavedStateArgs;
+
+@HiltViewModel
+public final class ArticleListViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    public final ArticleRepository articleRepository;
+    public final int categoryId;
+    public final MutableFlowState _state;
+    private final FlowState state;
+
+    /**
+     * A missing "articleCategoryId" argument defaults to category 2. The first load starts in the
+     * constructor.
+     */
+    public ArticleListViewModel(SavedStateArgs savedState, ArticleRepository articleRepository) {
+        super();
+        this.articleRepository = articleRepository;
+        Integer integer = (Integer) savedState.get("articleCategoryId");
+        categoryId = integer != null ? integer.intValue() : 2;
+        _state = FlowFactory.mutableFlowOf(Loading.INSTANCE);
+        state = _state;
+        load();
+    }
+
+    public final FlowState getState() {
+        return state;
+    }
+
+    /**
+     * Every call launches a new task on viewModelScope, and earlier tasks are not cancelled first.
+     */
+    public final void load() {
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new ArticleLoadTask(this, null, 1), 3);
+    }
+}

@@ -1,0 +1,48 @@
+package com.sydatec.ui.profile;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import unnamed.AccountRepository;
+import unnamed.CommonKt;
+import unnamed.FlowFactory;
+import unnamed.HelperKt;
+import unnamed.Loading;
+import unnamed.MutableStateFlow;
+import unnamed.ReadOnlyStateFlow;
+import unnamed.ViewModel;
+import unnamed.ViewModelLaunchContinuation;
+
+@HiltViewModel
+public final class BonusViewModel extends ViewModel {
+    public static final int $stable = 8;
+
+    public final AccountRepository userRepository;
+
+    public final MutableStateFlow _state;
+
+    private final ReadOnlyStateFlow state;
+
+    @Inject
+    public BonusViewModel(AccountRepository userRepository) {
+        this.userRepository = userRepository;
+        // The state starts as Loading, so observers see Loading until the launched load replaces
+        // it.
+        this._state = FlowFactory.mutableStateFlow(Loading.INSTANCE);
+        this.state = this._state;
+        // This runs last, after both flows are assigned, so the launched work can write to _state.
+        load();
+    }
+
+    public final ReadOnlyStateFlow getState() {
+        return this.state;
+    }
+
+    /**
+     * There is no guard here, so each call starts another coroutine alongside any still running.
+     */
+    public final void load() {
+        HelperKt.launchInScope(CommonKt.getViewModelScope(this), null, new ViewModelLaunchContinuation(this, null, 3), 3);
+    }
+}

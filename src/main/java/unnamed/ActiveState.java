@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * This class has no fields, so the single INSTANCE serves every use.
+ */
+public final class ActiveState implements LifecycleState {
+  public static final ActiveState INSTANCE = new ActiveState();
+
+  @Override
+  public final String toString() {
+    return "Active";
+  }
+}

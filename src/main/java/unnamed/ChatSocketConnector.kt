@@ -1,0 +1,23 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
+import okhttp3.Request
+
+class ChatSocketConnector(private val path: String, private val client: ChatRepository) {
+
+    suspend fun connect(scope: ProducerScope<String>) {
+        val listener = ChatWebSocketListener(scope)
+        val url = ApiService.baseUrl() + "onlineservice/" + path
+        Log.d("ChatWS", "connecting → $url")
+        val request = Request.Builder().url(url).build()
+        val webSocket = client.httpClient.newWebSocket(request, listener)
+        // The watcher runs in the producer scope, so it is cancelled together with it.
+        scope.launch { watchSocket(webSocket) }
+        // awaitClose suspends until the producer channel closes and then runs closer on the
+        // socket; without it connect would return at once.
+        scope.awaitClose(closer(webSocket))
+    }
+}

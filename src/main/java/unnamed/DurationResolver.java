@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DurationResolver {
+    long resolve(long j, long j2, ResolveOptions resolveOptions);
+}

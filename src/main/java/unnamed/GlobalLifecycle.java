@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class GlobalLifecycle extends ExceptionSink {
+    public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
+    public static final OBSERVER_TYPE OBSERVER = new OBSERVER_TYPE();
+
+    @Override
+    public final void removeObserver(StateObserver owner) {
+    }
+
+    // Always resumed, so an added observer is notified right away.
+    @Override
+    public final void addObserver(StateObserver owner) {
+        // Only LifecycleCallbacks are accepted. Any other type goes to Errors.illegalArgument.
+        if (owner instanceof LifecycleCallbacks) {
+            LifecycleCallbacks defaultLifecycleObserver = (LifecycleCallbacks) owner;
+            // onCreate runs before onStart, and both receive the shared OBSERVER.
+            defaultLifecycleObserver.onCreate(OBSERVER);
+            defaultLifecycleObserver.onStart(OBSERVER);
+            return;
+        }
+        Errors.illegalArgument(owner, " must implement androidx.lifecycle.DefaultLifecycleObserver.");
+    }
+
+    @Override
+    public final LifecycleState getCurrentState() {
+        return LifecycleState.RESUMED;
+    }
+
+    @Override
+    public final String toString() {
+        return "coil.request.GlobalLifecycle";
+    }
+}

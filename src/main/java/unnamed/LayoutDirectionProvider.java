@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Adds layout direction and readiness to the density provider contract.
+ */
+public abstract interface LayoutDirectionProvider
+  extends DensityProvider
+{
+  public abstract Direction getLayoutDirection();
+  
+  public abstract boolean isReady();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only marks a ComposeLambda as this type.
+ */
+public interface Marker extends ComposeLambda {
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.sydatec.ui.product.ProductViewModel
+
+class ProductDetailLoader(
+    private val kind: Int,
+    private val viewModel: ProductViewModel,
+    private val productId: Int
+) {
+    suspend operator fun invoke() {
+        // Kind 0 writes the detail state; any other kind writes the SKU sheet state.
+        val sinkState = if (kind == 0) viewModel._detailState else viewModel._skuSheetState
+        // Loading is shown before the fetch suspends.
+        sinkState.value = LoadingState
+        val result = viewModel.productRepository.fetchProductDetail(productId)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            sinkState.value = SuccessState(result.getOrThrow())
+        } else {
+            // A failure without a message falls back to a fixed text.
+            sinkState.value = ErrorState(error.message ?: "加載失敗")
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Elements are equal only when they hold the identical callback instance, and they hash from that
+ * callback, so equal elements share a hash.
+ */
+final class StateFactory extends NodeElement {
+
+    public final Callback callback;
+
+    public StateFactory(Callback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final ElementNode create() {
+        CallbackNode node = new CallbackNode();
+        node.callback = this.callback;
+        // create and update write the same packed constant, so an updated node ends up matching a
+        // fresh one.
+        node.packedValue = -9223372034707292160L;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StateFactory)) {
+            return false;
+        }
+        return this.callback == ((StateFactory) obj).callback;
+    }
+
+    @Override
+    public final void update(ElementNode elementNode) {
+        CallbackNode node = (CallbackNode) elementNode;
+        node.callback = this.callback;
+        node.packedValue = -9223372034707292160L;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}
