@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer the app's compiled composables take and pass. It holds the runtime's composer and
+ * hands every call on to it. inserting and compoundKeyHash (R8: S and T) are read as fields, so
+ * they are refreshed after each start or end call. The R8-named members are the same calls under
+ * the short names the R8-named files use.
+ */
+public final class Composer {
+    public final androidx.compose.runtime.Composer runtime;
+    public boolean inserting;
+    public long compoundKeyHash;
+    public boolean S;
+    public long T;
+
+    public Composer(androidx.compose.runtime.Composer runtime) {
+        this.runtime = runtime;
+        sync();
+    }
+
+    /** The runtime's composer from either form; adapters call this on what the runtime hands them. */
+    public static androidx.compose.runtime.Composer unwrap(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).runtime : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** The app's composer for what an adapter receives (the runtime's composer or the app's own). */
+    public static Composer wrap(Object composer) {
+        return composer instanceof Composer ? (Composer) composer : new Composer((androidx.compose.runtime.Composer) composer);
+    }
+
+    private void sync() {
+        inserting = S = runtime.getInserting();
+        compoundKeyHash = T = runtime.getCompositeKeyHashCode();
+    }
+
+    public Composer startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return this; }
+
+    /** The app writes the returned scope's block; the runtime runs it, with this composer type, when it recomposes. */
+    public RestartScope endRestartGroup() {
+        ScopeUpdateScope scope = runtime.endRestartGroup();
+        sync();
+        if (scope == null) return null;
+        RestartScope restartScope = new RestartScope();
+        scope.updateScope(new Recompose(restartScope));
+        return restartScope;
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return runtime.shouldExecute(parametersChanged, flags); }
+    public void startReplaceGroup(int key) { runtime.startReplaceGroup(key); sync(); }
+    public void startReplaceableGroup(int key) { runtime.startReplaceableGroup(key); sync(); }
+    /** end(true) closes a node, end(false) a group. */
+    public void end(boolean node) { if (node) runtime.endNode(); else runtime.endReplaceGroup(); sync(); }
+    public void skipToGroupEnd() { runtime.skipToGroupEnd(); sync(); }
+    public Object rememberedValue() { return runtime.rememberedValue(); }
+    public void updateRememberedValue(Object value) { runtime.updateRememberedValue(value); }
+    public boolean changed(Object value) { return runtime.changed(value); }
+    public boolean changed(int value) { return runtime.changed(value); }
+    public boolean changedInstance(Object value) { return runtime.changedInstance(value); }
+    public CompositionLocalMap currentLocalMap() { return runtime.getCurrentCompositionLocalMap(); }
+    public Object consume(CompositionLocal local) { return runtime.consume(local); }
+    public void startNode() { runtime.startNode(); sync(); }
+    public void startReusableNode() { runtime.startReusableNode(); sync(); }
+    public void createNode(Function0 factory) { runtime.createNode(factory); sync(); }
+    public void useNode() { runtime.useNode(); sync(); }
+    public void startDefaults() { runtime.startDefaults(); sync(); }
+    public void endDefaults() { runtime.endDefaults(); sync(); }
+    public boolean getDefaultsInvalid() { return runtime.getDefaultsInvalid(); }
+
+    // R8 names (BINDINGS Appendix A)
+    public Composer d0(int key) { return startRestartGroup(key); }
+    public RestartScope t() { return endRestartGroup(); }
+    public boolean S(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public void b0(int key) { startReplaceGroup(key); }
+    public void c0(int key) { startReplaceableGroup(key); }
+    public void p(boolean node) { end(node); }
+    public void V() { skipToGroupEnd(); }
+    public Object P() { return rememberedValue(); }
+    public void m0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public CompositionLocalMap l() { return currentLocalMap(); }
+    public Object j(CompositionLocal local) { return consume(local); }
+    public void f0() { startReusableNode(); }
+    public void k(Function0 factory) { createNode(factory); }
+    public void p0() { useNode(); }
+    public void X() { startDefaults(); }
+    public void q() { endDefaults(); }
+    public boolean B() { return getDefaultsInvalid(); }
+
+    /** Registered with the runtime's restart scope: reruns the app's block with the runtime's composer wrapped again. */
+    static final class Recompose implements Function2 {
+        final RestartScope scope;
+
+        Recompose(RestartScope scope) { this.scope = scope; }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Function2 block = scope.block != null ? scope.block : scope.updateBlock;
+            if (block != null) block.invoke(new Composer((androidx.compose.runtime.Composer) composer), changed);
+            return Unit.INSTANCE;
+        }
+    }
+}
