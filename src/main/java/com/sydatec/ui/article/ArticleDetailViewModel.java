@@ -8,9 +8,9 @@ import unnamed.BaseViewModel;
 import unnamed.CoreUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.FlowFactory;
-import unnamed.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Loading;
-import unnamed.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SavedStateArgs;
 
 @HiltViewModel
@@ -18,8 +18,8 @@ public final class ArticleDetailViewModel extends BaseViewModel {
     public static final int $stable = 8;
     public final ArticleRepository articleRepository;
     public final int articleId;
-    public final MutableFlowState _state;
-    private final FlowState state;
+    public final MutableStateFlow _state;
+    private final StateFlow state;
 
     /**
      * A missing "articleId" argument becomes 0. Loading starts right in the constructor on
@@ -36,7 +36,7 @@ public final class ArticleDetailViewModel extends BaseViewModel {
         CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new ArticleLoadTask(this, null, 0), 3);
     }
 
-    public final FlowState getState() {
+    public final StateFlow getState() {
         return state;
     }
 }

@@ -8,9 +8,9 @@ import unnamed.BaseViewModel;
 import unnamed.CoreUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.FlowFactory;
-import unnamed.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Loading;
-import unnamed.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SavedStateArgs;
 
 @HiltViewModel
@@ -18,8 +18,8 @@ public final class ArticleListViewModel extends BaseViewModel {
     public static final int $stable = 8;
     public final ArticleRepository articleRepository;
     public final int categoryId;
-    public final MutableFlowState _state;
-    private final FlowState state;
+    public final MutableStateFlow _state;
+    private final StateFlow state;
 
     /**
      * A missing "articleCategoryId" argument defaults to category 2. The first load starts in the
@@ -35,7 +35,7 @@ public final class ArticleListViewModel extends BaseViewModel {
         load();
     }
 
-    public final FlowState getState() {
+    public final StateFlow getState() {
         return state;
     }
 

@@ -10,11 +10,11 @@ import unnamed.AuthRequestTask;
 import unnamed.BaseViewModel;
 import unnamed.CoreUtils;
 import unnamed.CoroutineLauncher;
-import unnamed.Failure;
+import unnamed.Failure2;
 import unnamed.FlowFactory;
-import unnamed.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Idle;
-import unnamed.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowImpl;
 import unnamed.StringUtils;
 
@@ -26,14 +26,14 @@ import unnamed.StringUtils;
 public final class AuthViewModel extends BaseViewModel {
     public static final int $stable = 8;
     public final AuthRepository authRepository;
-    public final MutableFlowState _loginState;
-    private final FlowState loginState;
-    public final MutableFlowState _captchaState;
-    private final FlowState captchaState;
-    public final MutableFlowState _sendCodeState;
-    private final FlowState sendCodeState;
-    public final MutableFlowState _resetPasswordState;
-    private final FlowState resetPasswordState;
+    public final MutableStateFlow _loginState;
+    private final StateFlow loginState;
+    public final MutableStateFlow _captchaState;
+    private final StateFlow captchaState;
+    public final MutableStateFlow _sendCodeState;
+    private final StateFlow sendCodeState;
+    public final MutableStateFlow _resetPasswordState;
+    private final StateFlow resetPasswordState;
 
     /**
      * All four flows start Idle, and each one is reset on its own through the matching reset
@@ -53,19 +53,19 @@ public final class AuthViewModel extends BaseViewModel {
         resetPasswordState = _resetPasswordState;
     }
 
-    public final FlowState getCaptchaState() {
+    public final StateFlow getCaptchaState() {
         return captchaState;
     }
 
-    public final FlowState getLoginState() {
+    public final StateFlow getLoginState() {
         return loginState;
     }
 
-    public final FlowState getResetPasswordState() {
+    public final StateFlow getResetPasswordState() {
         return resetPasswordState;
     }
 
-    public final FlowState getSendCodeState() {
+    public final StateFlow getSendCodeState() {
         return sendCodeState;
     }
 
@@ -85,8 +85,8 @@ public final class AuthViewModel extends BaseViewModel {
             CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new AuthRequestTask(this, account, password, null, 0), 3);
             return;
         }
-        MutableFlowState target = _loginState;
-        Failure failure = new Failure("\u8acb\u586b\u5beb\u5e33\u865f\u548c\u5bc6\u78bc");
+        MutableStateFlow target = _loginState;
+        Failure2 failure = new Failure2("\u8acb\u586b\u5beb\u5e33\u865f\u548c\u5bc6\u78bc");
         MutableStateFlowImpl flow = (MutableStateFlowImpl) target;
         flow.updateState(null, failure);
     }
@@ -104,8 +104,8 @@ public final class AuthViewModel extends BaseViewModel {
             CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new AuthFormTask(this, account, password, null, 3), 3);
             return;
         }
-        MutableFlowState target = _loginState;
-        Failure failure = new Failure("\u8acb\u586b\u5beb\u5e33\u865f\u548c\u5bc6\u78bc");
+        MutableStateFlow target = _loginState;
+        Failure2 failure = new Failure2("\u8acb\u586b\u5beb\u5e33\u865f\u548c\u5bc6\u78bc");
         MutableStateFlowImpl flow = (MutableStateFlowImpl) target;
         flow.updateState(null, failure);
     }
@@ -116,8 +116,8 @@ public final class AuthViewModel extends BaseViewModel {
      */
     public final void registerWithCode(String account, String password, String code) {
         if (StringUtils.isBlank(code)) {
-            MutableFlowState target = _loginState;
-            Failure failure = new Failure("\u8acb\u8f38\u5165\u9a57\u8b49\u78bc");
+            MutableStateFlow target = _loginState;
+            Failure2 failure = new Failure2("\u8acb\u8f38\u5165\u9a57\u8b49\u78bc");
             MutableStateFlowImpl flow = (MutableStateFlowImpl) target;
             flow.updateState(null, failure);
             return;
@@ -139,8 +139,8 @@ public final class AuthViewModel extends BaseViewModel {
             CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new AuthFormTask(this, account, code, newPassword, null, 4), 3);
             return;
         }
-        MutableFlowState target = _resetPasswordState;
-        Failure failure = new Failure("\u8acb\u586b\u5beb\u9a57\u8b49\u78bc\u548c\u65b0\u5bc6\u78bc");
+        MutableStateFlow target = _resetPasswordState;
+        Failure2 failure = new Failure2("\u8acb\u586b\u5beb\u9a57\u8b49\u78bc\u548c\u65b0\u5bc6\u78bc");
         MutableStateFlowImpl flow = (MutableStateFlowImpl) target;
         flow.updateState(null, failure);
     }
@@ -166,8 +166,8 @@ public final class AuthViewModel extends BaseViewModel {
      */
     public final void sendResetCode(String account, String captcha) {
         if (StringUtils.isBlank(captcha)) {
-            MutableFlowState target = _sendCodeState;
-            Failure failure = new Failure("\u8acb\u8f38\u5165\u5716\u5f62\u9a57\u8b49\u78bc");
+            MutableStateFlow target = _sendCodeState;
+            Failure2 failure = new Failure2("\u8acb\u8f38\u5165\u5716\u5f62\u9a57\u8b49\u78bc");
             MutableStateFlowImpl flow = (MutableStateFlowImpl) target;
             flow.updateState(null, failure);
             return;
@@ -177,8 +177,8 @@ public final class AuthViewModel extends BaseViewModel {
 
     public final void sendVerificationCode(String account, String captcha) {
         if (StringUtils.isBlank(captcha)) {
-            MutableFlowState target = _sendCodeState;
-            Failure failure = new Failure("\u8acb\u8f38\u5165\u5716\u5f62\u9a57\u8b49\u78bc");
+            MutableStateFlow target = _sendCodeState;
+            Failure2 failure = new Failure2("\u8acb\u8f38\u5165\u5716\u5f62\u9a57\u8b49\u78bc");
             MutableStateFlowImpl flow = (MutableStateFlowImpl) target;
             flow.updateState(null, failure);
             return;

@@ -2,19 +2,19 @@ package com.sydatec.ui.cart;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import unnamed.MutableStateFlow;
-import unnamed.ReadOnlyStateFlow;
-import unnamed.b41;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.CoreUtils;
 import unnamed.MutableStateFlowImpl;
-import unnamed.AuthComposablesKt;
+import unnamed.CoroutineLauncher;
 import unnamed.CartService;
-import unnamed.ModifierCompanion;
+import unnamed.FlowFactory;
 import unnamed.CheckAllSuspend;
 import unnamed.CartSuspend;
 import unnamed.AddToCartSuspend;
 import unnamed.RemoveItemSuspend;
 import unnamed.ToggleCheckedSuspend;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.Loading;
 
 /**
@@ -28,21 +28,21 @@ public final class CartViewModel extends ViewModel {
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _cartState;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow cartState;
+    private final StateFlow cartState;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _cartCount;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow cartCount;
+    private final StateFlow cartCount;
     
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _requireLogin;
     
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow requireLogin;
+    private final StateFlow requireLogin;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _isRefreshing;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow isRefreshing;
+    private final StateFlow isRefreshing;
     
     @javax.inject.Inject()
     public CartViewModel(@org.jetbrains.annotations.NotNull()
@@ -51,65 +51,65 @@ public final class CartViewModel extends ViewModel {
         this.cartRepository = cartRepository;
         // Starts as Loading so the screen shows progress until the first launched load writes a
         // result.
-        _cartState = ModifierCompanion.mutableStateFlow(Loading.INSTANCE);
+        _cartState = FlowFactory.mutableStateFlow(Loading.INSTANCE);
         cartState = _cartState;
         // Stays 0 until loadCartCount, setCount or the launched cart work updates it.
-        _cartCount = ModifierCompanion.mutableStateFlow(0);
+        _cartCount = FlowFactory.mutableStateFlow(0);
         cartCount = _cartCount;
-        _requireLogin = ModifierCompanion.mutableStateFlow(Boolean.FALSE);
+        _requireLogin = FlowFactory.mutableStateFlow(Boolean.FALSE);
         requireLogin = _requireLogin;
-        _isRefreshing = ModifierCompanion.mutableStateFlow(Boolean.FALSE);
+        _isRefreshing = FlowFactory.mutableStateFlow(Boolean.FALSE);
         isRefreshing = _isRefreshing;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getCartState() {
+    public final StateFlow getCartState() {
         return cartState;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getCartCount() {
+    public final StateFlow getCartCount() {
         return cartCount;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getRequireLogin() {
+    public final StateFlow getRequireLogin() {
         return requireLogin;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow isRefreshing() {
+    public final StateFlow isRefreshing() {
         return isRefreshing;
     }
     
     public final void loadCart() {
         ((MutableStateFlowImpl) _requireLogin).updateState(null, Boolean.FALSE);
-        AuthComposablesKt.launch(b41.s(this), null, new CartSuspend(this, null, 0), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new CartSuspend(this, null, 0), 3);
     }
     
     public final void loadCartCount() {
         // Unlike loadCart and refresh, this does not clear requireLogin first.
-        AuthComposablesKt.launch(b41.s(this), null, new CartSuspend(this, null, 1), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new CartSuspend(this, null, 1), 3);
     }
     
     public final void refresh() {
         ((MutableStateFlowImpl) _requireLogin).updateState(null, Boolean.FALSE);
         // Clears the login flag first, like loadCart.
-        AuthComposablesKt.launch(b41.s(this), null, new CartSuspend(this, null, 2), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new CartSuspend(this, null, 2), 3);
     }
     
     public final void refreshCart() {
         // Does not touch requireLogin, so a pending login prompt stays set.
-        AuthComposablesKt.launch(b41.s(this), null, new CartSuspend(this, null, 3), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new CartSuspend(this, null, 3), 3);
     }
     
     public final void modifyQty(int cartItemId, int quantity) {
         // The quantity is passed on unchecked. Zero or negative values are not filtered here.
-        AuthComposablesKt.launch(b41.s(this), null, new AddToCartSuspend(this, cartItemId, quantity, null, 0), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new AddToCartSuspend(this, cartItemId, quantity, null, 0), 3);
     }
     
     public final void removeItem(int cartItemId) {
-        AuthComposablesKt.launch(b41.s(this), null, new RemoveItemSuspend(this, cartItemId, null, 0), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new RemoveItemSuspend(this, cartItemId, null, 0), 3);
     }
     
     public final void resetRequireLogin() {
@@ -129,10 +129,10 @@ public final class CartViewModel extends ViewModel {
     
     public final void checkAll(boolean checked) {
         // One launch covers every item, rather than one toggleChecked call per item.
-        AuthComposablesKt.launch(b41.s(this), null, new CheckAllSuspend(this, checked, null, 0), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new CheckAllSuspend(this, checked, null, 0), 3);
     }
     
     public final void toggleChecked(int cartItemId, boolean checked) {
-        AuthComposablesKt.launch(b41.s(this), null, new ToggleCheckedSuspend(this, cartItemId, checked, null), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new ToggleCheckedSuspend(this, cartItemId, checked, null), 3);
     }
 }

@@ -7,14 +7,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.MutableStateFlow;
-import unnamed.ReadOnlyStateFlow;
-import unnamed.b41;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.CoreUtils;
 import unnamed.MutableStateFlowImpl;
-import unnamed.AuthComposablesKt;
+import unnamed.CoroutineLauncher;
 import unnamed.CheckoutFlowLambda;
 import unnamed.SelectAddressSuspend;
-import unnamed.ModifierCompanion;
+import unnamed.FlowFactory;
 import unnamed.StoreApiClient;
 import unnamed.EmptyShopMap;
 import unnamed.SuspendLambdaState;
@@ -22,7 +22,7 @@ import unnamed.Failure2;
 import unnamed.Idle;
 import unnamed.Loading;
 import unnamed.ViewModelLaunchContinuation;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.RouteUtils;
 
 /**
@@ -36,27 +36,27 @@ public final class CheckoutViewModel extends ViewModel {
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _checkoutState;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow checkoutState;
+    private final StateFlow checkoutState;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _createOrderState;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow createOrderState;
+    private final StateFlow createOrderState;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _shopMap;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow shopMap;
+    private final StateFlow shopMap;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _selectedAddressId;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow selectedAddressId;
+    private final StateFlow selectedAddressId;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _freight;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow freight;
+    private final StateFlow freight;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _useIntegral;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow useIntegral;
+    private final StateFlow useIntegral;
     @org.jetbrains.annotations.NotNull()
     private String notes;
     
@@ -66,19 +66,19 @@ public final class CheckoutViewModel extends ViewModel {
         super();
         this.orderRepository = orderRepository;
         // Checkout starts as Loading, and order creation starts as Idle until createOrder runs.
-        _checkoutState = ModifierCompanion.mutableStateFlow(Loading.INSTANCE);
+        _checkoutState = FlowFactory.mutableStateFlow(Loading.INSTANCE);
         checkoutState = _checkoutState;
-        _createOrderState = ModifierCompanion.mutableStateFlow(Idle.INSTANCE);
+        _createOrderState = FlowFactory.mutableStateFlow(Idle.INSTANCE);
         createOrderState = _createOrderState;
-        _shopMap = ModifierCompanion.mutableStateFlow(EmptyShopMap.INSTANCE);
+        _shopMap = FlowFactory.mutableStateFlow(EmptyShopMap.INSTANCE);
         shopMap = _shopMap;
         // 0 means no address is selected. createOrder refuses to proceed while this is 0.
-        _selectedAddressId = ModifierCompanion.mutableStateFlow(0);
+        _selectedAddressId = FlowFactory.mutableStateFlow(0);
         selectedAddressId = _selectedAddressId;
         // Freight is 0.0 until a selected address leads to a new value.
-        _freight = ModifierCompanion.mutableStateFlow(0.0);
+        _freight = FlowFactory.mutableStateFlow(0.0);
         freight = _freight;
-        _useIntegral = ModifierCompanion.mutableStateFlow(Boolean.FALSE);
+        _useIntegral = FlowFactory.mutableStateFlow(Boolean.FALSE);
         useIntegral = _useIntegral;
         // Notes are a plain field, not a flow, so changing them notifies no observer.
         notes = "";
@@ -88,32 +88,32 @@ public final class CheckoutViewModel extends ViewModel {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getCheckoutState() {
+    public final StateFlow getCheckoutState() {
         return checkoutState;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getCreateOrderState() {
+    public final StateFlow getCreateOrderState() {
         return createOrderState;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getShopMap() {
+    public final StateFlow getShopMap() {
         return shopMap;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getSelectedAddressId() {
+    public final StateFlow getSelectedAddressId() {
         return selectedAddressId;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getFreight() {
+    public final StateFlow getFreight() {
         return freight;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getUseIntegral() {
+    public final StateFlow getUseIntegral() {
         return useIntegral;
     }
     
@@ -128,7 +128,7 @@ public final class CheckoutViewModel extends ViewModel {
     }
     
     public final void loadCheckout() {
-        AuthComposablesKt.launch(b41.s(this), null, new ViewModelLaunchContinuation(this, null, 4), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new ViewModelLaunchContinuation(this, null, 4), 3);
     }
     
     public final void loadShopsForAddresses(@org.jetbrains.annotations.NotNull()
@@ -149,16 +149,16 @@ public final class CheckoutViewModel extends ViewModel {
         if (shopAddresses.isEmpty()) {
             return;
         }
-        AuthComposablesKt.launch(b41.s(this), null, new SuspendLambdaState(shopAddresses, this, null, 14), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new SuspendLambdaState(shopAddresses, this, null, 14), 3);
     }
     
     public final void selectAddress(int addressId, double integralCanUse) {
         ((MutableStateFlowImpl) _selectedAddressId).updateState(null, addressId);
-        AuthComposablesKt.launch(b41.s(this), null, new SelectAddressSuspend(this, addressId, integralCanUse, null), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new SelectAddressSuspend(this, addressId, integralCanUse, null), 3);
     }
     
     public final void refreshAndSelectNewAddress(int addressId) {
-        AuthComposablesKt.launch(b41.s(this), null, new CheckoutFlowLambda(this, addressId, null, 1), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new CheckoutFlowLambda(this, addressId, null, 1), 3);
     }
     
     public final void setUseIntegral(boolean v) {
@@ -174,7 +174,7 @@ public final class CheckoutViewModel extends ViewModel {
         }
         // The id is read once here and passed into the launched work, so a later selection does
         // not change this order.
-        AuthComposablesKt.launch(b41.s(this), null, new CheckoutFlowLambda(this, addressId, null, 0), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new CheckoutFlowLambda(this, addressId, null, 0), 3);
     }
     
     public final void resetCreateOrder() {

@@ -2,14 +2,14 @@ package com.sydatec.ui.home;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import unnamed.MutableStateFlow;
-import unnamed.ReadOnlyStateFlow;
-import unnamed.b41;
-import unnamed.AuthComposablesKt;
-import unnamed.ModifierCompanion;
-import unnamed.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.CoreUtils;
+import unnamed.CoroutineLauncher;
+import unnamed.FlowFactory;
+import kotlin.collections.EmptyList;
 import unnamed.ProductRepository;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.HomeLoadSuspend;
 import unnamed.Loading;
 
@@ -23,21 +23,21 @@ public final class HomeViewModel extends ViewModel {
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _homeState;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow homeState;
+    private final StateFlow homeState;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _categories;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow categories;
+    private final StateFlow categories;
     
     @javax.inject.Inject()
     public HomeViewModel(@org.jetbrains.annotations.NotNull()
     ProductRepository productRepository) {
         super();
         this.productRepository = productRepository;
-        _homeState = ModifierCompanion.mutableStateFlow(Loading.INSTANCE);
+        _homeState = FlowFactory.mutableStateFlow(Loading.INSTANCE);
         homeState = _homeState;
         // Categories start as an empty list, so the screen can render before the load finishes.
-        _categories = ModifierCompanion.mutableStateFlow(EmptyList.INSTANCE);
+        _categories = FlowFactory.mutableStateFlow(EmptyList.INSTANCE);
         categories = _categories;
         // Both loads start from the constructor after the flows are assigned. They run
         // concurrently, and either may finish first.
@@ -46,17 +46,17 @@ public final class HomeViewModel extends ViewModel {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getHomeState() {
+    public final StateFlow getHomeState() {
         return homeState;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getCategories() {
+    public final StateFlow getCategories() {
         return categories;
     }
     
     public final void loadHome() {
-        AuthComposablesKt.launch(b41.s(this), null, new HomeLoadSuspend(this, null, 1), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new HomeLoadSuspend(this, null, 1), 3);
     }
     
     /**
@@ -64,6 +64,6 @@ public final class HomeViewModel extends ViewModel {
      * retried.
      */
     private final void loadCategories() {
-        AuthComposablesKt.launch(b41.s(this), null, new HomeLoadSuspend(this, null, 0), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new HomeLoadSuspend(this, null, 0), 3);
     }
 }

@@ -10,23 +10,23 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MutableStateFlow;
-import unnamed.ReadOnlyStateFlow;
-import unnamed.b41;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.CoreUtils;
 import unnamed.CartActionCoroutine;
 import unnamed.MutableStateFlowImpl;
 import unnamed.BuyAgainHidden;
-import unnamed.AuthComposablesKt;
+import unnamed.CoroutineLauncher;
 import unnamed.BuyAgainState;
 import unnamed.CartService;
-import unnamed.ModifierCompanion;
+import unnamed.FlowFactory;
 import unnamed.StoreApiClient;
 import unnamed.OrderDetailLoader;
 import unnamed.OpenBuyAgainSuspend;
 import unnamed.ProductRepository;
 import unnamed.ListUtils;
 import unnamed.CollectionUtils;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelLaunchContinuation;
 import unnamed.RouteUtils;
 import unnamed.Idle;
@@ -49,27 +49,27 @@ public final class OrderViewModel extends ViewModel {
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _ordersState;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow ordersState;
+    private final StateFlow ordersState;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _orderDetailState;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow orderDetailState;
+    private final StateFlow orderDetailState;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _cancelState;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow cancelState;
+    private final StateFlow cancelState;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _shopState;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow shopState;
+    private final StateFlow shopState;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _buyAgain;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow buyAgain;
+    private final StateFlow buyAgain;
     @org.jetbrains.annotations.NotNull()
     public final MutableStateFlow _buyAgainResult;
     @org.jetbrains.annotations.NotNull()
-    private final ReadOnlyStateFlow buyAgainResult;
+    private final StateFlow buyAgainResult;
     
     @javax.inject.Inject()
     public OrderViewModel(@org.jetbrains.annotations.NotNull()
@@ -80,64 +80,64 @@ public final class OrderViewModel extends ViewModel {
         this.orderRepository = orderRepository;
         this.cartRepository = cartRepository;
         this.productRepository = productRepository;
-        _ordersState = ModifierCompanion.mutableStateFlow(Loading.INSTANCE);
+        _ordersState = FlowFactory.mutableStateFlow(Loading.INSTANCE);
         ordersState = _ordersState;
-        _orderDetailState = ModifierCompanion.mutableStateFlow(Loading.INSTANCE);
+        _orderDetailState = FlowFactory.mutableStateFlow(Loading.INSTANCE);
         orderDetailState = _orderDetailState;
-        _cancelState = ModifierCompanion.mutableStateFlow(Idle.INSTANCE);
+        _cancelState = FlowFactory.mutableStateFlow(Idle.INSTANCE);
         cancelState = _cancelState;
-        _shopState = ModifierCompanion.mutableStateFlow(Idle.INSTANCE);
+        _shopState = FlowFactory.mutableStateFlow(Idle.INSTANCE);
         shopState = _shopState;
         // The dialog starts hidden. The buy-again editing methods do nothing unless the value is a
         // BuyAgainState.
-        _buyAgain = ModifierCompanion.mutableStateFlow(BuyAgainHidden.INSTANCE);
+        _buyAgain = FlowFactory.mutableStateFlow(BuyAgainHidden.INSTANCE);
         buyAgain = _buyAgain;
         // Result and cancel states start Idle and return to Idle only through their reset methods.
-        _buyAgainResult = ModifierCompanion.mutableStateFlow(Idle.INSTANCE);
+        _buyAgainResult = FlowFactory.mutableStateFlow(Idle.INSTANCE);
         buyAgainResult = _buyAgainResult;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getOrdersState() {
+    public final StateFlow getOrdersState() {
         return ordersState;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getOrderDetailState() {
+    public final StateFlow getOrderDetailState() {
         return orderDetailState;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getCancelState() {
+    public final StateFlow getCancelState() {
         return cancelState;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getShopState() {
+    public final StateFlow getShopState() {
         return shopState;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getBuyAgain() {
+    public final StateFlow getBuyAgain() {
         return buyAgain;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final ReadOnlyStateFlow getBuyAgainResult() {
+    public final StateFlow getBuyAgainResult() {
         return buyAgainResult;
     }
     
     public final void loadShop(int id, java.lang.String shopNo) {
-        AuthComposablesKt.launch(b41.s(this), null, new OrderStoreCoroutine(id, null, this, shopNo), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new OrderStoreCoroutine(id, null, this, shopNo), 3);
     }
     
     public final void loadOrders() {
-        AuthComposablesKt.launch(b41.s(this), null, new ViewModelLaunchContinuation(this, null, 17), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new ViewModelLaunchContinuation(this, null, 17), 3);
     }
     
     public final void loadOrderDetail(@org.jetbrains.annotations.NotNull()
     java.lang.String orderNo) {
-        AuthComposablesKt.launch(b41.s(this), null, new OrderDetailLoader(1, null, this, orderNo), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new OrderDetailLoader(1, null, this, orderNo), 3);
     }
     
     /**
@@ -157,7 +157,7 @@ public final class OrderViewModel extends ViewModel {
         if (sku != null && !RouteUtils.isBlank(sku)) {
             for (ProductSku candidate : skuList) {
                 // The first equal code wins, and later duplicates are ignored.
-                if (b41.h(candidate.getSku(), sku)) {
+                if (CoreUtils.areEqual(candidate.getSku(), sku)) {
                     return candidate;
                 }
             }
@@ -167,7 +167,7 @@ public final class OrderViewModel extends ViewModel {
             for (ProductSku candidate : skuList) {
                 // The attributes are compared as whole strings, so any difference in order or
                 // spacing fails the match.
-                if (b41.h(candidate.getAttributes(), skuAttributes)) {
+                if (CoreUtils.areEqual(candidate.getAttributes(), skuAttributes)) {
                     return candidate;
                 }
             }
@@ -183,7 +183,7 @@ public final class OrderViewModel extends ViewModel {
     public final void cancelOrder(@org.jetbrains.annotations.NotNull()
     java.lang.String orderNo) {
         // Uses the same loader type as loadOrderDetail, with a different first argument.
-        AuthComposablesKt.launch(b41.s(this), null, new OrderDetailLoader(0, null, this, orderNo), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new OrderDetailLoader(0, null, this, orderNo), 3);
     }
     
     public final void resetCancelState() {
@@ -192,7 +192,7 @@ public final class OrderViewModel extends ViewModel {
     
     public final void openBuyAgain(@org.jetbrains.annotations.NotNull()
     Order order) {
-        AuthComposablesKt.launch(b41.s(this), null, new OpenBuyAgainSuspend(this, order, null), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new OpenBuyAgainSuspend(this, order, null), 3);
     }
     
     public final void dismissBuyAgain() {
@@ -222,7 +222,7 @@ public final class OrderViewModel extends ViewModel {
         // If nothing qualifies, nothing is launched and buyAgainResult stays unchanged.
         if (!selected.isEmpty()) {
             // The current state is passed along with the selection, not read again later.
-            AuthComposablesKt.launch(b41.s(this), null, new CartActionCoroutine(this, state, selected, null), 3);
+            CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new CartActionCoroutine(this, state, selected, null), 3);
         }
     }
     

@@ -5,13 +5,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 import unnamed.AccountRepository;
-import unnamed.CommonKt;
+import unnamed.CoreUtils;
 import unnamed.FlowFactory;
-import unnamed.HelperKt;
+import unnamed.CoroutineLauncher;
 import unnamed.Loading;
-import unnamed.MutableStateFlow;
-import unnamed.ReadOnlyStateFlow;
-import unnamed.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelLaunchContinuation;
 
 @HiltViewModel
@@ -22,7 +22,7 @@ public final class BonusViewModel extends ViewModel {
 
     public final MutableStateFlow _state;
 
-    private final ReadOnlyStateFlow state;
+    private final StateFlow state;
 
     @Inject
     public BonusViewModel(AccountRepository userRepository) {
@@ -35,7 +35,7 @@ public final class BonusViewModel extends ViewModel {
         load();
     }
 
-    public final ReadOnlyStateFlow getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
@@ -43,6 +43,6 @@ public final class BonusViewModel extends ViewModel {
      * There is no guard here, so each call starts another coroutine alongside any still running.
      */
     public final void load() {
-        HelperKt.launchInScope(CommonKt.getViewModelScope(this), null, new ViewModelLaunchContinuation(this, null, 3), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new ViewModelLaunchContinuation(this, null, 3), 3);
     }
 }

@@ -6,19 +6,19 @@ import javax.inject.Inject;
 
 import unnamed.AccountRepository;
 import unnamed.AuthRepository;
-import unnamed.CommonKt;
-import unnamed.Failure;
+import unnamed.CoreUtils;
+import unnamed.Failure2;
 import unnamed.FlowFactory;
-import unnamed.HelperKt;
+import unnamed.CoroutineLauncher;
 import unnamed.Idle;
 import unnamed.Loading;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowImpl;
 import unnamed.ProfileCoroutine;
-import unnamed.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.RouteUtils;
 import unnamed.SuspendLambdaState;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 @HiltViewModel
 public final class ProfileViewModel extends ViewModel {
@@ -30,15 +30,15 @@ public final class ProfileViewModel extends ViewModel {
 
     public final MutableStateFlow _profileState;
 
-    private final ReadOnlyStateFlow profileState;
+    private final StateFlow profileState;
 
     public final MutableStateFlow _changePasswordState;
 
-    private final ReadOnlyStateFlow changePasswordState;
+    private final StateFlow changePasswordState;
 
     public final MutableStateFlow _logoutState;
 
-    private final ReadOnlyStateFlow logoutState;
+    private final StateFlow logoutState;
 
     @Inject
     public ProfileViewModel(AccountRepository userRepository, AuthRepository authRepository) {
@@ -56,20 +56,20 @@ public final class ProfileViewModel extends ViewModel {
     /**
      * Each getter returns the same object as its backing field, only typed as read-only.
      */
-    public final ReadOnlyStateFlow getProfileState() {
+    public final StateFlow getProfileState() {
         return this.profileState;
     }
 
-    public final ReadOnlyStateFlow getChangePasswordState() {
+    public final StateFlow getChangePasswordState() {
         return this.changePasswordState;
     }
 
-    public final ReadOnlyStateFlow getLogoutState() {
+    public final StateFlow getLogoutState() {
         return this.logoutState;
     }
 
     public final void loadProfile() {
-        HelperKt.launchInScope(CommonKt.getViewModelScope(this), null, new ProfileCoroutine(this, null, 0), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new ProfileCoroutine(this, null, 0), 3);
     }
 
     public final void changePassword(String oldPassword, String newPassword) {
@@ -77,14 +77,14 @@ public final class ProfileViewModel extends ViewModel {
         // the repositories are never called.
         if (RouteUtils.isBlank(oldPassword) || RouteUtils.isBlank(newPassword)) {
             MutableStateFlow mutableStateFlow = this._changePasswordState;
-            Failure failure = new Failure("請填寫完整");
+            Failure2 failure = new Failure2("請填寫完整");
             MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) mutableStateFlow;
             mutableStateFlowImpl.updateState(null, failure);
             return;
         }
         // The trimmed values are not used; both passwords are passed to the coroutine exactly as
         // given.
-        HelperKt.launchInScope(CommonKt.getViewModelScope(this), null, new SuspendLambdaState(this, oldPassword, newPassword, null, 25), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new SuspendLambdaState(this, oldPassword, newPassword, null, 25), 3);
     }
 
     /**
@@ -102,6 +102,6 @@ public final class ProfileViewModel extends ViewModel {
      * Progress is reported through _logoutState, which starts as Idle.
      */
     public final void logout() {
-        HelperKt.launchInScope(CommonKt.getViewModelScope(this), null, new ProfileCoroutine(this, null, 1), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new ProfileCoroutine(this, null, 1), 3);
     }
 }

@@ -5,14 +5,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 import unnamed.AccountRepository;
-import unnamed.CommonKt;
+import unnamed.CoreUtils;
 import unnamed.FlowFactory;
-import unnamed.HelperKt;
+import unnamed.CoroutineLauncher;
 import unnamed.Loading;
-import unnamed.MutableStateFlow;
-import unnamed.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.SessionManager;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelLaunchContinuation;
 
 @HiltViewModel
@@ -25,11 +25,11 @@ public final class ShareViewModel extends ViewModel {
 
     public final MutableStateFlow _shareState;
 
-    private final ReadOnlyStateFlow shareState;
+    private final StateFlow shareState;
 
     public final MutableStateFlow _requireLogin;
 
-    private final ReadOnlyStateFlow requireLogin;
+    private final StateFlow requireLogin;
 
     @Inject
     public ShareViewModel(AccountRepository userRepository, SessionManager sessionManager) {
@@ -46,11 +46,11 @@ public final class ShareViewModel extends ViewModel {
         load();
     }
 
-    public final ReadOnlyStateFlow getShareState() {
+    public final StateFlow getShareState() {
         return this.shareState;
     }
 
-    public final ReadOnlyStateFlow getRequireLogin() {
+    public final StateFlow getRequireLogin() {
         return this.requireLogin;
     }
 
@@ -59,6 +59,6 @@ public final class ShareViewModel extends ViewModel {
      * same time.
      */
     public final void load() {
-        HelperKt.launchInScope(CommonKt.getViewModelScope(this), null, new ViewModelLaunchContinuation(this, null, 19), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new ViewModelLaunchContinuation(this, null, 19), 3);
     }
 }

@@ -9,21 +9,21 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.CommonKt;
-import unnamed.EmptyList;
+import unnamed.CoreUtils;
+import kotlin.collections.EmptyList;
 import unnamed.FlowFactory;
-import unnamed.HelperKt;
+import unnamed.CoroutineLauncher;
 import unnamed.HistoryManager;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowImpl;
 import unnamed.ProductRepository;
-import unnamed.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.RouteUtils;
 import unnamed.SearchCoroutine;
 import unnamed.SearchLoading;
 import unnamed.SearchProductsCoroutine;
 import unnamed.SearchUiState;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 @HiltViewModel
 public final class SearchViewModel extends ViewModel {
@@ -35,19 +35,19 @@ public final class SearchViewModel extends ViewModel {
 
     public final MutableStateFlow _state;
 
-    private final ReadOnlyStateFlow state;
+    private final StateFlow state;
 
     private final MutableStateFlow _history;
 
-    private final ReadOnlyStateFlow history;
+    private final StateFlow history;
 
     public final MutableStateFlow _hotKeywords;
 
-    private final ReadOnlyStateFlow hotKeywords;
+    private final StateFlow hotKeywords;
 
     public final MutableStateFlow _isLoadingMore;
 
-    private final ReadOnlyStateFlow isLoadingMore;
+    private final StateFlow isLoadingMore;
 
     public String currentKeyword;
 
@@ -79,24 +79,24 @@ public final class SearchViewModel extends ViewModel {
         loadHotKeywords();
     }
 
-    public final ReadOnlyStateFlow getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
-    public final ReadOnlyStateFlow getHistory() {
+    public final StateFlow getHistory() {
         return this.history;
     }
 
-    public final ReadOnlyStateFlow getHotKeywords() {
+    public final StateFlow getHotKeywords() {
         return this.hotKeywords;
     }
 
-    public final ReadOnlyStateFlow isLoadingMore() {
+    public final StateFlow isLoadingMore() {
         return this.isLoadingMore;
     }
 
     private final void loadHotKeywords() {
-        HelperKt.launchInScope(CommonKt.getViewModelScope(this), null, new SearchCoroutine(this, null, 0), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new SearchCoroutine(this, null, 0), 3);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class SearchViewModel extends ViewModel {
         for (Object entry : saved) {
             // Every entry equal to the keyword is dropped, including duplicates. An absent keyword
             // still rewrites the same list.
-            if (!CommonKt.areEqual((String) entry, keyword)) {
+            if (!CoreUtils.areEqual((String) entry, keyword)) {
                 remaining.add(entry);
             }
         }
@@ -153,7 +153,7 @@ public final class SearchViewModel extends ViewModel {
         // A new search restarts paging at 1 and drops the pages gathered for the previous keyword.
         this.currentPage = 1;
         this.accumulatedProducts = EmptyList.INSTANCE;
-        HelperKt.launchInScope(CommonKt.getViewModelScope(this), null, new SearchProductsCoroutine(this, kwId, null, 3), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new SearchProductsCoroutine(this, kwId, null, 3), 3);
     }
 
     public final void loadMoreProducts() {
@@ -167,6 +167,6 @@ public final class SearchViewModel extends ViewModel {
         // The flag is raised before launching so that a second call made before the coroutine runs
         // is rejected by the check above.
         loadingMoreFlow.updateState(null, Boolean.TRUE);
-        HelperKt.launchInScope(CommonKt.getViewModelScope(this), null, new SearchCoroutine(this, null, 1), 3);
+        CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new SearchCoroutine(this, null, 1), 3);
     }
 }

@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.sydatec.AppEntryPoint;
+import com.sydatec.WangwangApp;
+import com.sydatec.ui.home.HomeViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.DoubleCheck;
+
+/**
+ * The app's Hilt graph, written by hand in the shape of the generated one: the singleton component
+ * with its providers, and the activity-retained, activity, view-model and service components below
+ * it. Every @HiltViewModel is created here, through Hilt's view-model factory.
+ */
+public final class SingletonComponentImpl extends AppEntryPoint {
+    public final Context applicationContext;
+    public final Provider<SessionManager> sessionManagerProvider;
+    public final Provider<ApiService> apiServiceProvider;
+    public final Provider<ProductRepository> productRepositoryProvider;
+
+    public SingletonComponentImpl(Context applicationContext) {
+        this.applicationContext = applicationContext;
+        sessionManagerProvider = DoubleCheck.provider(() -> new SessionManager(applicationContext));
+        apiServiceProvider = DoubleCheck.provider(() -> ApiService.create(sessionManagerProvider.get()));
+        productRepositoryProvider = DoubleCheck.provider(() -> new ProductRepository(apiServiceProvider.get()));
+    }
+
+    /** The view models by class, each made anew with its dependencies. */
+    Map<Class<?>, Provider<ViewModel>> viewModels(SavedStateHandle savedStateHandle) {
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(HomeViewModel.class, () -> new HomeViewModel(productRepositoryProvider.get()));
+        return map;
+    }
+
+    @Override
+    public ApiService apiService() {
+        return apiServiceProvider.get();
+    }
+
+    @Override
+    public void injectWangwangApp(WangwangApp app) {
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityRetainedComponentImpl();
+            }
+        };
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            Service service;
+
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                this.service = service;
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ServiceComponentImpl(SingletonComponentImpl.this, service);
+            }
+        };
+    }
+
+    final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+        final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return lifecycle;
+        }
+
+        @Override
+        public ActivityComponentBuilder activityComponentBuilder() {
+            return new ActivityComponentBuilder() {
+                @Override
+                public ActivityComponentBuilder activity(Activity activity) {
+                    return this;
+                }
+
+                @Override
+                public ActivityComponent build() {
+                    return new ActivityComponentImpl();
+                }
+            };
+        }
+    }
+
+    final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            Map<Class<?>, Boolean> keySet = new HashMap<>();
+            for (Class<?> type : viewModels(null).keySet()) {
+                keySet.put(type, Boolean.TRUE);
+            }
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keySet, new ViewModelComponentBuilder() {
+                SavedStateHandle savedStateHandle;
+
+                @Override
+                public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                    savedStateHandle = handle;
+                    return this;
+                }
+
+                @Override
+                public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                    return this;
+                }
+
+                @Override
+                public ViewModelComponent build() {
+                    return new ViewModelComponentImpl(savedStateHandle);
+                }
+            });
+        }
+    }
+
+    final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        final SavedStateHandle savedStateHandle;
+
+        ViewModelComponentImpl(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = savedStateHandle;
+        }
+
+        @Override
+        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+            return viewModels(savedStateHandle);
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return Collections.emptyMap();
+        }
+    }
+}

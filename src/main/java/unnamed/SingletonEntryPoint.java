@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.sydatec.WangwangApp;
+
+/** The application's injector entry point. */
+public interface SingletonEntryPoint {
+    void injectWangwangApp(WangwangApp app);
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * A screen's load or action state, one family for the Java and the Kotlin view models: Java names
+ * the subclasses directly (`Loading.INSTANCE`, `new Success(x)`, `Failure2`), Kotlin through
+ * `UiState.Loading`, `UiState.Success(x)` and `UiState.Error(message)`, which are the same objects.
+ */
+sealed class UiState<out T> {
+    companion object {
+        @JvmField val Loading: UiState<Nothing> = unnamed.Loading
+        @JvmField val Idle: UiState<Nothing> = unnamed.Idle
+        fun <T> Success(data: T): UiState<T> = unnamed.Success(data)
+        fun Error(message: String): UiState<Nothing> = Failure2(message)
+    }
+}
+
+object Loading : UiState<Nothing>()
+
+object Idle : UiState<Nothing>()
+
+class Success<out T>(@JvmField val data: T) : UiState<T>()
+
+class Failure2(@JvmField val message: String) : UiState<Nothing>()

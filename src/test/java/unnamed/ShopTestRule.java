@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.sydatec.WangwangApp;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import stubs.ShopServer;
+
+/** Starts the stand-in shop server in-process, points the app at it, and makes view models through the app's graph. */
+public final class ShopTestRule extends ExternalResource {
+    public final ShopServer server = new ShopServer();
+
+    @Override
+    protected void before() throws Throwable {
+        System.setProperty(ApiService.BASE_URL_SETTING, server.start(0));
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty(ApiService.BASE_URL_SETTING);
+        try {
+            server.stop();
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
+    public SingletonComponentImpl graph() {
+        return (SingletonComponentImpl) ((WangwangApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T viewModel(Class<T> type, SavedStateHandle handle) {
+        return (T) graph().viewModels(handle).get(type).get();
+    }
+
+    /** Runs the main looper until the condition holds (calls answer on other threads). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+}
