@@ -38,6 +38,12 @@ public final class ShopTestRule extends ExternalResource {
         return (SingletonComponentImpl) ((WangwangApp) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
+    /** Opens a session on the server for the user and keeps its token in the app, as a log-in does. */
+    public void signIn(int userId) {
+        stubs.ShopStore.Session session = server.store.signIn(userId);
+        graph().sessionManagerProvider.get().save(session.token, userId);
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T viewModel(Class<T> type, SavedStateHandle handle) {
         return (T) graph().viewModels(handle).get(type).get();
