@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class MahjongRound {
     public final EngineEventFlow eventQueue;
-    public final EngineEventFlow eventFlow;
+    public final EngineEventFlow events;
     public int playerCount;
     public final PlayerInfo[] seats;
     public int roundNumber;
@@ -51,7 +51,7 @@ public final class MahjongRound {
         this.eventQueue = ModifierUtils2.createEventFlow(64, 5, null);
         // Both names refer to the same flow, so events emitted through either reach the same
         // listeners.
-        this.eventFlow = this.eventQueue;
+        this.events = this.eventQueue;
         this.seats = new PlayerInfo[4];
         this.goldSeat = 255;
         this.scores = new long[4];
@@ -165,7 +165,7 @@ public final class MahjongRound {
         }
 
         int[] waitTiles = new int[4];
-        SendCard sendCard = new SendCard();
+        SendCardEvent sendCard = new SendCardEvent();
         sendCard.tile = drawnTile;
         sendCard.actionMask = claimFlags[seat];
         sendCard.seat = seat;
@@ -173,7 +173,7 @@ public final class MahjongRound {
         sendCard.waitTiles = waitTiles;
         sendCard.fromMeld = fromMeld;
         ArrayUtils.copyInto(pendingTiles, waitTiles, 0, 0, 14);
-        eventQueue.emit(new SendCardEvent(sendCard));
+        eventQueue.emit(new SendCard(sendCard));
     }
 
     /**
@@ -413,6 +413,31 @@ public final class MahjongRound {
     }
 
     /**
+     * Clears the table for a new round: seats, wall, hands, melds, discards and claim state. The
+     * running scores and goldSeat (set by the last winner) carry over.
+     */
+    public final void reset() {
+        playerCount = 0;
+        Arrays.fill(seats, null);
+        roundNumber = wallPosition = drawnTile = pendingTile = lastTile = pendingDiscard = 0;
+        turnCount = claimMask = waitCount = discardCount = 0;
+        currentSeat = claimSeat = lastSeat = pendingSeat = 255;
+        pendingCall = quadFlag = false;
+        for (int s = 0; s < 4; s++) {
+            Arrays.fill(handCounts[s], 0);
+            Arrays.fill(discardPiles[s], 0);
+            Arrays.fill(seenTiles[s], false);
+            for (int m = 0; m < 4; m++) melds[s][m] = new WeaveItem();
+        }
+        for (int[] a : new int[][]{meldCounts, discardCounts, claimFlags, doneFlags, claimTypes,
+                claimTiles, callFlags, fanCounts, fanFlags, pendingTiles}) {
+            Arrays.fill(a, 0);
+        }
+        Arrays.fill(claimedSeats, false);
+        Arrays.fill(handValues, 0L);
+    }
+
+    /**
      * Seats are given in join order. A fifth player is ignored, and the deal starts only when the
      * fourth joins.
      */
@@ -487,9 +512,9 @@ public final class MahjongRound {
      * Action bits: 1 pong, 2 kong, 4 win, 0 pass.
      */
     public final void handleAction(ActionRequest req) {
-        int seat = req.seat;
-        int action = req.action;
-        int tile = req.tile;
+        int seat = req.chairId;
+        int action = req.actionCode;
+        int tile = req.card;
         // Outside claim-wait mode, only the turn seat may act.
         if (seat != currentSeat && currentSeat != 255) {
             return;
@@ -572,6 +597,9 @@ public final class MahjongRound {
             }
 
             if (action == 0) {
+                // After a discard play passes to the seat before the discarder; after a kong its
+                // owner draws the replacement.
+                int nextSeat = pendingCall ? lastSeat : (lastSeat + playerCount - 1) % playerCount;
                 // Everyone passed, so the claim state is dropped and pendingCall cleared before
                 // play resumes.
                 if (pendingCall) {
@@ -582,7 +610,7 @@ public final class MahjongRound {
                 ArrayUtils.fillInts(claimFlags, 0);
                 ArrayUtils.fillInts(claimTiles, 0);
                 ArrayUtils.fillInts(claimTypes, 0);
-                startTurn(lastSeat, false);
+                startTurn(nextSeat, nextSeat == lastSeat);
             } else {
                 int discardedTile = claimTiles[winner];
                 pendingDiscard = 0;
@@ -666,7 +694,7 @@ public final class MahjongRound {
                     pendingCall = true;
                     if (!checkClaims(currentSeat, lastTile, validator)) {
                         pendingCall = false;
-                        startTurn(seat, true);
+                        startTurn(winner, true);
                     }
                 }
 
@@ -692,7 +720,8 @@ public final class MahjongRound {
             // The suit sits in bits 4-7 and the rank in bits 0-3, e.g. 0x25 is suit 2, rank 5.
             boolean validTile = tileRank >= 1 && tileRank < 10 && tileSuit <= 2
                     || tileRank >= 1 && tileRank < 8 && tileSuit == 3;
-            if (!validTile) {
+            // A pass names no tile.
+            if (!validTile && action != 0) {
                 return;
             }
 
@@ -813,11 +842,12 @@ public final class MahjongRound {
         }
     }
 
-    public final void handleDiscard(DiscardRequest req) {
-        int tile = req.tile;
+    public final void handleDiscard(OutCardRequest req) {
+        int tile = req.logicCard;
         int seat = currentSeat;
-        // Refused while the turn seat still has open options; it must act or pass first.
-        if (claimFlags[seat] != 0) {
+        // Refused while claims are open (no turn seat) or the turn seat still has open options; it
+        // must act or pass first.
+        if (seat == 255 || claimFlags[seat] != 0) {
             return;
         }
 
@@ -840,8 +870,8 @@ public final class MahjongRound {
             pendingDiscard = tile;
 
             OutCardEvent outCard = new OutCardEvent();
-            outCard.seat = claimSeat;
-            outCard.tile = tile;
+            outCard.chairId = claimSeat;
+            outCard.currentCard = tile;
             OutCardEvent2 event = new OutCardEvent2(outCard);
             eventQueue.emit(event);
 

@@ -33,8 +33,8 @@ public final class OperateResultData {
     public final int hashCode() {
         int hash = Integer.hashCode(operateUser);
         // The running hash is multiplied by 31 here, before the second field is folded in.
-        hash =  StringUtils.hashStep(provideUser, hash * 31, 31);
-        hash =  StringUtils.hashStep(operateCode, hash, 31);
+        hash =  StringUtils.combineHash(provideUser, hash * 31, 31);
+        hash =  StringUtils.combineHash(operateCode, hash, 31);
         hash =  hash + Integer.hashCode(operateCard);
         return hash;
     }

@@ -36,12 +36,12 @@ public final class PlayerInfo {
     @Override
     public final int hashCode() {
         int i = Integer.hashCode(this.chairId) * 31;
-        int e = gr1.e(this.isAndroid, i, 31);
+        int e = StringUtils.combineHash(this.isAndroid, i, 31);
         return this.name.hashCode() + e;
     }
 
     @Override
     public final String toString() {
-        return no2.m(new StringBuilder("PlayerInfo(chairId=").append(this.chairId).append(", isAndroid=").append(this.isAndroid).append(", name="), this.name, ")");
+        return StringUtils.appendAndBuild(new StringBuilder("PlayerInfo(chairId=").append(this.chairId).append(", isAndroid=").append(this.isAndroid).append(", name="), this.name, ")");
     }
 }

@@ -13,17 +13,24 @@ import unnamed.ActionRequest
 import unnamed.AiPlayer
 import unnamed.ComposeWindowSupport
 import unnamed.GameEndData
+import unnamed.GameEndEvent
 import unnamed.GameStartEvent
+import unnamed.GameStartEvent2
 import unnamed.GameState
 import unnamed.MahjongRound
 import unnamed.OperateNotify
+import unnamed.OperateNotifyEvent
 import unnamed.OperateResultData
+import unnamed.OperateResultEvent
 import unnamed.OutCardEvent
+import unnamed.OutCardEvent2
 import unnamed.OutCardRequest
 import unnamed.PlayerInfo
+import unnamed.SendCard
 import unnamed.SendCardEvent
 import unnamed.SoundManager
 import unnamed.TingResult
+import unnamed.UserEnterEvent
 import unnamed.WeaveItem
 
 // Action codes
@@ -109,23 +116,23 @@ class MahjongViewModel @Inject constructor(
         viewModelScope.launch {
             engine.events.collect { event ->
                 when (event) {
-                    is GameStartEvent -> handleGameStart(event)
-                    is SendCardEvent -> handleSendCard(event)
-                    is OperateNotify -> handleOperateNotify(event)
-                    is OperateResultData -> handleOperateResult(event)
-                    is OutCardEvent -> handleOutCard(event)
-                    is GameEndData -> handleGameEnd(event)
-                    is PlayerInfo -> handleUserEnter(event)
+                    is GameStartEvent -> handleGameStart(event.data)
+                    is SendCard -> handleSendCard(event.data)
+                    is OperateNotifyEvent -> handleOperateNotify(event.data)
+                    is OperateResultEvent -> handleOperateResult(event.data)
+                    is OutCardEvent2 -> handleOutCard(event.data)
+                    is GameEndEvent -> handleGameEnd(event.data)
+                    is UserEnterEvent -> handleUserEnter(event.data)
                     else -> {}
                 }
             }
         }
     }
 
-    fun handleGameStart(event: GameStartEvent) {
-        _bankerUser.value = event.bankerUser
-        _leftCardCount.value = event.cardCount
-        _currentPlayer.value = event.currentUser
+    fun handleGameStart(event: GameStartEvent2) {
+        _bankerUser.value = event.dealer
+        _leftCardCount.value = event.wallPosition
+        _currentPlayer.value = event.goldSeat
         _gameState.value = GameState.Playing
 
         // Counts are reset together with the arrays, so the first discard lands in slot 0.
@@ -135,10 +142,10 @@ class MahjongViewModel @Inject constructor(
 
         val myCards = IntArray(14)
         val start = myChairId * 14
-        // cardsData holds 14 slots per chair, and only this player's block is copied. For example,
-        // chair 2 copies indices 28 to 41. This throws if cardsData is shorter than (myChairId +
+        // handTiles holds 14 slots per chair, and only this player's block is copied. For example,
+        // chair 2 copies indices 28 to 41. This throws if handTiles is shorter than (myChairId +
         // 1) * 14.
-        event.cardsData.copyInto(myCards, 0, start, start + 14)
+        event.handTiles.copyInto(myCards, 0, start, start + 14)
         _handCards.value = myCards
 
         // Each player starts with 13 cards
@@ -148,20 +155,20 @@ class MahjongViewModel @Inject constructor(
 
     fun handleUserEnter(event: PlayerInfo) {
         // Only the non-robot player sets myChairId. startGame seats that player at chair 0.
-        if (!event.isRobot) myChairId = event.chairId
+        if (!event.isAndroid) myChairId = event.chairId
     }
 
     fun handleSendCard(event: SendCardEvent) {
-        _currentPlayer.value = event.currentUser
+        _currentPlayer.value = event.seat
         _leftCardCount.value -= 1
-        _availableActions.value = event.actions
-        _gangCards.value = event.gangCards.copyOf()
+        _availableActions.value = event.actionMask
+        _gangCards.value = event.waitTiles.copyOf()
 
-        val user = event.currentUser
+        val user = event.seat
         if (user == myChairId) {
             val cards = _handCards.value.copyOf()
-            // The drawn tile always goes in the last slot, index 13.
-            cards[13] = event.cardData
+            // The drawn tile goes in the first free slot (the screen sorts the hand).
+            cards[cards.indexOf(0)] = event.tile
             _handCards.value = cards
             // Check ting for myself
             checkTing()
@@ -176,7 +183,7 @@ class MahjongViewModel @Inject constructor(
     fun handleOperateNotify(event: OperateNotify) {
         _operateNotify.value = event
         _availableActions.value = event.actionMask
-        _gangCards.value = event.gangCards.copyOf()
+        _gangCards.value = event.waitTiles.copyOf()
     }
 
     fun handleOperateResult(event: OperateResultData) {
@@ -188,6 +195,9 @@ class MahjongViewModel @Inject constructor(
         val code = event.operateCode
         val card = event.operateCard
         val operator = event.operateUser
+        // The operator now holds the turn (after a pong it discards without drawing).
+        _currentPlayer.value = operator
+        _availableActions.value = 0
 
         // Play sound
         when (code) {
@@ -328,10 +338,15 @@ class MahjongViewModel @Inject constructor(
         val notify = _operateNotify.value
         val mask = notify?.actionMask ?: _availableActions.value
         if (mask and WIK_CHI_HU == 0) return
-        engine.handleAction(ActionRequest(chairId = myChairId, actionCode = WIK_CHI_HU, card = notify?.actionCard ?: 0))
+        // A self-drawn win names the drawn tile.
+        engine.handleAction(ActionRequest(chairId = myChairId, actionCode = WIK_CHI_HU, card = notify?.actionCard ?: engine.drawnTile))
     }
 
     fun pass() {
+        // The prompt is over; on this player's own turn no event follows a pass, and the discard
+        // is open again.
+        _operateNotify.value = null
+        _availableActions.value = 0
         engine.handleAction(ActionRequest(chairId = myChairId, actionCode = 0, card = 0))
     }
 
@@ -393,7 +408,7 @@ class MahjongViewModel @Inject constructor(
     private fun findEmptyWeaveIndex(items: Array<WeaveItem>): Int {
         for (i in items.indices) {
             // A weaveKind of 0 marks an empty slot. The method returns -1 when none is empty.
-            if (items[i].weaveKind == 0) return i
+            if (items[i].type == 0) return i
         }
         return -1
     }

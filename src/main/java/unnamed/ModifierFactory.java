@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Statics the app calls under this name. */
+public final class ModifierFactory {
+    /** copyOfRange's check: an end index past the array's size throws. */
+    public static void checkRangeEnd(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+}

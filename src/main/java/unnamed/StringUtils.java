@@ -1,0 +1,22 @@
+package unnamed;
+
+/** String and hash helpers the app calls under this name (R8 outlined them from data classes). */
+public final class StringUtils {
+    /** One step of a data-class hash: (hash(value) + result) * factor. */
+    public static int combineHash(int value, int result, int factor) {
+        return (Integer.hashCode(value) + result) * factor;
+    }
+
+    public static int combineHash(boolean value, int result, int factor) {
+        return (Boolean.hashCode(value) + result) * factor;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** prefix + first + middle + second + suffix, left open for more. */
+    public static StringBuilder buildPair(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+}
