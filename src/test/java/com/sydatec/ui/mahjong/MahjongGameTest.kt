@@ -1,6 +1,5 @@
 package com.sydatec.ui.mahjong
 
-import android.app.Application
 import android.os.Looper
 import com.sydatec.ui.mahjong.ui.MahjongViewModel
 import java.time.Duration
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.ActionRequest
 import unnamed.ComposeWindowSupport
 import unnamed.GameRandom
@@ -26,7 +24,6 @@ import unnamed.OutCardRequest
 import unnamed.RandomHolder
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MahjongGameTest {
     @Before
     fun seed() {
