@@ -34,6 +34,7 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
 /**
@@ -108,7 +109,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         };
     }
 
-    final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
+    final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, GeneratedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
         final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
@@ -134,7 +135,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         }
     }
 
-    final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
+    final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             Map<Class<?>, Boolean> keySet = new HashMap<>();
@@ -163,7 +164,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         }
     }
 
-    final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         final SavedStateHandle savedStateHandle;
 
         ViewModelComponentImpl(SavedStateHandle savedStateHandle) {

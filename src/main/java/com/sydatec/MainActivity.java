@@ -8,8 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.AppComposeView;
@@ -25,14 +32,8 @@ import unnamed.EdgeToEdgeLegacy;
 import unnamed.InjectionListener;
 import unnamed.ListenerRegistry;
 import unnamed.MutableStateFlowImpl;
-import unnamed.SavedStateFactory;
 import unnamed.ScreenContent;
 import unnamed.SystemBarDefaults;
-import unnamed.ViewModelFactory;
-import unnamed.ViewTreeLifecycle;
-import unnamed.ViewTreeSavedState;
-import unnamed.ViewTreeViewModelStore;
-import unnamed.WidthShrinkEasing;
 
 /**
  * 主Activity
@@ -40,7 +41,7 @@ import unnamed.WidthShrinkEasing;
 public final class MainActivity extends BaseComponentActivity implements GeneratedComponentManagerHolder {
     public static final int defaultCode;
     public volatile ActivityComponentManager cachedComponentManager;
-    public WidthShrinkEasing helper;
+    public SavedStateHandleHolder helper;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -73,11 +74,11 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The factory is built once and seeded with the launch intent's extras. Later intents
         // delivered through onNewIntent never change it.
         if (defaultViewModelFactory == null) {
-            defaultViewModelFactory = new SavedStateFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+            defaultViewModelFactory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
         return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelFactory);
     }
@@ -107,7 +108,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
      */
     public final void onCreateInternal(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().initSavedStateHandleHolders();
+        helper = componentManager().getSavedStateHandleHolder();
+        if (helper.isInvalid()) {
+            helper.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
@@ -165,13 +169,13 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         View windowDecorView = getWindow().getDecorView();
         // Each owner is tagged on the decor view only when missing, so compose can find the
         // lifecycle, ViewModel store and saved-state registry without overwriting existing owners.
-        if (ViewTreeLifecycle.findOwner(windowDecorView) == null) {
+        if (ViewTreeLifecycleOwner.get(windowDecorView) == null) {
             windowDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewTreeViewModelStore.findOwner(windowDecorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(windowDecorView) == null) {
             windowDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedState.findOwner(windowDecorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(windowDecorView) == null) {
             windowDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, ContentDefaults.layoutParams);
@@ -181,7 +185,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final void onDestroy() {
         super.onDestroy();
         // Holders are cleared only after super.onDestroy has finished.
-        componentManager().clearSavedStateHandleHolders();
+        helper.clear();
     }
 
     @Override

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.sydatec.WangwangApp
+
+/**
+ * MainActivity's root lambda (kind 0, the only one): the app's theme around the navigation host.
+ * It runs inside a ComposableHolder, so it gets the app's Composer and hands its runtime composer on.
+ */
+class ScreenContent(val activity: Any, val kind: Int) : Function2<Any?, Any?, Any?> {
+    private val root: @Composable () -> Unit = { AppScreen() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (root as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as Composer).runtime, changed as Int)
+        return Unit
+    }
+}
+
+/** The screens by route. The screens' own issues add their routes (JOBS.md §1) beside "home". */
+@Composable
+fun AppScreen() {
+    MaterialTheme(colorScheme = lightColorScheme(primary = Color(0xFFF16023))) {
+        val navController = rememberNavController()
+        NavHost(navController, startDestination = "home") {
+            composable("home") { HomeRoute(navController) }
+            // The chat screen's issue gives this route its screen.
+            composable("customer_service") { }
+        }
+        // The screen a notification asked for (MainActivity.handleScreenIntent): opened once, then
+        // cleared, as UiEffectCoroutine case 1 does.
+        val pending by WangwangApp.pendingScreen.collectAsState()
+        LaunchedEffect(pending) {
+            val route = pending as String?
+            if (route != null) {
+                navController.navigate(route)
+                WangwangApp.pendingScreen.updateState(null, null)
+            }
+        }
+    }
+}
+
+@Composable
+fun HomeRoute(navController: NavHostController) {
+}
