@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda: the runtime's restartable lambda (key, tracked) around the app's block. The
@@ -43,11 +44,17 @@ public class ComposableHolder implements Function2, Function3, Function4 {
         return ((Function4) lambda).invoke(p1, p2, Composer.unwrap(composer), changed);
     }
 
-    /** What the runtime's lambda runs: the app's block, with the runtime's composer wrapped. */
-    static final class Adapter implements Function2, Function3, Function4 {
+    /**
+     * What the runtime's lambda runs: the app's block, with the runtime's composer wrapped. It tells
+     * Kotlin's function casts the block's arity.
+     */
+    static final class Adapter implements FunctionBase, Function2, Function3, Function4 {
         final Object block;
 
         Adapter(Object block) { this.block = block; }
+
+        @Override
+        public int getArity() { return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2; }
 
         @Override
         public Object invoke(Object composer, Object changed) {

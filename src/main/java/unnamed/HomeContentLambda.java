@@ -1,29 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.sydatec.data.model.HomeData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Home list item bodies chosen by index: 0 is the notice strip, 1 the banner pager, 2 the hot
  * products row, and any other index the new products row.
  */
-public final class HomeContentLambda implements ComposeFunction3 {
+public final class HomeContentLambda implements Function3 {
 
     public final int index;
 
-    public final Callback onClick;
+    public final Function1 onClick;
 
     public final HomeData homeData;
 
     /**
      * This constructor always selects index 0.
      */
-    public HomeContentLambda(Callback onClick, HomeData homeData) {
+    public HomeContentLambda(Function1 onClick, HomeData homeData) {
         this.index = 0;
         this.onClick = onClick;
         this.homeData = homeData;
     }
 
-    public HomeContentLambda(HomeData homeData, Callback onClick, int i) {
+    public HomeContentLambda(HomeData homeData, Function1 onClick, int i) {
         this.index = i;
         this.homeData = homeData;
         this.onClick = onClick;
@@ -32,21 +42,21 @@ public final class HomeContentLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         HomeData homeData = this.homeData;
-        Callback onClick = this.onClick;
+        Function1 onClick = this.onClick;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.index) {
             case 0:
-                ItemScope itemScope = (ItemScope) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    FillModifier fillModifier = Spacing.fillMaxWidth;
-                    long accentColor = HomeSectionsKt.accentColor;
+                    Modifier fillModifier = Spacing.fillMaxWidth;
+                    long accentColor = HomeSectionsKt.PrimaryColor;
                     // The strip fills the width on the accent color at 10% alpha.
                     Modifier modifier = ModifierCompanion.background(
-                            fillModifier, Color.copyWithAlpha(0.1F, accentColor), ModifierCompanion.RECTANGLE);
+                            fillModifier, uy.b(0.1F, accentColor), ModifierCompanion.RECTANGLE);
                     modifier = ModifierFactory.padding(modifier, 24.0F, 8.0F);
                     // The non-short-circuit | makes both change checks run every time. The click
                     // action is rebuilt only when onClick or homeData changed, or when nothing was
@@ -54,18 +64,18 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     boolean changedInstance = composer.changed(onClick) | composer.changedInstance(homeData);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == CompositionMarkers.EMPTY) {
-                        rememberedValue = new ZeroArgAction(onClick, 20, homeData);
+                        rememberedValue = new u1(onClick, 20, homeData);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
                     modifier = ModifierUtils2.clickable(
-                            modifier, false, null, (ClickAction) rememberedValue, 15);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                            modifier, false, null, (Function0) rememberedValue, 15);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     modifier = ModifierUtils.materialize(composer, modifier);
                     ComposeNodeLifecycleCallback.COMPANION.getClass();
-                    NodeFactory nodeFactory = SearchDefaults.nodeFactory;
+                    Function0 nodeFactory = SearchDefaults.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -79,8 +89,8 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     SlotWriter.applyHash(composer, SearchDefaults.applyKeyHash);
                     SlotWriter.set(composer, SearchDefaults.setModifier, modifier);
                     // The notice title is drawn at size 12 in the full accent color.
-                    long fontSize = TypefaceLoader.packInt(12);
-                    Text.render(
+                    long fontSize = dv2.c(12);
+                    zw2.b(
                             homeData.getNotice().getTitle(),
                             null,
                             accentColor,
@@ -107,7 +117,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
 
                 return unit;
             case 1:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 itemScope.getClass();
@@ -121,7 +131,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
 
                 return unit;
             case 2:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer2 = (Composer) composerArg;
                 flags = ((Number) flagsArg).intValue();
                 itemScope.getClass();
@@ -138,7 +148,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
 
                 return unit;
             default:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer2 = (Composer) composerArg;
                 flags = ((Number) flagsArg).intValue();
                 itemScope.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -11,5 +14,10 @@ public final class ModifierUtils2 {
      */
     public static EngineEventFlow createEventFlow(int capacity, int defaults, Object marker) {
         return new EngineEventFlow(SharedFlowKt.MutableSharedFlow(0, capacity, BufferOverflow.SUSPEND));
+    }
+
+    /** Modifier.clickable (r80.s). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return r80.s(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

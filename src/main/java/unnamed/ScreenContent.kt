@@ -5,7 +5,9 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -30,7 +32,7 @@ class ScreenContent(val activity: Any, val kind: Int) : Function2<Any?, Any?, An
 /** The screens by route. The screens' own issues add their routes (JOBS.md §1) beside "home". */
 @Composable
 fun AppScreen() {
-    MaterialTheme(colorScheme = lightColorScheme(primary = Color(0xFFF16023))) {
+    MaterialTheme(colorScheme = lightColorScheme(primary = Color(HomeSectionsKt.PrimaryColor.toULong()))) {
         val navController = rememberNavController()
         NavHost(navController, startDestination = "home") {
             composable("home") { HomeRoute(navController) }
@@ -50,6 +52,13 @@ fun AppScreen() {
     }
 }
 
+/**
+ * The home screen (HomeSectionsKt.HomeScreen, its view model from Hilt). Its callbacks lead to
+ * screens whose routes their own issues add; until then they do nothing.
+ */
 @Composable
 fun HomeRoute(navController: NavHostController) {
+    val toScreen: (Any?) -> Unit = remember { { _ -> } }
+    val onClick: () -> Unit = remember { { } }
+    HomeSectionsKt.HomeScreen(toScreen, toScreen, onClick, toScreen, onClick, onClick, toScreen, 0, null, Composer(currentComposer), 0)
 }

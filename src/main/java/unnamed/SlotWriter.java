@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The runtime's Updater on the node just emitted (readable names of vg's): set, setHash, applyHash. */
+public final class SlotWriter {
+    public static void set(Composer composer, Function2 setter, Object value) { vg.i(composer, setter, value); }
+
+    public static void setHash(Composer composer, int keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
+
+    public static void applyHash(Composer composer, Function1 init) { vg.h(composer, init); }
+}

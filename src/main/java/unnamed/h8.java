@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** R8 name of foundation's background helpers: H is RectangleShape, s(m, color, shape) is Modifier.background. */
+public final class h8 {
+    public static final Shape H = RectangleShapeKt.getRectangleShape();
+
+    public static Modifier s(Modifier modifier, long color, Shape shape) { return ComposeBridges.background(modifier, color, shape); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** R8 helper: v sets the key hash and runs the init block, as vg.e and vg.h do one after the other. */
+public final class no2 {
+    public static void v(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 init) {
+        vg.e(composer, keyHash, setKeyHash);
+        vg.h(sameComposer, init);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** R8 name of material3's Icon: b(painter, description, modifier, tint); mask bit 3 takes the content colour as tint. */
+public final class nz0 {
+    public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        ComposeBridges.icon(painter, contentDescription, modifier, tint, (mask & 8) != 0, composer.runtime, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8 grab-bag: s is Modifier.clickable(onClick) (enabled, label and role at their defaults), D
+ * listOf(one), f a HorizontalDivider (mask bit 1: default thickness).
+ */
+public final class r80 {
+    public static Modifier s(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return ComposeBridges.clickable(modifier, onClick);
+    }
+
+    public static List D(Object element) { return Collections.singletonList(element); }
+
+    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        ComposeBridges.divider(modifier, (mask & 2) != 0 ? Float.NaN : thickness, color, composer.runtime, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's failed-load content (R8 name): g(message, modifier, onRetry) shows the message and a retry button. */
+public final class t20 {
+    public static void g(String message, Modifier modifier, Function0 onRetry, Composer composer, int changed, int mask) {
+        HomeParts.errorContent(message, modifier, onRetry, composer.runtime, 0);
+    }
+}

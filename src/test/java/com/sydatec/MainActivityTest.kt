@@ -1,0 +1,30 @@
+package com.sydatec
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ShopTestRule
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule(order = 0)
+    val shop = ShopTestRule()
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun startsOnTheHomePageWithTheShopsProducts() {
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("奶油酥餅"))
+        compose.onNodeWithText("奶油酥餅").assertExists()
+    }
+}
