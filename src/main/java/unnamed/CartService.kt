@@ -11,7 +11,10 @@ class CartService(private val cartRepository: ApiService) {
      * an empty Cart.
      */
     suspend fun loadCart(): Result<Cart> = runCatching {
-        cartRepository.fetchCart().data ?: Cart()
+        val response = cartRepository.fetchCart()
+        // Only the not-signed-in answer fails the load, so the cart can ask for a log-in.
+        if (response.code == NotSignedInException.CODE) throw NotSignedInException(response.message)
+        response.data ?: Cart()
     }
 
     suspend fun addToCart(productId: Int, quantity: Int) = runCatching {
@@ -38,5 +41,18 @@ class CartService(private val cartRepository: ApiService) {
         val response = cartRepository.updateCartItem(itemId, quantity, checked, option)
         if (response.code != 0) throw Exception(response.message)
         response.data ?: throw Exception("操作失敗")
+    }
+
+    suspend fun removeCartItem(itemId: Int) = runCatching {
+        val response = cartRepository.removeCartItem(itemId)
+        if (response.code != 0) throw Exception(response.message)
+        response.data ?: throw Exception("操作失敗")
+    }
+}
+
+/** The server's answer to a call that needs a signed-in user when there is none. */
+class NotSignedInException(message: String) : Exception(message) {
+    companion object {
+        const val CODE = 401
     }
 }

@@ -11,14 +11,14 @@ class ProductDetailLoader(
         // Kind 0 writes the detail state; any other kind writes the SKU sheet state.
         val sinkState = if (kind == 0) viewModel._detailState else viewModel._skuSheetState
         // Loading is shown before the fetch suspends.
-        sinkState.value = LoadingState
-        val result = viewModel.productRepository.fetchProductDetail(productId)
+        sinkState.value = Loading
+        val result = viewModel.productRepository.getProductDetail(productId)
         val error = result.exceptionOrNull()
         if (error == null) {
-            sinkState.value = SuccessState(result.getOrThrow())
+            sinkState.value = Success(result.getOrThrow())
         } else {
             // A failure without a message falls back to a fixed text.
-            sinkState.value = ErrorState(error.message ?: "加載失敗")
+            sinkState.value = Failure2(error.message ?: "加載失敗")
         }
     }
 }

@@ -9,7 +9,10 @@ import androidx.lifecycle.ViewModel;
 
 import com.sydatec.AppEntryPoint;
 import com.sydatec.WangwangApp;
+import com.sydatec.ui.cart.CartViewModel;
 import com.sydatec.ui.home.HomeViewModel;
+import com.sydatec.ui.product.ProductViewModel;
+import com.sydatec.ui.search.SearchViewModel;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -46,18 +49,25 @@ public final class SingletonComponentImpl extends AppEntryPoint {
     public final Provider<SessionManager> sessionManagerProvider;
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<ProductRepository> productRepositoryProvider;
+    public final Provider<CartService> cartServiceProvider;
+    public final Provider<HistoryManager> historyManagerProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
         sessionManagerProvider = DoubleCheck.provider(() -> new SessionManager(applicationContext));
         apiServiceProvider = DoubleCheck.provider(() -> ApiService.create(sessionManagerProvider.get()));
         productRepositoryProvider = DoubleCheck.provider(() -> new ProductRepository(apiServiceProvider.get()));
+        cartServiceProvider = DoubleCheck.provider(() -> new CartService(apiServiceProvider.get()));
+        historyManagerProvider = DoubleCheck.provider(() -> new HistoryManager(applicationContext));
     }
 
     /** The view models by class, each made anew with its dependencies. */
     Map<Class<?>, Provider<ViewModel>> viewModels(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(HomeViewModel.class, () -> new HomeViewModel(productRepositoryProvider.get()));
+        map.put(ProductViewModel.class, () -> new ProductViewModel(productRepositoryProvider.get(), cartServiceProvider.get()));
+        map.put(SearchViewModel.class, () -> new SearchViewModel(productRepositoryProvider.get(), historyManagerProvider.get()));
+        map.put(CartViewModel.class, () -> new CartViewModel(cartServiceProvider.get()));
         return map;
     }
 

@@ -82,6 +82,8 @@ public final class ShopServer {
     public ShopServer() {
         route("GET", "api/home", call -> store.home());
         route("GET", "api/categories", call -> store.categories);
+        CatalogApi.register(this);
+        CartApi.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

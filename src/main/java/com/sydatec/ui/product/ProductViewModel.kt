@@ -3,7 +3,7 @@ package com.sydatec.ui.product
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.sydatec.data.model.CategoryItem
+import com.sydatec.data.model.Category
 import com.sydatec.data.model.Product
 import com.sydatec.data.model.ProductDetail
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -17,13 +17,13 @@ import unnamed.UiState
 
 @HiltViewModel
 class ProductViewModel @Inject constructor(
-    private val productRepository: ProductRepository,
+    internal val productRepository: ProductRepository,
     private val cartRepository: CartService
 ) : ViewModel() {
 
     // === 分类 ===
-    private val _categoriesState = MutableStateFlow<UiState<List<CategoryItem>>>(UiState.Loading)
-    val categoriesState: StateFlow<UiState<List<CategoryItem>>> = _categoriesState
+    private val _categoriesState = MutableStateFlow<UiState<List<Category>>>(UiState.Loading)
+    val categoriesState: StateFlow<UiState<List<Category>>> = _categoriesState
 
     // === 商品列表（支持分页加载） ===
     private val _productsState = MutableStateFlow<UiState<List<Product>>>(UiState.Loading)
@@ -47,7 +47,7 @@ class ProductViewModel @Inject constructor(
     var sortOrder: Int = 0
 
     // === 商品详情 ===
-    private val _detailState = MutableStateFlow<UiState<ProductDetail>>(UiState.Loading)
+    internal val _detailState = MutableStateFlow<UiState<ProductDetail>>(UiState.Loading)
     val detailState: StateFlow<UiState<ProductDetail>> = _detailState
 
     // === 加购 ===
@@ -55,7 +55,7 @@ class ProductViewModel @Inject constructor(
     val addToCartResult: StateFlow<UiState<Long>> = _addToCartResult
 
     // === SKU 选择弹窗 ===
-    private val _skuSheetState = MutableStateFlow<UiState<ProductDetail>>(UiState.Idle)
+    internal val _skuSheetState = MutableStateFlow<UiState<ProductDetail>>(UiState.Idle)
     val skuSheetState: StateFlow<UiState<ProductDetail>> = _skuSheetState
 
     /**
@@ -132,7 +132,7 @@ class ProductViewModel @Inject constructor(
         // Skips when no further page exists, a page is already in flight, or a first-page load is
         // still running. Otherwise the next page could be requested twice or appended onto a list
         // being reset.
-        if (!hasMore || _isLoadingMore.value || _productsState.value is UiState.Loading) {
+        if (!hasMore || _isLoadingMore.value || _productsState.value === UiState.Loading) {
             Log.d("ProductVM", "loadMoreProducts blocked")
             return
         }
@@ -176,7 +176,7 @@ class ProductViewModel @Inject constructor(
         viewModelScope.launch {
             val result = cartRepository.addToCart(productId, quantity)
             _addToCartResult.value = result.fold(
-                onSuccess = { UiState.Success(it) },
+                onSuccess = { UiState.Success(it.cartQty.toLong()) },
                 onFailure = { UiState.Error(it.message ?: "加购失败") }
             )
         }

@@ -18,9 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowImpl;
 import unnamed.ProductRepository;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.RouteUtils;
+import kotlin.text.StringsKt;
 import unnamed.SearchCoroutine;
-import unnamed.SearchLoading;
+import unnamed.SearchIdleState;
+import unnamed.SearchLoadingState;
 import unnamed.SearchProductsCoroutine;
 import unnamed.SearchUiState;
 import androidx.lifecycle.ViewModel;
@@ -63,7 +64,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(ProductRepository productRepository, HistoryManager historyManager) {
         this.productRepository = productRepository;
         this.historyManager = historyManager;
-        this._state = FlowFactory.mutableStateFlow(SearchUiState.INSTANCE);
+        this._state = FlowFactory.mutableStateFlow(SearchIdleState.INSTANCE);
         this.state = this._state;
         this._history = FlowFactory.mutableStateFlow(EmptyList.INSTANCE);
         this.history = this._history;
@@ -136,7 +137,7 @@ public final class SearchViewModel extends ViewModel {
      */
     public final void reset() {
         MutableStateFlow mutableStateFlow = this._state;
-        SearchUiState searchUiState = SearchUiState.INSTANCE;
+        SearchUiState searchUiState = SearchIdleState.INSTANCE;
         MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) mutableStateFlow;
         mutableStateFlowImpl.updateState(null, searchUiState);
         refreshHistory();
@@ -145,8 +146,8 @@ public final class SearchViewModel extends ViewModel {
     public final void search(String keyword) {
         // The keyword is trimmed before use. Input that is empty or only whitespace leaves the
         // keyword, page and results unchanged.
-        String kwId = RouteUtils.trim(keyword).toString();
-        if (RouteUtils.isBlank(kwId)) {
+        String kwId = StringsKt.trim(keyword).toString();
+        if (StringsKt.isBlank(kwId)) {
             return;
         }
         this.currentKeyword = kwId;
@@ -160,7 +161,7 @@ public final class SearchViewModel extends ViewModel {
         // Three checks block this call: no further page, a page load already in flight, or a fresh
         // search still loading. hasMore starts false, so this does nothing before the first
         // search.
-        if (!this.hasMore || ((Boolean) ((MutableStateFlowImpl) this._isLoadingMore).getValue()) || ((MutableStateFlowImpl) this._state).getValue() instanceof SearchLoading) {
+        if (!this.hasMore || ((Boolean) ((MutableStateFlowImpl) this._isLoadingMore).getValue()) || ((MutableStateFlowImpl) this._state).getValue() instanceof SearchLoadingState) {
             return;
         }
         MutableStateFlowImpl loadingMoreFlow = (MutableStateFlowImpl) this._isLoadingMore;
