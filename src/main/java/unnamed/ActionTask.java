@@ -183,8 +183,8 @@ public final class ActionTask implements ClickAction {
                 // unchanged.
                 authViewModel.registerWithCode(
                         RouteUtils.trim((String) email.getValue()).toString(),
-                        (String) verificationCode.getValue(),
-                        RouteUtils.trim((String) password.getValue()).toString());
+                        RouteUtils.trim((String) password.getValue()).toString(),
+                        (String) verificationCode.getValue());
                 return UnitResult.INSTANCE;
         }
     }

@@ -3,10 +3,19 @@ package unnamed
 import com.sydatec.data.model.ApiResponse
 import com.sydatec.data.model.Category
 import com.sydatec.data.model.HomeData
+import com.sydatec.data.model.Address
+import com.sydatec.data.model.IntegralData
+import com.sydatec.data.model.Order
+import com.sydatec.data.model.ShareData
+import com.sydatec.data.model.User
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The shop's HTTP API. Each call answers an ApiResponse whose code 0 means success. */
 interface ApiService {
@@ -15,6 +24,71 @@ interface ApiService {
 
     @GET("api/categories")
     suspend fun fetchCategories(): ApiResponse<List<Category>>
+
+    @GET("api/user")
+    suspend fun fetchUser(): ApiResponse<User>
+
+    @GET("api/share")
+    suspend fun fetchShareLink(): ApiResponse<ShareData>
+
+    @GET("api/integral")
+    suspend fun fetchIntegral(): ApiResponse<IntegralData>
+
+    @GET("api/orders")
+    suspend fun fetchOrders(): ApiResponse<List<Order>>
+
+    @GET("api/coupons")
+    suspend fun fetchCoupons(): ApiResponse<List<Any?>>
+
+    @GET("api/favorites")
+    suspend fun fetchFavorites(): ApiResponse<List<Any?>>
+
+    @FormUrlEncoded
+    @POST("api/password/change")
+    suspend fun changePassword(@Field("oldPassword") oldPassword: String, @Field("newPassword") newPassword: String): ApiResponse<Any?>
+
+    @GET("api/notifications")
+    suspend fun fetchNotifications(@Query("page") page: Int): ApiResponse<List<Any?>>
+
+    @FormUrlEncoded
+    @POST("api/address/save")
+    suspend fun saveAddress(
+        @Field("is_default") is_default: Int, @Field("addressId") addressId: Int, @Field("username") username: String,
+        @Field("phone") phone: String, @Field("area") area: String, @Field("location_code") location_code: String,
+        @Field("provinceName") provinceName: String, @Field("cityName") cityName: String, @Field("countyName") countyName: String,
+        @Field("detail") detail: String, @Field("tag") tag: Int
+    ): ApiResponse<Address>
+
+    @FormUrlEncoded
+    @POST("api/address/delete")
+    suspend fun deleteAddress(@Field("addressId") addressId: Int): ApiResponse<Any?>
+
+    /** The graphic captcha: its key and a base64 PNG of its text. */
+    @GET("api/captcha")
+    suspend fun fetchCaptcha(): ApiResponse<Captcha>
+
+    /** Type 1 logs in (answers the session), type 2 registers (with the code sent to the account, if any). */
+    @FormUrlEncoded
+    @POST("api/login")
+    suspend fun login(
+        @Field("type") type: Int, @Field("account") account: String, @Field("code") code: String?,
+        @Field("password") password: String?, @Field("nickname") nickname: String?
+    ): ApiResponse<AuthSession?>
+
+    @FormUrlEncoded
+    @POST("api/code/register")
+    suspend fun sendRegisterCode(@Field("account") account: String, @Field("captcha") captcha: String, @Field("captchaKey") captchaKey: String): ApiResponse<Any?>
+
+    @FormUrlEncoded
+    @POST("api/code/reset")
+    suspend fun sendResetCode(@Field("account") account: String, @Field("captcha") captcha: String, @Field("captchaKey") captchaKey: String): ApiResponse<Any?>
+
+    @FormUrlEncoded
+    @POST("api/password/reset")
+    suspend fun resetPassword(@Field("account") account: String, @Field("code") code: String, @Field("password") password: String): ApiResponse<Any?>
+
+    @POST("api/logout")
+    suspend fun logout(): ApiResponse<Any?>
 
     companion object {
         /** The setting that points the app at another API host, such as the stand-in server. */

@@ -6,18 +6,18 @@ import com.sydatec.ui.profile.ProfileViewModel
 /**
  * Exactly one branch replaces Loading; a null error message falls back to fixed text.
  */
-private suspend fun ProfileViewModel.loadUser() {
+internal suspend fun ProfileViewModel.loadUser() {
     _profileState.value = Loading
     userRepository.fetchUser()
         .onSuccess { user: User ->
             _profileState.value = Success(user)
         }
         .onFailure { error ->
-            _profileState.value = Failure(error.message ?: "加載失敗")
+            _profileState.value = Failure2(error.message ?: "加載失敗")
         }
 }
 
-private suspend fun ProfileViewModel.logout() {
+internal suspend fun ProfileViewModel.logout() {
     _logoutState.value = Loading
     authRepository.logout()
         .onSuccess {
@@ -25,6 +25,6 @@ private suspend fun ProfileViewModel.logout() {
             _logoutState.value = Success(Unit)
         }
         .onFailure { error ->
-            _logoutState.value = Failure(error.message ?: "登出失敗")
+            _logoutState.value = Failure2(error.message ?: "登出失敗")
         }
 }

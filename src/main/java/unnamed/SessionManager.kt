@@ -14,4 +14,9 @@ class SessionManager(context: Context) {
     fun save(token: String, userId: Int) {
         prefs.edit().putString("token", token).putInt("user_id", userId).apply()
     }
+
+    /** Ends the session here (log out). */
+    fun clear() {
+        prefs.edit().clear().apply()
+    }
 }

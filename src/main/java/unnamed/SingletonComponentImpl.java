@@ -10,6 +10,10 @@ import androidx.lifecycle.ViewModel;
 import com.sydatec.AppEntryPoint;
 import com.sydatec.WangwangApp;
 import com.sydatec.ui.home.HomeViewModel;
+import com.sydatec.ui.auth.AuthViewModel;
+import com.sydatec.ui.profile.BonusViewModel;
+import com.sydatec.ui.profile.ProfileViewModel;
+import com.sydatec.ui.profile.ShareViewModel;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -46,18 +50,26 @@ public final class SingletonComponentImpl extends AppEntryPoint {
     public final Provider<SessionManager> sessionManagerProvider;
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<ProductRepository> productRepositoryProvider;
+    public final Provider<AccountRepository> accountRepositoryProvider;
+    public final Provider<AuthRepository> authRepositoryProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
         sessionManagerProvider = DoubleCheck.provider(() -> new SessionManager(applicationContext));
         apiServiceProvider = DoubleCheck.provider(() -> ApiService.create(sessionManagerProvider.get()));
         productRepositoryProvider = DoubleCheck.provider(() -> new ProductRepository(apiServiceProvider.get()));
+        accountRepositoryProvider = DoubleCheck.provider(() -> new AccountRepository(apiServiceProvider.get()));
+        authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), sessionManagerProvider.get(), applicationContext));
     }
 
     /** The view models by class, each made anew with its dependencies. */
     Map<Class<?>, Provider<ViewModel>> viewModels(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(HomeViewModel.class, () -> new HomeViewModel(productRepositoryProvider.get()));
+        map.put(AuthViewModel.class, () -> new AuthViewModel(authRepositoryProvider.get()));
+        map.put(ProfileViewModel.class, () -> new ProfileViewModel(accountRepositoryProvider.get(), authRepositoryProvider.get()));
+        map.put(BonusViewModel.class, () -> new BonusViewModel(accountRepositoryProvider.get()));
+        map.put(ShareViewModel.class, () -> new ShareViewModel(accountRepositoryProvider.get(), sessionManagerProvider.get()));
         return map;
     }
 

@@ -6,8 +6,6 @@ import com.sydatec.ui.article.ArticleListViewModel
 import com.sydatec.ui.checkout.CheckoutViewModel
 import com.sydatec.ui.mahjong.ui.MahjongViewModel
 import com.sydatec.ui.order.OrderViewModel
-import com.sydatec.ui.profile.BonusViewModel
-import com.sydatec.ui.profile.ShareViewModel
 import kotlinx.coroutines.delay
 
 /**
@@ -26,11 +24,7 @@ internal suspend fun ArticleListViewModel.loadArticleList() {
     _state.value = Loading; articleRepository.getPage(categoryId, 1).fold(onSuccess = { p -> _state.value = Success(p.list) }, onFailure = { e -> _state.value = Failure2(e.message ?: LOAD_FAILED) })
 }
 
-// MARK: Bonus
-internal suspend fun BonusViewModel.loadIntegral() {
-    _state.value = Loading
-    userRepository.fetchIntegral().fold(onSuccess = { _state.value = Success(it) }, onFailure = { e -> _state.value = Failure2(e.message ?: LOAD_FAILED) })
-}
+// Bonus (kind 3) and Share (kind 19) bodies: AccountJobs.kt.
 
 // MARK: Checkout
 internal suspend fun CheckoutViewModel.loadCheckout() {
@@ -44,17 +38,6 @@ internal suspend fun CheckoutViewModel.loadCheckout() {
         _checkoutState.value = Success(data)
         loadShopsForAddresses(data)
     }, onFailure = { e -> _checkoutState.value = Failure2(e.message ?: LOAD_FAILED) })
-}
-
-// MARK: Share
-internal suspend fun ShareViewModel.loadShare() {
-    _shareState.value = Loading
-    // An expired session wipes the stored prefs and raises the login flag instead of showing a
-    // failure, so the share state stays Loading.
-    userRepository.fetchShareLink().fold(onSuccess = { _shareState.value = Success(it) }, onFailure = { e ->
-        if (e.message.sessionExpired()) { sessionManager.prefs.edit().clear().apply(); _requireLogin.value = true }
-        else _shareState.value = Failure2(e.message ?: "載入失敗")
-    })
 }
 
 // MARK: Order

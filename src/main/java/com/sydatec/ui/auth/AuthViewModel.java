@@ -1,13 +1,16 @@
 package com.sydatec.ui.auth;
 
+import androidx.lifecycle.ViewModel;
+
 import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import kotlin.text.StringsKt;
 
 import unnamed.AuthActionTask;
 import unnamed.AuthCodeTask;
 import unnamed.AuthFormTask;
 import unnamed.AuthRepository;
 import unnamed.AuthRequestTask;
-import unnamed.BaseViewModel;
 import unnamed.CoreUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.Failure2;
@@ -16,14 +19,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Idle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowImpl;
-import unnamed.StringUtils;
 
 /**
  * 認證 ViewModel
  * 處理登入、註冊狀態
  */
 @HiltViewModel
-public final class AuthViewModel extends BaseViewModel {
+public final class AuthViewModel extends ViewModel {
     public static final int $stable = 8;
     public final AuthRepository authRepository;
     public final MutableStateFlow _loginState;
@@ -81,7 +83,7 @@ public final class AuthViewModel extends BaseViewModel {
      * request is sent.
      */
     public final void login(String account, String password) {
-        if (!StringUtils.isBlank(account) && !StringUtils.isBlank(password)) {
+        if (!StringsKt.isBlank(account) && !StringsKt.isBlank(password)) {
             CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new AuthRequestTask(this, account, password, null, 0), 3);
             return;
         }
@@ -100,7 +102,7 @@ public final class AuthViewModel extends BaseViewModel {
      * flow.
      */
     public final void register(String account, String password) {
-        if (!StringUtils.isBlank(account) && !StringUtils.isBlank(password)) {
+        if (!StringsKt.isBlank(account) && !StringsKt.isBlank(password)) {
             CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new AuthFormTask(this, account, password, null, 3), 3);
             return;
         }
@@ -115,7 +117,7 @@ public final class AuthViewModel extends BaseViewModel {
      * to the login state.
      */
     public final void registerWithCode(String account, String password, String code) {
-        if (StringUtils.isBlank(code)) {
+        if (StringsKt.isBlank(code)) {
             MutableStateFlow target = _loginState;
             Failure2 failure = new Failure2("\u8acb\u8f38\u5165\u9a57\u8b49\u78bc");
             MutableStateFlowImpl flow = (MutableStateFlowImpl) target;
@@ -135,7 +137,7 @@ public final class AuthViewModel extends BaseViewModel {
      * login state.
      */
     public final void resetPassword(String account, String code, String newPassword) {
-        if (!StringUtils.isBlank(code) && !StringUtils.isBlank(newPassword)) {
+        if (!StringsKt.isBlank(code) && !StringsKt.isBlank(newPassword)) {
             CoroutineLauncher.launch(CoreUtils.viewModelScope(this), null, new AuthFormTask(this, account, code, newPassword, null, 4), 3);
             return;
         }
@@ -165,7 +167,7 @@ public final class AuthViewModel extends BaseViewModel {
      * differ only in the task's last argument.
      */
     public final void sendResetCode(String account, String captcha) {
-        if (StringUtils.isBlank(captcha)) {
+        if (StringsKt.isBlank(captcha)) {
             MutableStateFlow target = _sendCodeState;
             Failure2 failure = new Failure2("\u8acb\u8f38\u5165\u5716\u5f62\u9a57\u8b49\u78bc");
             MutableStateFlowImpl flow = (MutableStateFlowImpl) target;
@@ -176,7 +178,7 @@ public final class AuthViewModel extends BaseViewModel {
     }
 
     public final void sendVerificationCode(String account, String captcha) {
-        if (StringUtils.isBlank(captcha)) {
+        if (StringsKt.isBlank(captcha)) {
             MutableStateFlow target = _sendCodeState;
             Failure2 failure = new Failure2("\u8acb\u8f38\u5165\u5716\u5f62\u9a57\u8b49\u78bc");
             MutableStateFlowImpl flow = (MutableStateFlowImpl) target;

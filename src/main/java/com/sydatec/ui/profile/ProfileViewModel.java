@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowImpl;
 import unnamed.ProfileCoroutine;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.RouteUtils;
+import kotlin.text.StringsKt;
 import unnamed.SuspendLambdaState;
 import androidx.lifecycle.ViewModel;
 
@@ -75,7 +75,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void changePassword(String oldPassword, String newPassword) {
         // If either password is blank, a Failure is published at once and nothing is launched, so
         // the repositories are never called.
-        if (RouteUtils.isBlank(oldPassword) || RouteUtils.isBlank(newPassword)) {
+        if (StringsKt.isBlank(oldPassword) || StringsKt.isBlank(newPassword)) {
             MutableStateFlow mutableStateFlow = this._changePasswordState;
             Failure2 failure = new Failure2("請填寫完整");
             MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) mutableStateFlow;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.sydatec.ui.profile.BonusViewModel;
+import com.sydatec.ui.profile.ShareViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * View-model loads picked by kind: 3 the points (BonusViewModel), 19 the share link
+ * (ShareViewModel); their bodies are in AccountJobs.kt. The other kinds' bodies are in
+ * ViewModelLaunchContinuation.kt, which is not in the build yet.
+ */
+public final class ViewModelLaunchContinuation implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+    public final Object this$0;
+    public final int kind;
+
+    public ViewModelLaunchContinuation(Object target, Continuation<?> completion, int kind) {
+        this.this$0 = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+        switch (kind) {
+            case 3:
+                return AccountJobsKt.loadIntegral((BonusViewModel) this$0, continuation);
+            case 19:
+                return AccountJobsKt.loadShare((ShareViewModel) this$0, continuation);
+            default:
+                throw new IllegalStateException("ViewModelLaunchContinuation kind " + kind);
+        }
+    }
+}
