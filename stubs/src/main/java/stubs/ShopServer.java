@@ -78,10 +78,12 @@ public final class ShopServer {
     final Gson gson = new Gson();
     final Map<String, Handler> routes = new HashMap<>();
     final MockWebServer server = new MockWebServer();
+    public final AccountApi accounts;
 
     public ShopServer() {
         route("GET", "api/home", call -> store.home());
         route("GET", "api/categories", call -> store.categories);
+        accounts = AccountApi.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
