@@ -13,6 +13,10 @@ import com.sydatec.ui.cart.CartViewModel;
 import com.sydatec.ui.home.HomeViewModel;
 import com.sydatec.ui.product.ProductViewModel;
 import com.sydatec.ui.search.SearchViewModel;
+import com.sydatec.ui.auth.AuthViewModel;
+import com.sydatec.ui.profile.BonusViewModel;
+import com.sydatec.ui.profile.ProfileViewModel;
+import com.sydatec.ui.profile.ShareViewModel;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -51,6 +55,8 @@ public final class SingletonComponentImpl extends AppEntryPoint {
     public final Provider<ProductRepository> productRepositoryProvider;
     public final Provider<CartService> cartServiceProvider;
     public final Provider<HistoryManager> historyManagerProvider;
+    public final Provider<AccountRepository> accountRepositoryProvider;
+    public final Provider<AuthRepository> authRepositoryProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -59,6 +65,8 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         productRepositoryProvider = DoubleCheck.provider(() -> new ProductRepository(apiServiceProvider.get()));
         cartServiceProvider = DoubleCheck.provider(() -> new CartService(apiServiceProvider.get()));
         historyManagerProvider = DoubleCheck.provider(() -> new HistoryManager(applicationContext));
+        accountRepositoryProvider = DoubleCheck.provider(() -> new AccountRepository(apiServiceProvider.get()));
+        authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), sessionManagerProvider.get(), applicationContext));
     }
 
     /** The view models by class, each made anew with its dependencies. */
@@ -68,6 +76,10 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         map.put(ProductViewModel.class, () -> new ProductViewModel(productRepositoryProvider.get(), cartServiceProvider.get()));
         map.put(SearchViewModel.class, () -> new SearchViewModel(productRepositoryProvider.get(), historyManagerProvider.get()));
         map.put(CartViewModel.class, () -> new CartViewModel(cartServiceProvider.get()));
+        map.put(AuthViewModel.class, () -> new AuthViewModel(authRepositoryProvider.get()));
+        map.put(ProfileViewModel.class, () -> new ProfileViewModel(accountRepositoryProvider.get(), authRepositoryProvider.get()));
+        map.put(BonusViewModel.class, () -> new BonusViewModel(accountRepositoryProvider.get()));
+        map.put(ShareViewModel.class, () -> new ShareViewModel(accountRepositoryProvider.get(), sessionManagerProvider.get()));
         return map;
     }
 
