@@ -1,16 +1,16 @@
 package unnamed
 
+import com.sydatec.data.model.Address
 import com.sydatec.data.model.ApiResponse
 import com.sydatec.data.model.Cart
 import com.sydatec.data.model.CartAddResult
 import com.sydatec.data.model.CartModifyResult
 import com.sydatec.data.model.Category
 import com.sydatec.data.model.HomeData
-import com.sydatec.data.model.ProductDetail
-import com.sydatec.data.model.ProductPage
-import com.sydatec.data.model.Address
 import com.sydatec.data.model.IntegralData
 import com.sydatec.data.model.Order
+import com.sydatec.data.model.ProductDetail
+import com.sydatec.data.model.ProductPage
 import com.sydatec.data.model.ShareData
 import com.sydatec.data.model.User
 import okhttp3.OkHttpClient
@@ -19,8 +19,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
-import retrofit2.http.Field
-import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 import retrofit2.http.Query
 
