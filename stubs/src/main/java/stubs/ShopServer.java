@@ -78,6 +78,7 @@ public final class ShopServer {
     final Gson gson = new Gson();
     final Map<String, Handler> routes = new HashMap<>();
     final MockWebServer server = new MockWebServer();
+    public final ContentApi content;
 
     public ShopServer() {
         route("GET", "api/home", call -> store.home());
@@ -88,6 +89,7 @@ public final class ShopServer {
                 return answer(request);
             }
         });
+        content = ContentApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
