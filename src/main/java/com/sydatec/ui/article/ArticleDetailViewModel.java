@@ -4,17 +4,17 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import unnamed.ArticleLoadTask;
 import unnamed.ArticleRepository;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CoreUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.FlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Loading;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.SavedStateArgs;
+import androidx.lifecycle.SavedStateHandle;
 
 @HiltViewModel
-public final class ArticleDetailViewModel extends BaseViewModel {
+public final class ArticleDetailViewModel extends ViewModel {
     public static final int $stable = 8;
     public final ArticleRepository articleRepository;
     public final int articleId;
@@ -26,7 +26,7 @@ public final class ArticleDetailViewModel extends BaseViewModel {
      * viewModelScope, so state begins as Loading and the task is cancelled when the ViewModel is
      * cleared.
      */
-    public ArticleDetailViewModel(SavedStateArgs savedState, ArticleRepository articleRepository) {
+    public ArticleDetailViewModel(SavedStateHandle savedState, ArticleRepository articleRepository) {
         super();
         this.articleRepository = articleRepository;
         Integer integer = (Integer) savedState.get("articleId");

@@ -4,17 +4,17 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import unnamed.ArticleLoadTask;
 import unnamed.ArticleRepository;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CoreUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.FlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Loading;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.SavedStateArgs;
+import androidx.lifecycle.SavedStateHandle;
 
 @HiltViewModel
-public final class ArticleListViewModel extends BaseViewModel {
+public final class ArticleListViewModel extends ViewModel {
     public static final int $stable = 8;
     public final ArticleRepository articleRepository;
     public final int categoryId;
@@ -25,7 +25,7 @@ public final class ArticleListViewModel extends BaseViewModel {
      * A missing "articleCategoryId" argument defaults to category 2. The first load starts in the
      * constructor.
      */
-    public ArticleListViewModel(SavedStateArgs savedState, ArticleRepository articleRepository) {
+    public ArticleListViewModel(SavedStateHandle savedState, ArticleRepository articleRepository) {
         super();
         this.articleRepository = articleRepository;
         Integer integer = (Integer) savedState.get("articleCategoryId");
