@@ -1,12 +1,17 @@
 package unnamed
 
+import com.sydatec.data.model.AndroidSettings
 import com.sydatec.data.model.ApiResponse
+import com.sydatec.data.model.AppSettings
+import com.sydatec.data.model.Article
 import com.sydatec.data.model.Category
 import com.sydatec.data.model.HomeData
+import com.sydatec.data.model.PageInfo
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 /** The shop's HTTP API. Each call answers an ApiResponse whose code 0 means success. */
 interface ApiService {
@@ -15,6 +20,20 @@ interface ApiService {
 
     @GET("api/categories")
     suspend fun fetchCategories(): ApiResponse<List<Category>>
+
+    @GET("api/articles")
+    suspend fun fetchArticles(@Query("categoryId") categoryId: Int, @Query("page") page: Int): ApiResponse<PageInfo<Article>>
+
+    @GET("api/article")
+    suspend fun fetchArticle(@Query("id") id: Int): ApiResponse<Article>
+
+    /** The app's published version for the platform (the daily upgrade check). */
+    @GET("api/settings")
+    suspend fun fetchSettings(@Query("platform") platform: String): ApiResponse<AndroidSettings>
+
+    /** The service's API and chat-socket URLs (the endpoint sync). */
+    @GET("api/endpoints")
+    suspend fun fetchAppSettings(): ApiResponse<AppSettings>
 
     companion object {
         /** The setting that points the app at another API host, such as the stand-in server. */

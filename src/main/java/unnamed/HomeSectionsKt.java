@@ -235,9 +235,9 @@ public abstract class HomeSectionsKt {
             // p(false) after the if/else closes it.
             if ((Boolean) showDialog.getValue()) {
                 composer.b0(-591068076);
-                ArrayList hosts = om.a;
+                ArrayList hosts = ChatEndpoints.servers;
                 // An empty host list falls back to a single built-in address. Otherwise the dialog
-                // lists the hosts from om.a.
+                // lists the hosts from ChatEndpoints.servers.
                 List hostList = hosts.isEmpty() ? r80.D("https://api.shop.example/") : ny.r0(hosts);
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {

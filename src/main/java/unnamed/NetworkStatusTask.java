@@ -6,7 +6,10 @@ import android.net.NetworkCapabilities;
 
 import com.sydatec.WangwangApp;
 
-public final class NetworkStatusTask implements VoidCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NetworkStatusTask implements Function0<Object> {
     public final int kind;
     public final WangwangApp app;
 
@@ -41,15 +44,15 @@ public final class NetworkStatusTask implements VoidCallback {
                             app.fetchEndpoints();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    StateSink state = WangwangApp.messageState;
+                    MutableStateFlowImpl state = WangwangApp.messageState;
                     // This branch restarts messaging without checking whether it is already
                     // running.
                     app.restartMessaging();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.sydatec.AppEntryPoint;
 import com.sydatec.WangwangApp;
+import com.sydatec.ui.article.ArticleDetailViewModel;
+import com.sydatec.ui.article.ArticleListViewModel;
 import com.sydatec.ui.home.HomeViewModel;
 
 import java.util.Collections;
@@ -46,18 +48,22 @@ public final class SingletonComponentImpl extends AppEntryPoint {
     public final Provider<SessionManager> sessionManagerProvider;
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<ProductRepository> productRepositoryProvider;
+    public final Provider<ArticleRepository> articleRepositoryProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
         sessionManagerProvider = DoubleCheck.provider(() -> new SessionManager(applicationContext));
         apiServiceProvider = DoubleCheck.provider(() -> ApiService.create(sessionManagerProvider.get()));
         productRepositoryProvider = DoubleCheck.provider(() -> new ProductRepository(apiServiceProvider.get()));
+        articleRepositoryProvider = DoubleCheck.provider(() -> new ArticleRepository(apiServiceProvider.get()));
     }
 
     /** The view models by class, each made anew with its dependencies. */
     Map<Class<?>, Provider<ViewModel>> viewModels(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(HomeViewModel.class, () -> new HomeViewModel(productRepositoryProvider.get()));
+        map.put(ArticleListViewModel.class, () -> new ArticleListViewModel(savedStateHandle, articleRepositoryProvider.get()));
+        map.put(ArticleDetailViewModel.class, () -> new ArticleDetailViewModel(savedStateHandle, articleRepositoryProvider.get()));
         return map;
     }
 

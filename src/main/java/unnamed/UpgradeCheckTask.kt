@@ -30,14 +30,14 @@ class UpgradeCheckTask(
             val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, WangwangApp.AppEntryPoint::class.java)
             val api = entryPoint.apiService()
             val response = api.fetchSettings("android")
-            if (response.getCode() == 0) {
-                val androidSettings = response.getData()
+            if (response.code == 0) {
+                val androidSettings = response.data
                 if (androidSettings != null
-                    && !androidSettings.getVersion().isBlank() && !androidSettings.getDownloadUrl().isBlank()) {
+                    && !androidSettings.version.isBlank() && !androidSettings.downloadUrl.isBlank()) {
                     val currentVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
                     // Publishes only when the remote version is strictly newer; a null local
                     // versionName is treated as empty.
-                    if (VersionComparator.compare(androidSettings.getVersion(), currentVersion) > 0) {
+                    if (VersionComparator.compare(androidSettings.version, currentVersion) > 0) {
                         settingsLiveData.value = androidSettings
                     }
                 }
