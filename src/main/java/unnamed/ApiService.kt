@@ -1,7 +1,10 @@
 package unnamed
 
 import com.sydatec.data.model.Address
+import com.sydatec.data.model.AndroidSettings
 import com.sydatec.data.model.ApiResponse
+import com.sydatec.data.model.AppSettings
+import com.sydatec.data.model.Article
 import com.sydatec.data.model.Cart
 import com.sydatec.data.model.CartAddResult
 import com.sydatec.data.model.CartModifyResult
@@ -9,6 +12,7 @@ import com.sydatec.data.model.Category
 import com.sydatec.data.model.HomeData
 import com.sydatec.data.model.IntegralData
 import com.sydatec.data.model.Order
+import com.sydatec.data.model.PageInfo
 import com.sydatec.data.model.ProductDetail
 import com.sydatec.data.model.ProductPage
 import com.sydatec.data.model.ShareData
@@ -125,6 +129,19 @@ interface ApiService {
 
     @POST("api/logout")
     suspend fun logout(): ApiResponse<Any?>
+    @GET("api/articles")
+    suspend fun fetchArticles(@Query("categoryId") categoryId: Int, @Query("page") page: Int): ApiResponse<PageInfo<Article>>
+
+    @GET("api/article")
+    suspend fun fetchArticle(@Query("id") id: Int): ApiResponse<Article>
+
+    /** The app's published version for the platform (the daily upgrade check). */
+    @GET("api/settings")
+    suspend fun fetchSettings(@Query("platform") platform: String): ApiResponse<AndroidSettings>
+
+    /** The service's API and chat-socket URLs (the endpoint sync). */
+    @GET("api/endpoints")
+    suspend fun fetchAppSettings(): ApiResponse<AppSettings>
 
     companion object {
         /** The setting that points the app at another API host, such as the stand-in server. */

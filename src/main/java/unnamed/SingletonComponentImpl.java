@@ -3,28 +3,20 @@ package unnamed;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-
 import com.sydatec.AppEntryPoint;
 import com.sydatec.WangwangApp;
+import com.sydatec.ui.article.ArticleDetailViewModel;
+import com.sydatec.ui.article.ArticleListViewModel;
+import com.sydatec.ui.auth.AuthViewModel;
 import com.sydatec.ui.cart.CartViewModel;
 import com.sydatec.ui.home.HomeViewModel;
 import com.sydatec.ui.product.ProductViewModel;
-import com.sydatec.ui.search.SearchViewModel;
-import com.sydatec.ui.auth.AuthViewModel;
 import com.sydatec.ui.profile.BonusViewModel;
 import com.sydatec.ui.profile.ProfileViewModel;
 import com.sydatec.ui.profile.ShareViewModel;
-
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-
-import javax.inject.Provider;
-
+import com.sydatec.ui.search.SearchViewModel;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -42,6 +34,16 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import javax.inject.Provider;
+
+
+
+
+
 
 /**
  * The app's Hilt graph, written by hand in the shape of the generated one: the singleton component
@@ -57,6 +59,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
     public final Provider<HistoryManager> historyManagerProvider;
     public final Provider<AccountRepository> accountRepositoryProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
+    public final Provider<ArticleRepository> articleRepositoryProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -67,6 +70,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         historyManagerProvider = DoubleCheck.provider(() -> new HistoryManager(applicationContext));
         accountRepositoryProvider = DoubleCheck.provider(() -> new AccountRepository(apiServiceProvider.get()));
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), sessionManagerProvider.get(), applicationContext));
+        articleRepositoryProvider = DoubleCheck.provider(() -> new ArticleRepository(apiServiceProvider.get()));
     }
 
     /** The view models by class, each made anew with its dependencies. */
@@ -80,6 +84,8 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         map.put(ProfileViewModel.class, () -> new ProfileViewModel(accountRepositoryProvider.get(), authRepositoryProvider.get()));
         map.put(BonusViewModel.class, () -> new BonusViewModel(accountRepositoryProvider.get()));
         map.put(ShareViewModel.class, () -> new ShareViewModel(accountRepositoryProvider.get(), sessionManagerProvider.get()));
+        map.put(ArticleListViewModel.class, () -> new ArticleListViewModel(savedStateHandle, articleRepositoryProvider.get()));
+        map.put(ArticleDetailViewModel.class, () -> new ArticleDetailViewModel(savedStateHandle, articleRepositoryProvider.get()));
         return map;
     }
 

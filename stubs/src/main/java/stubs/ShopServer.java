@@ -79,6 +79,7 @@ public final class ShopServer {
     final Map<String, Handler> routes = new HashMap<>();
     final MockWebServer server = new MockWebServer();
     public final AccountApi accounts;
+    public final ContentApi content;
 
     public ShopServer() {
         route("GET", "api/home", call -> store.home());
@@ -92,6 +93,7 @@ public final class ShopServer {
                 return answer(request);
             }
         });
+        content = ContentApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
