@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.sydatec.data.model.ChatMessage
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -12,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ChatRepository(
     private val api: ApiService,
     socketClient: OkHttpClient,
-    private val httpClient: OkHttpClient,
+    val httpClient: OkHttpClient,
     private val context: Context
 ) {
 
@@ -41,8 +42,8 @@ class ChatRepository(
     /**
      * The repository passes itself as listRepository.
      */
-    fun observeMessages(token: String): Flow<ChatMessage?> =
-        ChatSocketConnector(token = token, listRepository = this).connect()
+    fun observeMessages(token: String): Flow<ChatSocketEvent> =
+        callbackFlow { ChatSocketConnector(token, this@ChatRepository).connect(this) }
 
     suspend fun uploadFile(uri: Uri): Result<ChatMessage> = runCatching {
         // The whole file is read into memory. If the provider returns no stream, the result fails

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -43,7 +46,7 @@ public final class ChatWebSocketListener extends WebSocketListener {
             ChatEndpoints.currentIndex = (ChatEndpoints.currentIndex + 1) % arrayList.size();
         }
         // Listeners are notified after the index moves, so they see the new server.
-        NetworkStatusTask networkStatusTask = ChatEndpoints.onServerChanged;
+        Function0<?> networkStatusTask = ChatEndpoints.onServerChanged;
         if (networkStatusTask != null) {
             networkStatusTask.invoke();
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.sydatec.AppEntryPoint;
 import com.sydatec.WangwangApp;
+import com.sydatec.ui.chat.ChatViewModel;
 import com.sydatec.ui.home.HomeViewModel;
 
 import java.util.Collections;
@@ -35,6 +36,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
+import okhttp3.OkHttpClient;
 
 /**
  * The app's Hilt graph, written by hand in the shape of the generated one: the singleton component
@@ -46,18 +48,23 @@ public final class SingletonComponentImpl extends AppEntryPoint {
     public final Provider<SessionManager> sessionManagerProvider;
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<ProductRepository> productRepositoryProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<ChatRepository> chatRepositoryProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
         sessionManagerProvider = DoubleCheck.provider(() -> new SessionManager(applicationContext));
         apiServiceProvider = DoubleCheck.provider(() -> ApiService.create(sessionManagerProvider.get()));
         productRepositoryProvider = DoubleCheck.provider(() -> new ProductRepository(apiServiceProvider.get()));
+        okHttpClientProvider = DoubleCheck.provider(() -> new OkHttpClient());
+        chatRepositoryProvider = DoubleCheck.provider(() -> new ChatRepository(apiServiceProvider.get(), okHttpClientProvider.get(), okHttpClientProvider.get(), applicationContext));
     }
 
     /** The view models by class, each made anew with its dependencies. */
     Map<Class<?>, Provider<ViewModel>> viewModels(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(HomeViewModel.class, () -> new HomeViewModel(productRepositoryProvider.get()));
+        map.put(ChatViewModel.class, () -> new ChatViewModel(chatRepositoryProvider.get(), sessionManagerProvider.get()));
         return map;
     }
 

@@ -12,13 +12,14 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.ApiService;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineUtils;
-import unnamed.DispatcherHolder;
-import unnamed.DispatcherProvider;
-import unnamed.IoContext;
-import unnamed.JobHandle;
 import unnamed.MessageData;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationData;
@@ -26,33 +27,29 @@ import unnamed.NotificationParams;
 import unnamed.NotificationSender;
 import unnamed.NotificationTask;
 import unnamed.PushMessage;
-import unnamed.ResultUtils;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceEntryPoint;
 import unnamed.SideChannelManager;
-import unnamed.SpacerHelper;
 import unnamed.SuspendTask;
-import unnamed.TaskScope;
 
 /**
  * Each incoming message is posted under the fixed notification id 1001, so a newer message
  * replaces the one already shown rather than stacking.
  */
-public final class FcmService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
+public final class FcmService extends FirebaseMessagingService<PushMessage> implements GeneratedComponentManagerHolder {
     public volatile ServiceComponentManager cachedComponentManager;
     public ApiService injectedHelper;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     /**
      * A fresh job joined with the background dispatcher gives this service its own scope, which
      * onDestroy cancels in one call.
      */
     public FcmService() {
-        JobHandle job = SpacerHelper.newJob();
-        IoContext defaultContext = DispatcherHolder.defaultDispatcher;
-        scope = CoroutineUtils.createScope(ResultUtils.plus(job, DispatcherProvider.background));
+        Job job = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override
@@ -85,7 +82,7 @@ public final class FcmService extends FirebaseMessagingService implements Genera
                 message = "";
             }
         }
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.sydatec.MainActivity");
         intent.setFlags(335544320);
         // MainActivity.handleScreenIntent reads this extra to open the customer-service screen.
         intent.putExtra("screen", "customer_service");
@@ -165,7 +162,7 @@ public final class FcmService extends FirebaseMessagingService implements Genera
     public final void onDestroy() {
         // The scope is cancelled before super.onDestroy, so token tasks still in flight stop with
         // the service.
-        CoroutineUtils.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 }

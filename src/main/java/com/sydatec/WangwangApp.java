@@ -1,6 +1,9 @@
 package com.sydatec;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -37,6 +40,11 @@ public class WangwangApp extends Application implements GeneratedComponentManage
     public void onCreate() {
         ((SingletonEntryPoint) generatedComponent()).injectWangwangApp(this);
         super.onCreate();
+        // FcmService posts customer-service pushes on this channel.
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager.class).createNotificationChannel(
+                    new NotificationChannel("cs_messages", "客服消息", NotificationManager.IMPORTANCE_DEFAULT));
+        }
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ShopServer {
             this.session = session;
             HttpUrl url = request.getRequestUrl();
             for (String name : url.queryParameterNames()) params.put(name, url.queryParameter(name));
-            String body = request.getBody().readUtf8();
+            String body = request.getBody().clone().readUtf8();
             if (!body.isEmpty() && String.valueOf(request.getHeader("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
                 for (String pair : body.split("&")) {
                     int eq = pair.indexOf('=');
@@ -78,6 +78,7 @@ public final class ShopServer {
     final Gson gson = new Gson();
     final Map<String, Handler> routes = new HashMap<>();
     final MockWebServer server = new MockWebServer();
+    public final ChatApi chat;
 
     public ShopServer() {
         route("GET", "api/home", call -> store.home());
@@ -88,6 +89,7 @@ public final class ShopServer {
                 return answer(request);
             }
         });
+        chat = ChatApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

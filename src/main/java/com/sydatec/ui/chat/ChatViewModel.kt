@@ -46,7 +46,7 @@ class ChatViewModel @Inject constructor(
         socketJob?.cancel()
         socketJob = viewModelScope.launch {
             try {
-                chatRepository.socketEvents().collect { event ->
+                chatRepository.observeMessages(sessionManager.getToken()).collect { event ->
                     when (event) {
                         is ChatSocketEvent.Connected -> {
                             // Catches up on messages that arrived while the socket was down.
@@ -91,7 +91,7 @@ class ChatViewModel @Inject constructor(
         if (content.isBlank()) return
         viewModelScope.launch {
             _sendState.value = UiState.Loading
-            chatRepository.sendText(content)
+            chatRepository.sendMessage(content)
                 .onSuccess {
                     // The sent message reaches the list through this fetch, not by local
                     // insertion.
@@ -105,7 +105,7 @@ class ChatViewModel @Inject constructor(
     fun sendFile(uri: Uri) {
         viewModelScope.launch {
             _sendState.value = UiState.Loading
-            chatRepository.sendFile(uri)
+            chatRepository.uploadFile(uri)
                 .onSuccess {
                     fetchNewMessages()
                     _sendState.value = UiState.Idle
@@ -118,12 +118,12 @@ class ChatViewModel @Inject constructor(
         // The count is cleared locally before the server call, so it shows zero even if markRead
         // fails.
         _unreadCount.value = 0
-        viewModelScope.launch { chatRepository.markRead() }
+        viewModelScope.launch { chatRepository.confirmAction() }
     }
 
     fun loadUnreadCount() {
         viewModelScope.launch {
-            chatRepository.getUnreadCount().onSuccess { _unreadCount.value = it }
+            chatRepository.fetchUnreadCount().onSuccess { _unreadCount.value = it }
         }
     }
 
