@@ -9,6 +9,7 @@ import com.sydatec.data.model.Cart
 import com.sydatec.data.model.CartAddResult
 import com.sydatec.data.model.CartModifyResult
 import com.sydatec.data.model.Category
+import com.sydatec.data.model.ChatMessage
 import com.sydatec.data.model.HomeData
 import com.sydatec.data.model.IntegralData
 import com.sydatec.data.model.Order
@@ -16,14 +17,18 @@ import com.sydatec.data.model.PageInfo
 import com.sydatec.data.model.ProductDetail
 import com.sydatec.data.model.ProductPage
 import com.sydatec.data.model.ShareData
+import com.sydatec.data.model.UnreadCount
 import com.sydatec.data.model.User
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /** The shop's HTTP API. Each call answers an ApiResponse whose code 0 means success. */
@@ -142,6 +147,29 @@ interface ApiService {
     /** The service's API and chat-socket URLs (the endpoint sync). */
     @GET("api/endpoints")
     suspend fun fetchAppSettings(): ApiResponse<AppSettings>
+    /** The user's chat messages after the given id (0: all). */
+    @GET("api/chat/messages")
+    suspend fun fetchMessages(@Query("lastId") page: Int): ApiResponse<List<ChatMessage>>
+
+    @GET("api/chat/unread")
+    suspend fun getUnreadCount(): ApiResponse<UnreadCount>
+
+    /** Marks the user's chat messages read. */
+    @POST("api/chat/read")
+    suspend fun confirm(): ApiResponse<Any?>
+
+    @Multipart
+    @POST("api/chat/upload")
+    suspend fun uploadFile(@Part part: MultipartBody.Part): ApiResponse<ChatMessage>
+
+    @FormUrlEncoded
+    @POST("api/chat/send")
+    suspend fun sendMessage(@Field("message") message: String): ApiResponse<ChatMessage>
+
+    /** The device's push token, for pushes to the signed-in user. */
+    @FormUrlEncoded
+    @POST("api/push/token")
+    suspend fun updatePushToken(@Field("token") token: String): ApiResponse<Any?>
 
     companion object {
         /** The setting that points the app at another API host, such as the stand-in server. */

@@ -11,6 +11,7 @@ import com.sydatec.ui.article.ArticleDetailViewModel;
 import com.sydatec.ui.article.ArticleListViewModel;
 import com.sydatec.ui.auth.AuthViewModel;
 import com.sydatec.ui.cart.CartViewModel;
+import com.sydatec.ui.chat.ChatViewModel;
 import com.sydatec.ui.home.HomeViewModel;
 import com.sydatec.ui.product.ProductViewModel;
 import com.sydatec.ui.profile.BonusViewModel;
@@ -39,6 +40,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 
 
@@ -60,6 +62,8 @@ public final class SingletonComponentImpl extends AppEntryPoint {
     public final Provider<AccountRepository> accountRepositoryProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<ArticleRepository> articleRepositoryProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<ChatRepository> chatRepositoryProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -71,6 +75,8 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         accountRepositoryProvider = DoubleCheck.provider(() -> new AccountRepository(apiServiceProvider.get()));
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), sessionManagerProvider.get(), applicationContext));
         articleRepositoryProvider = DoubleCheck.provider(() -> new ArticleRepository(apiServiceProvider.get()));
+        okHttpClientProvider = DoubleCheck.provider(() -> new OkHttpClient());
+        chatRepositoryProvider = DoubleCheck.provider(() -> new ChatRepository(apiServiceProvider.get(), okHttpClientProvider.get(), okHttpClientProvider.get(), applicationContext));
     }
 
     /** The view models by class, each made anew with its dependencies. */
@@ -86,6 +92,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         map.put(ShareViewModel.class, () -> new ShareViewModel(accountRepositoryProvider.get(), sessionManagerProvider.get()));
         map.put(ArticleListViewModel.class, () -> new ArticleListViewModel(savedStateHandle, articleRepositoryProvider.get()));
         map.put(ArticleDetailViewModel.class, () -> new ArticleDetailViewModel(savedStateHandle, articleRepositoryProvider.get()));
+        map.put(ChatViewModel.class, () -> new ChatViewModel(chatRepositoryProvider.get(), sessionManagerProvider.get()));
         return map;
     }
 

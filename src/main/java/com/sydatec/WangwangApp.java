@@ -1,20 +1,20 @@
 package com.sydatec;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-
-import java.util.concurrent.atomic.AtomicBoolean;
-
+import android.os.Build;
 import dagger.hilt.android.HiltAndroidApp;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-
 import unnamed.ApiService;
 import unnamed.AppSyncRunner;
 import unnamed.ChatEndpoints;
@@ -24,6 +24,9 @@ import unnamed.MutableStateFlowImpl;
 import unnamed.NetworkStatusTask;
 import unnamed.SingletonComponentImpl;
 import unnamed.SingletonEntryPoint;
+
+
+
 
 /**
  * The application and Hilt's root: its component is the hand-written SingletonComponentImpl.
@@ -54,6 +57,11 @@ public class WangwangApp extends Application implements GeneratedComponentManage
     public void onCreate() {
         ((SingletonEntryPoint) generatedComponent()).injectWangwangApp(this);
         super.onCreate();
+        // FcmService posts customer-service pushes on this channel.
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager.class).createNotificationChannel(
+                    new NotificationChannel("cs_messages", "客服消息", NotificationManager.IMPORTANCE_DEFAULT));
+        }
         ChatEndpoints.onServerChanged = new NetworkStatusTask(this, 1);
         // The endpoints sync when the network is up and validated, or else after 10 seconds.
         NetworkStatusTask onNetwork = new NetworkStatusTask(this, 0);

@@ -45,7 +45,7 @@ public final class ShopServer {
             this.session = session;
             HttpUrl url = request.getRequestUrl();
             for (String name : url.queryParameterNames()) params.put(name, url.queryParameter(name));
-            String body = request.getBody().readUtf8();
+            String body = request.getBody().clone().readUtf8();
             if (!body.isEmpty() && String.valueOf(request.getHeader("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
                 for (String pair : body.split("&")) {
                     int eq = pair.indexOf('=');
@@ -80,6 +80,7 @@ public final class ShopServer {
     final MockWebServer server = new MockWebServer();
     public final AccountApi accounts;
     public final ContentApi content;
+    public final ChatApi chat;
 
     public ShopServer() {
         route("GET", "api/home", call -> store.home());
@@ -93,6 +94,7 @@ public final class ShopServer {
                 return answer(request);
             }
         });
+        chat = ChatApi.register(this);
         content = ContentApi.register(this);
     }
 
