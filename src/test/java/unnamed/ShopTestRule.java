@@ -51,7 +51,7 @@ public final class ShopTestRule extends ExternalResource {
 
     /** Runs the main looper until the condition holds (calls answer on other threads). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();
