@@ -88,7 +88,6 @@ public final class Composer {
     public boolean d(int value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public CompositionLocalMap l() { return currentLocalMap(); }
-    public Object j(CompositionLocal local) { return consume(local); }
     public void f0() { startReusableNode(); }
     public void k(Function0 factory) { createNode(factory); }
     public void p0() { useNode(); }

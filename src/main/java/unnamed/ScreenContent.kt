@@ -19,7 +19,7 @@ import com.sydatec.WangwangApp
  * MainActivity's root lambda (kind 0, the only one): the app's theme around the navigation host.
  * It runs inside a ComposableHolder, so it gets the app's Composer and hands its runtime composer on.
  */
-class ScreenContent(val activity: Any, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ScreenContent(private val activity: Any, private val kind: Int) : Function2<Any?, Any?, Any?> {
     private val root: @Composable () -> Unit = { AppScreen() }
 
     @Suppress("UNCHECKED_CAST")

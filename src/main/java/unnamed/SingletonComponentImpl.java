@@ -3,21 +3,21 @@ package unnamed;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-
 import com.sydatec.AppEntryPoint;
 import com.sydatec.WangwangApp;
+import com.sydatec.ui.article.ArticleDetailViewModel;
+import com.sydatec.ui.article.ArticleListViewModel;
+import com.sydatec.ui.auth.AuthViewModel;
+import com.sydatec.ui.cart.CartViewModel;
+import com.sydatec.ui.chat.ChatViewModel;
 import com.sydatec.ui.home.HomeViewModel;
-
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-
-import javax.inject.Provider;
-
+import com.sydatec.ui.product.ProductViewModel;
+import com.sydatec.ui.profile.BonusViewModel;
+import com.sydatec.ui.profile.ProfileViewModel;
+import com.sydatec.ui.profile.ShareViewModel;
+import com.sydatec.ui.search.SearchViewModel;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -36,6 +36,17 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
+
+
+
+
 
 /**
  * The app's Hilt graph, written by hand in the shape of the generated one: the singleton component
@@ -47,18 +58,42 @@ public final class SingletonComponentImpl extends AppEntryPoint {
     public final Provider<SessionManager> sessionManagerProvider;
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<ProductRepository> productRepositoryProvider;
+    public final Provider<CartService> cartServiceProvider;
+    public final Provider<HistoryManager> historyManagerProvider;
+    public final Provider<AccountRepository> accountRepositoryProvider;
+    public final Provider<AuthRepository> authRepositoryProvider;
+    public final Provider<ArticleRepository> articleRepositoryProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<ChatRepository> chatRepositoryProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
         sessionManagerProvider = DoubleCheck.provider(() -> new SessionManager(applicationContext));
         apiServiceProvider = DoubleCheck.provider(() -> ApiService.create(sessionManagerProvider.get()));
         productRepositoryProvider = DoubleCheck.provider(() -> new ProductRepository(apiServiceProvider.get()));
+        cartServiceProvider = DoubleCheck.provider(() -> new CartService(apiServiceProvider.get()));
+        historyManagerProvider = DoubleCheck.provider(() -> new HistoryManager(applicationContext));
+        accountRepositoryProvider = DoubleCheck.provider(() -> new AccountRepository(apiServiceProvider.get()));
+        authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), sessionManagerProvider.get(), applicationContext));
+        articleRepositoryProvider = DoubleCheck.provider(() -> new ArticleRepository(apiServiceProvider.get()));
+        okHttpClientProvider = DoubleCheck.provider(() -> new OkHttpClient());
+        chatRepositoryProvider = DoubleCheck.provider(() -> new ChatRepository(apiServiceProvider.get(), okHttpClientProvider.get(), okHttpClientProvider.get(), applicationContext));
     }
 
     /** The view models by class, each made anew with its dependencies. */
     Map<Class<?>, Provider<ViewModel>> viewModels(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(HomeViewModel.class, () -> new HomeViewModel(productRepositoryProvider.get()));
+        map.put(ProductViewModel.class, () -> new ProductViewModel(productRepositoryProvider.get(), cartServiceProvider.get()));
+        map.put(SearchViewModel.class, () -> new SearchViewModel(productRepositoryProvider.get(), historyManagerProvider.get()));
+        map.put(CartViewModel.class, () -> new CartViewModel(cartServiceProvider.get()));
+        map.put(AuthViewModel.class, () -> new AuthViewModel(authRepositoryProvider.get()));
+        map.put(ProfileViewModel.class, () -> new ProfileViewModel(accountRepositoryProvider.get(), authRepositoryProvider.get()));
+        map.put(BonusViewModel.class, () -> new BonusViewModel(accountRepositoryProvider.get()));
+        map.put(ShareViewModel.class, () -> new ShareViewModel(accountRepositoryProvider.get(), sessionManagerProvider.get()));
+        map.put(ArticleListViewModel.class, () -> new ArticleListViewModel(savedStateHandle, articleRepositoryProvider.get()));
+        map.put(ArticleDetailViewModel.class, () -> new ArticleDetailViewModel(savedStateHandle, articleRepositoryProvider.get()));
+        map.put(ChatViewModel.class, () -> new ChatViewModel(chatRepositoryProvider.get(), sessionManagerProvider.get()));
         return map;
     }
 
