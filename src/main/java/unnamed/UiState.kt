@@ -7,8 +7,10 @@ package unnamed
  */
 sealed class UiState<out T> {
     companion object {
-        @JvmField val Loading: UiState<Nothing> = unnamed.Loading
-        @JvmField val Idle: UiState<Nothing> = unnamed.Idle
+        // Getters, not fields: Loading and Idle are subclasses, so a field set while UiState
+        // initialises could read them before they exist.
+        val Loading: UiState<Nothing> get() = unnamed.Loading
+        val Idle: UiState<Nothing> get() = unnamed.Idle
         fun <T> Success(data: T): UiState<T> = unnamed.Success(data)
         fun Error(message: String): UiState<Nothing> = Failure2(message)
     }
