@@ -1,6 +1,9 @@
 package unnamed
 
 import com.sydatec.data.model.Address
+import com.sydatec.data.model.Area
+import com.sydatec.data.model.ConvenienceStore
+import com.sydatec.data.model.Express
 import com.sydatec.data.model.IntegralData
 import com.sydatec.data.model.ShareData
 import com.sydatec.data.model.User
@@ -31,15 +34,7 @@ class AccountRepository(
         response.data ?: throw Exception("無法獲取紅利記錄")
     }
 
-    /**
-     * Unlike the single-object fetches, a null list becomes empty, so callers cannot tell "no
-     * items" from "nothing returned".
-     */
-    suspend fun fetchOrders(): Result<List<Any?>> = runCatching {
-        val response = api.fetchOrders()
-        if (response.code != 0) throw Exception(response.message)
-        response.data ?: emptyList()
-    }
+    // fetchOrders: in StoreApiClient, the repository OrderViewModel has.
 
     suspend fun fetchCoupons(): Result<List<Any?>> = runCatching {
         val response = api.fetchCoupons()
@@ -90,5 +85,30 @@ class AccountRepository(
     suspend fun deleteAddress(addressId: Int): Result<Unit> = runCatching {
         val response = api.deleteAddress(addressId)
         if (response.code != 0) throw Exception(response.message)
+    }
+
+    // The address form's lists; like fetchCoupons, a null list becomes empty.
+    suspend fun getAddressList(): Result<List<Address>> = runCatching {
+        val response = api.fetchAddresses()
+        if (response.code != 0) throw Exception(response.message)
+        response.data ?: emptyList()
+    }
+
+    suspend fun getExpressList(): Result<List<Express>> = runCatching {
+        val response = api.fetchExpressList()
+        if (response.code != 0) throw Exception(response.message)
+        response.data ?: emptyList()
+    }
+
+    suspend fun getAreaList(): Result<List<Area>> = runCatching {
+        val response = api.fetchAreas()
+        if (response.code != 0) throw Exception(response.message)
+        response.data ?: emptyList()
+    }
+
+    suspend fun getShopList(areaId: Int): Result<List<ConvenienceStore>> = runCatching {
+        val response = api.fetchShops(areaId)
+        if (response.code != 0) throw Exception(response.message)
+        response.data ?: emptyList()
     }
 }

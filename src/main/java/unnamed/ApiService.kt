@@ -4,11 +4,17 @@ import com.sydatec.data.model.Address
 import com.sydatec.data.model.AndroidSettings
 import com.sydatec.data.model.ApiResponse
 import com.sydatec.data.model.AppSettings
+import com.sydatec.data.model.Area
 import com.sydatec.data.model.Article
 import com.sydatec.data.model.Cart
 import com.sydatec.data.model.CartAddResult
 import com.sydatec.data.model.CartModifyResult
 import com.sydatec.data.model.Category
+import com.sydatec.data.model.CheckoutData
+import com.sydatec.data.model.ConvenienceStore
+import com.sydatec.data.model.CreateOrderResult
+import com.sydatec.data.model.Express
+import com.sydatec.data.model.FreightResult
 import com.sydatec.data.model.HomeData
 import com.sydatec.data.model.IntegralData
 import com.sydatec.data.model.Order
@@ -102,6 +108,47 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/address/delete")
     suspend fun deleteAddress(@Field("addressId") addressId: Int): ApiResponse<Any?>
+
+    @GET("api/addresses")
+    suspend fun fetchAddresses(): ApiResponse<List<Address>>
+
+    @GET("api/express")
+    suspend fun fetchExpressList(): ApiResponse<List<Express>>
+
+    /** The area tree: cities, their districts and the store areas under those. */
+    @GET("api/areas")
+    suspend fun fetchAreas(): ApiResponse<List<Area>>
+
+    /** The pickup stores of one store area. */
+    @GET("api/stores")
+    suspend fun fetchShops(@Query("areaId") areaId: Int): ApiResponse<List<ConvenienceStore>>
+
+    @GET("api/stores")
+    suspend fun fetchStoreList(): ApiResponse<List<ConvenienceStore>>
+
+    /** One pickup store by its express method and shop number. */
+    @GET("api/store")
+    suspend fun fetchConvenienceStore(@Query("expressId") expressId: Int, @Query("shopNo") shopNo: String?): ApiResponse<ConvenienceStore>
+
+    /** The checked cart lines with their totals, the user's points, addresses, express methods and areas. */
+    @GET("api/checkout")
+    suspend fun fetchCheckout(): ApiResponse<CheckoutData>
+
+    @GET("api/freight")
+    suspend fun fetchFreight(@Query("addressId") addressId: Int, @Query("subtotal") subtotal: Double): ApiResponse<FreightResult>
+
+    /** An order from the checked cart lines, sent to the address; useIntegral spends the points. */
+    @FormUrlEncoded
+    @POST("api/order/create")
+    suspend fun createOrder(@Field("addressId") addressId: Int, @Field("useIntegral") useIntegral: Boolean, @Field("notes") notes: String?): ApiResponse<CreateOrderResult>
+
+    @GET("api/order")
+    suspend fun fetchOrder(@Query("orderNumber") orderNumber: String): ApiResponse<Order>
+
+    /** Cancels the order with this number. */
+    @FormUrlEncoded
+    @POST("api/order/cancel")
+    suspend fun submitAction(@Field("orderNumber") orderNumber: String): ApiResponse<Any?>
 
     /** The graphic captcha: its key and a base64 PNG of its text. */
     @GET("api/captcha")

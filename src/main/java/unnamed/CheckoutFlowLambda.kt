@@ -4,14 +4,14 @@ import com.sydatec.data.model.CheckoutData
 import com.sydatec.data.model.CreateOrderResult
 import com.sydatec.ui.checkout.CheckoutViewModel
 
-private suspend fun submitOrder(
+internal suspend fun submitOrder(
     this_: CheckoutViewModel,
     addressId: Int
 ): Unit {
     // Loading is set before the request so observers see the call in flight.
     this_._createOrderState.value = Loading
     var value = this_._useIntegral.value
-    val result = this_.orderRepository.createOrder(addressId, value, this_.notes)
+    val result = this_.orderRepository.createOrder(addressId, value as Boolean, this_.notes)
     val exception: Throwable? = result.exceptionOrNull()
     var m: String?
 
@@ -21,7 +21,7 @@ private suspend fun submitOrder(
             // Fallback text for exceptions that carry no message.
             m = "建立訂單失敗"
         }
-        this_._createOrderState.value = UiState.Failure(m)
+        this_._createOrderState.value = Failure2(m)
         return
     }
 
@@ -30,7 +30,7 @@ private suspend fun submitOrder(
     this_._createOrderState.value = UiState.Success(action)
 }
 
-private suspend fun loadCheckout(
+internal suspend fun loadCheckout(
     this_: CheckoutViewModel,
     addressId: Int
 ): Unit {
@@ -44,7 +44,7 @@ private suspend fun loadCheckout(
         if (m == null) {
             m = "加載失敗"
         }
-        this_._checkoutState.value = UiState.Failure(m)
+        this_._checkoutState.value = Failure2(m)
         return
     }
 

@@ -2,11 +2,19 @@ package unnamed
 
 import com.sydatec.data.model.Order
 import com.sydatec.ui.order.OrderViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OrderDetailLoader(
     private val viewModel: OrderViewModel,
     private val orderId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 1
+
+    // The view model's launch: kind 0 cancels the order, 1 loads its detail.
+    constructor(kind: Int, completion: Continuation<*>?, viewModel: OrderViewModel, orderId: String) : this(viewModel, orderId) { this.kind = kind }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) cancelOrder() else loadOrder()
 
     suspend fun loadOrder() {
         viewModel._orderDetailState.value = Loading
@@ -25,7 +33,7 @@ class OrderDetailLoader(
                 viewModel.loadShop(order.expressId, order.shopNo)
             }
         } else {
-            viewModel._orderDetailState.value = Failure(fetchError.message ?: "加載失敗")
+            viewModel._orderDetailState.value = Failure2(fetchError.message ?: "加載失敗")
         }
     }
 
@@ -39,7 +47,7 @@ class OrderDetailLoader(
             // the current detail is left as is.
             viewModel.loadOrderDetail(orderId)
         } else {
-            viewModel._cancelState.value = Failure(cancelError.message ?: "取消失敗")
+            viewModel._cancelState.value = Failure2(cancelError.message ?: "取消失敗")
         }
     }
 }

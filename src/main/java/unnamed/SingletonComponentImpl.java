@@ -8,10 +8,13 @@ import androidx.lifecycle.ViewModel;
 import com.sydatec.AppEntryPoint;
 import com.sydatec.WangwangApp;
 import com.sydatec.ui.article.ArticleDetailViewModel;
+import com.sydatec.ui.address.AddressViewModel;
 import com.sydatec.ui.article.ArticleListViewModel;
 import com.sydatec.ui.auth.AuthViewModel;
 import com.sydatec.ui.cart.CartViewModel;
+import com.sydatec.ui.checkout.CheckoutViewModel;
 import com.sydatec.ui.home.HomeViewModel;
+import com.sydatec.ui.order.OrderViewModel;
 import com.sydatec.ui.product.ProductViewModel;
 import com.sydatec.ui.profile.BonusViewModel;
 import com.sydatec.ui.profile.ProfileViewModel;
@@ -60,6 +63,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
     public final Provider<AccountRepository> accountRepositoryProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<ArticleRepository> articleRepositoryProvider;
+    public final Provider<StoreApiClient> storeApiClientProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -71,6 +75,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         accountRepositoryProvider = DoubleCheck.provider(() -> new AccountRepository(apiServiceProvider.get()));
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), sessionManagerProvider.get(), applicationContext));
         articleRepositoryProvider = DoubleCheck.provider(() -> new ArticleRepository(apiServiceProvider.get()));
+        storeApiClientProvider = DoubleCheck.provider(() -> new StoreApiClient(apiServiceProvider.get()));
     }
 
     /** The view models by class, each made anew with its dependencies. */
@@ -86,6 +91,9 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         map.put(ShareViewModel.class, () -> new ShareViewModel(accountRepositoryProvider.get(), sessionManagerProvider.get()));
         map.put(ArticleListViewModel.class, () -> new ArticleListViewModel(savedStateHandle, articleRepositoryProvider.get()));
         map.put(ArticleDetailViewModel.class, () -> new ArticleDetailViewModel(savedStateHandle, articleRepositoryProvider.get()));
+        map.put(CheckoutViewModel.class, () -> new CheckoutViewModel(storeApiClientProvider.get()));
+        map.put(AddressViewModel.class, () -> new AddressViewModel(accountRepositoryProvider.get()));
+        map.put(OrderViewModel.class, () -> new OrderViewModel(storeApiClientProvider.get(), cartServiceProvider.get(), productRepositoryProvider.get()));
         return map;
     }
 

@@ -12,6 +12,16 @@ import com.sydatec.data.model.Order
  */
 class StoreApiClient(private val api: ApiService) {
 
+    /**
+     * Unlike the single-object fetches, a null list becomes empty, so callers cannot tell "no
+     * items" from "nothing returned".
+     */
+    suspend fun fetchOrders(): Result<List<Order>> = runCatching {
+        val response = api.fetchOrders()
+        if (response.code != 0) throw Exception(response.message)
+        response.data ?: emptyList()
+    }
+
     suspend fun submitAction(buyerName: String): Result<Unit> = runCatching {
         val resp = api.submitAction(buyerName)
         // Only the code is checked, and the server message becomes the failure message.
@@ -46,7 +56,7 @@ class StoreApiClient(private val api: ApiService) {
         resp.data ?: throw Exception("訂單不存在")
     }
 
-    suspend fun fetchStoreList(): Result<List<StoreListItem>> = runCatching {
+    suspend fun fetchStoreList(): Result<List<ConvenienceStore>> = runCatching {
         val resp = api.fetchStoreList()
         if (resp.code != 0) throw Exception(resp.message)
         // An absent list is treated as no stores.

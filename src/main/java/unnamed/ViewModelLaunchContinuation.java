@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sydatec.ui.checkout.CheckoutViewModel;
+import com.sydatec.ui.order.OrderViewModel;
 import com.sydatec.ui.profile.BonusViewModel;
 import com.sydatec.ui.profile.ShareViewModel;
 
@@ -9,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View-model loads picked by kind: 3 the points (BonusViewModel), 19 the share link
- * (ShareViewModel); their bodies are in AccountJobs.kt. The other kinds' bodies are in
- * ViewModelLaunchContinuation.kt, which is not in the build yet.
+ * (ShareViewModel), their bodies in AccountJobs.kt; 4 the checkout (CheckoutViewModel), 17 the
+ * orders (OrderViewModel), their bodies in ViewModelLaunchContinuation.kt.
  */
 public final class ViewModelLaunchContinuation implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final Object this$0;
@@ -26,6 +28,10 @@ public final class ViewModelLaunchContinuation implements Function2<CoroutineSco
         switch (kind) {
             case 3:
                 return AccountJobsKt.loadIntegral((BonusViewModel) this$0, continuation);
+            case 4:
+                return ViewModelLaunchContinuationKt.loadCheckout((CheckoutViewModel) this$0, continuation);
+            case 17:
+                return ViewModelLaunchContinuationKt.loadOrders((OrderViewModel) this$0, continuation);
             case 19:
                 return AccountJobsKt.loadShare((ShareViewModel) this$0, continuation);
             default:

@@ -2,10 +2,10 @@ package com.sydatec.ui.address
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.sydatec.data.model.AreaItem
-import com.sydatec.data.model.CustomerAddress
-import com.sydatec.data.model.ExpressItem
-import com.sydatec.data.model.ShopItem
+import com.sydatec.data.model.Address
+import com.sydatec.data.model.Area
+import com.sydatec.data.model.ConvenienceStore
+import com.sydatec.data.model.Express
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,20 +19,20 @@ class AddressViewModel @Inject constructor(
     private val userRepository: AccountRepository
 ) : ViewModel() {
 
-    private val _addressesState = MutableStateFlow<UiState<List<CustomerAddress>>>(UiState.Loading)
-    val addressesState: StateFlow<UiState<List<CustomerAddress>>> = _addressesState
+    private val _addressesState = MutableStateFlow<UiState<List<Address>>>(UiState.Loading)
+    val addressesState: StateFlow<UiState<List<Address>>> = _addressesState
 
-    private val _expressList = MutableStateFlow<List<ExpressItem>>(emptyList())
-    val expressList: StateFlow<List<ExpressItem>> = _expressList
+    private val _expressList = MutableStateFlow<List<Express>>(emptyList())
+    val expressList: StateFlow<List<Express>> = _expressList
 
-    private val _allAreas = MutableStateFlow<List<AreaItem>>(emptyList())
-    val allAreas: StateFlow<List<AreaItem>> = _allAreas
+    private val _allAreas = MutableStateFlow<List<Area>>(emptyList())
+    val allAreas: StateFlow<List<Area>> = _allAreas
 
-    private val _shops = MutableStateFlow<List<ShopItem>>(emptyList())
-    val shops: StateFlow<List<ShopItem>> = _shops
+    private val _shops = MutableStateFlow<List<ConvenienceStore>>(emptyList())
+    val shops: StateFlow<List<ConvenienceStore>> = _shops
 
-    private val _saveState = MutableStateFlow<UiState<Unit>>(UiState.Idle)
-    val saveState: StateFlow<UiState<Unit>> = _saveState
+    private val _saveState = MutableStateFlow<UiState<Address>>(UiState.Idle)
+    val saveState: StateFlow<UiState<Address>> = _saveState
 
     /**
      * The three loads run as separate coroutines, so they finish in any order. Shops are not
@@ -99,7 +99,7 @@ class AddressViewModel @Inject constructor(
                 detailAddress, postalCode, extraInfo, label, remark, isDefault
             )
                 .onSuccess {
-                    _saveState.value = UiState.Success(Unit)
+                    _saveState.value = UiState.Success(it)
                     // saveState stays Success until resetSaveState is called. The list is
                     // refetched so it shows the saved entry.
                     loadAddresses()

@@ -23,7 +23,7 @@ import unnamed.Idle;
 import unnamed.Loading;
 import unnamed.ViewModelLaunchContinuation;
 import androidx.lifecycle.ViewModel;
-import unnamed.RouteUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Drives checkout: the loaded checkout data, the selected address with its freight, the points
@@ -140,7 +140,7 @@ public final class CheckoutViewModel extends ViewModel {
         ArrayList shopAddresses = new ArrayList<>();
         for (Object item : addressList) {
             Address address = (Address) item;
-            if (address.getExpressId() > 1 && !RouteUtils.isBlank(address.getShopNo())) {
+            if (address.getExpressId() > 1 && !StringsKt.isBlank(address.getShopNo())) {
                 shopAddresses.add(item);
             }
         }

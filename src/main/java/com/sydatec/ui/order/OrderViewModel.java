@@ -24,11 +24,10 @@ import unnamed.StoreApiClient;
 import unnamed.OrderDetailLoader;
 import unnamed.OpenBuyAgainSuspend;
 import unnamed.ProductRepository;
-import unnamed.ListUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelLaunchContinuation;
-import unnamed.RouteUtils;
+import kotlin.text.StringsKt;
 import unnamed.Idle;
 import unnamed.Loading;
 import unnamed.BuyAgainItem;
@@ -154,7 +153,7 @@ public final class OrderViewModel extends ViewModel {
         }
         String sku = orderDetail.getSku();
         // A null or blank SKU code skips straight to the attribute match.
-        if (sku != null && !RouteUtils.isBlank(sku)) {
+        if (sku != null && !StringsKt.isBlank(sku)) {
             for (ProductSku candidate : skuList) {
                 // The first equal code wins, and later duplicates are ignored.
                 if (CoreUtils.areEqual(candidate.getSku(), sku)) {
@@ -163,7 +162,7 @@ public final class OrderViewModel extends ViewModel {
             }
         }
         String skuAttributes = orderDetail.getSkuAttributes();
-        if (skuAttributes != null && !RouteUtils.isBlank(skuAttributes)) {
+        if (skuAttributes != null && !StringsKt.isBlank(skuAttributes)) {
             for (ProductSku candidate : skuList) {
                 // The attributes are compared as whole strings, so any difference in order or
                 // spacing fails the match.
@@ -175,7 +174,7 @@ public final class OrderViewModel extends ViewModel {
         // Fallback only for single-SKU products. Example: three SKUs with no code or attribute
         // match give null.
         if (skuList.size() == 1) {
-            return (ProductSku) ListUtils.first(skuList);
+            return (ProductSku) CollectionsKt.first(skuList);
         }
         return null;
     }
@@ -234,7 +233,7 @@ public final class OrderViewModel extends ViewModel {
         }
         Iterable items = state.items;
         // The list is presized to the item count, or to 10 when the items are not a Collection.
-        ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (BuyAgainItem item : (Iterable<BuyAgainItem>) items) {
             // Unavailable items keep their checked flag, so select-all can never check them.
             if (item.available) {
@@ -254,7 +253,7 @@ public final class OrderViewModel extends ViewModel {
             return;
         }
         Iterable items = state.items;
-        ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (BuyAgainItem item : (Iterable<BuyAgainItem>) items) {
             // An unknown id or an unavailable item leaves every item as it was, but the copied
             // state is still emitted.

@@ -17,6 +17,7 @@ import unnamed.GameEndEvent
 import unnamed.GameStartEvent
 import unnamed.GameStartEvent2
 import unnamed.GameState
+import unnamed.MahjongEvent
 import unnamed.MahjongRound
 import unnamed.OperateNotify
 import unnamed.OperateNotifyEvent
@@ -32,6 +33,7 @@ import unnamed.SoundManager
 import unnamed.TingResult
 import unnamed.UserEnterEvent
 import unnamed.WeaveItem
+import unnamed.runEngine
 
 // Action codes
 private const val WIK_PENG = 1
@@ -113,19 +115,19 @@ class MahjongViewModel @Inject constructor(
     }
 
     private fun listenEvents() {
-        viewModelScope.launch {
-            engine.events.collect { event ->
-                when (event) {
-                    is GameStartEvent -> handleGameStart(event.data)
-                    is SendCard -> handleSendCard(event.data)
-                    is OperateNotifyEvent -> handleOperateNotify(event.data)
-                    is OperateResultEvent -> handleOperateResult(event.data)
-                    is OutCardEvent2 -> handleOutCard(event.data)
-                    is GameEndEvent -> handleGameEnd(event.data)
-                    is UserEnterEvent -> handleUserEnter(event.data)
-                    else -> {}
-                }
-            }
+        viewModelScope.launch { runEngine() }
+    }
+
+    fun handleEngineEvent(event: MahjongEvent) {
+        when (event) {
+            is GameStartEvent -> handleGameStart(event.data)
+            is SendCard -> handleSendCard(event.data)
+            is OperateNotifyEvent -> handleOperateNotify(event.data)
+            is OperateResultEvent -> handleOperateResult(event.data)
+            is OutCardEvent2 -> handleOutCard(event.data)
+            is GameEndEvent -> handleGameEnd(event.data)
+            is UserEnterEvent -> handleUserEnter(event.data)
+            else -> {}
         }
     }
 
