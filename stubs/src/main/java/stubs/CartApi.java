@@ -1,6 +1,6 @@
 // Part of the stand-in shop server (ShopServer): each signed-in user's cart. Lines of SKUs with
-// quantities and checked flags, and the counts and totals computed from them. Every cart call needs
-// a session; without one it answers not signed in (401).
+// quantities (up to the SKU's stock) and checked flags, and the counts and totals computed from
+// them. Every cart call needs a session; without one it answers not signed in (401).
 package stubs;
 
 import com.google.gson.JsonArray;
@@ -39,7 +39,7 @@ public final class CartApi {
     }
 
     static void register(ShopServer server) {
-        CartApi carts = new CartApi(server.store);
+        CartApi carts = server.carts = new CartApi(server.store);
         server.route("GET", "api/cart", call -> carts.cart(carts.lines(call)));
         server.route("POST", "api/cart/add", carts::add);
         server.route("POST", "api/cart/update", carts::update);
@@ -78,6 +78,7 @@ public final class CartApi {
         int qty = quantity(call);
         Line found = null;
         for (Line line : lines) if (line.sku == sku) found = line;
+        if ((found == null ? 0 : found.qty) + qty > sku.get("stock").getAsInt()) throw new ShopServer.ApiError(400, "庫存不足");
         if (found == null) {
             found = new Line(nextLineId++, sku, CatalogApi.product(store, sku.get("productId").getAsInt()));
             lines.add(found);

@@ -79,6 +79,7 @@ public final class ShopServer {
     final Map<String, Handler> routes = new HashMap<>();
     final MockWebServer server = new MockWebServer();
     public final AccountApi accounts;
+    CartApi carts;
     public final ContentApi content;
 
     public ShopServer() {
@@ -87,6 +88,7 @@ public final class ShopServer {
         CatalogApi.register(this);
         CartApi.register(this);
         accounts = AccountApi.register(this);
+        OrderApi.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
