@@ -7,12 +7,15 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.sydatec.AppEntryPoint;
 import com.sydatec.WangwangApp;
+import com.sydatec.ui.address.AddressViewModel;
 import com.sydatec.ui.article.ArticleDetailViewModel;
 import com.sydatec.ui.article.ArticleListViewModel;
 import com.sydatec.ui.auth.AuthViewModel;
 import com.sydatec.ui.cart.CartViewModel;
 import com.sydatec.ui.chat.ChatViewModel;
+import com.sydatec.ui.checkout.CheckoutViewModel;
 import com.sydatec.ui.home.HomeViewModel;
+import com.sydatec.ui.order.OrderViewModel;
 import com.sydatec.ui.product.ProductViewModel;
 import com.sydatec.ui.profile.BonusViewModel;
 import com.sydatec.ui.profile.ProfileViewModel;
@@ -64,6 +67,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
     public final Provider<ArticleRepository> articleRepositoryProvider;
     public final Provider<OkHttpClient> okHttpClientProvider;
     public final Provider<ChatRepository> chatRepositoryProvider;
+    public final Provider<StoreApiClient> storeApiClientProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -77,6 +81,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         articleRepositoryProvider = DoubleCheck.provider(() -> new ArticleRepository(apiServiceProvider.get()));
         okHttpClientProvider = DoubleCheck.provider(() -> new OkHttpClient());
         chatRepositoryProvider = DoubleCheck.provider(() -> new ChatRepository(apiServiceProvider.get(), okHttpClientProvider.get(), okHttpClientProvider.get(), applicationContext));
+        storeApiClientProvider = DoubleCheck.provider(() -> new StoreApiClient(apiServiceProvider.get()));
     }
 
     /** The view models by class, each made anew with its dependencies. */
@@ -93,6 +98,9 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         map.put(ArticleListViewModel.class, () -> new ArticleListViewModel(savedStateHandle, articleRepositoryProvider.get()));
         map.put(ArticleDetailViewModel.class, () -> new ArticleDetailViewModel(savedStateHandle, articleRepositoryProvider.get()));
         map.put(ChatViewModel.class, () -> new ChatViewModel(chatRepositoryProvider.get(), sessionManagerProvider.get()));
+        map.put(CheckoutViewModel.class, () -> new CheckoutViewModel(storeApiClientProvider.get()));
+        map.put(AddressViewModel.class, () -> new AddressViewModel(accountRepositoryProvider.get()));
+        map.put(OrderViewModel.class, () -> new OrderViewModel(storeApiClientProvider.get(), cartServiceProvider.get(), productRepositoryProvider.get()));
         return map;
     }
 
