@@ -82,7 +82,7 @@ public final class FcmService extends FirebaseMessagingService<PushMessage> impl
                 message = "";
             }
         }
-        Intent intent = new Intent().setClassName(this, "com.sydatec.MainActivity");
+        Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(335544320);
         // MainActivity.handleScreenIntent reads this extra to open the customer-service screen.
         intent.putExtra("screen", "customer_service");

@@ -35,6 +35,9 @@ class FcmServiceTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals("com.sydatec.MainActivity", tap.component!!.className)
         assertEquals("customer_service", tap.getStringExtra("screen"))
+        MainActivity.handleScreenIntent(tap)
+        assertEquals("customer_service", WangwangApp.pendingScreen.value)
+        WangwangApp.pendingScreen.value = null
 
         // A data-only push without a title takes the default one and replaces the shown notification.
         service.deliver(PushMessage(Bundle().apply { putString("body", "新回覆") }))
