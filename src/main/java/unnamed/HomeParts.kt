@@ -166,7 +166,7 @@ object HomeParts {
     }
 
     @Composable
-    private fun AsyncImageBox(model: Any?, modifier: Modifier) {
-        ComposeBridges.asyncImage(model, modifier)
+    private fun AsyncImageBox(path: String?, modifier: Modifier) {
+        ComposeBridges.asyncImage(CoroutineDelays.imageUrl(path), modifier)
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.ShopServer
 import unnamed.ApiService
@@ -25,6 +26,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1280dp")
 class StartApp {
     @Test
     fun start() {
@@ -34,7 +36,9 @@ class StartApp {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
             val root = (content.getChildAt(0) as ViewRootForTest).semanticsOwner
-            ShopTestRule.await { texts(root.unmergedRootSemanticsNode).size > 3 }
+            ShopTestRule.await { "奶油酥餅" in texts(root.unmergedRootSemanticsNode) }
+            // Let the images arrive from the stand-in.
+            repeat(100) { ShopTestRule.await { true }; Thread.sleep(20) }
             texts(root.unmergedRootSemanticsNode).forEach(::println)
             val decor: View = activity.window.decorView
             val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
