@@ -16,6 +16,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
@@ -179,5 +191,43 @@ object ComposeBridges {
     @JvmStatic
     fun asyncImage(model: Any?, modifier: Modifier?) {
         AsyncImage(model, null, modifier ?: Modifier, contentScale = ContentScale.Crop)
+    }
+
+    @JvmStatic fun solidColor(color: Long): Brush = SolidColor(color(color))
+
+    @JvmStatic fun textStyle(color: Long, fontSize: Long) = TextStyle(color(color), textUnit(fontSize))
+
+    /** KeyboardOptions with an ime action by its packed value; the app uses 3, Search. */
+    @JvmStatic fun keyboardOptions(imeAction: Int) = KeyboardOptions(imeAction = if (imeAction == 3) ImeAction.Search else ImeAction.Default)
+
+    @JvmStatic fun keyboardActions(onSearch: (Any?) -> Any?) = KeyboardActions(onSearch = { onSearch(this) })
+
+    @Composable
+    @JvmStatic
+    fun basicTextField(
+        value: String, onValueChange: (String) -> Any?, modifier: Modifier, textStyle: TextStyle, keyboardOptions: KeyboardOptions,
+        keyboardActions: KeyboardActions, singleLine: Boolean, interactionSource: MutableInteractionSource?, cursorBrush: Brush,
+        decorationBox: @Composable (@Composable () -> Unit) -> Unit,
+    ) {
+        BasicTextField(
+            value, { onValueChange(it) }, modifier, textStyle = textStyle, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions,
+            singleLine = singleLine, interactionSource = interactionSource, cursorBrush = cursorBrush, decorationBox = decorationBox,
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = color(containerColor))
+
+    @Composable
+    @JvmStatic
+    fun button(onClick: () -> Unit, modifier: Modifier, shape: Shape, colors: ButtonColors, contentPadding: PaddingValues, content: @Composable RowScope.() -> Unit) {
+        Button(onClick, modifier, shape = shape, colors = colors, contentPadding = contentPadding, content = content)
+    }
+
+    @Composable
+    @JvmStatic
+    fun iconButton(onClick: () -> Unit, content: @Composable () -> Unit) {
+        IconButton(onClick, content = content)
     }
 }

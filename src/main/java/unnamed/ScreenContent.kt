@@ -36,6 +36,7 @@ fun AppScreen() {
         val navController = rememberNavController()
         NavHost(navController, startDestination = "home") {
             composable("home") { HomeRoute(navController) }
+            composable("search") { SearchRoute(navController) }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -60,5 +61,14 @@ fun AppScreen() {
 fun HomeRoute(navController: NavHostController) {
     val toScreen: (Any?) -> Unit = remember { { _ -> } }
     val onClick: () -> Unit = remember { { } }
-    HomeSectionsKt.HomeScreen(toScreen, toScreen, onClick, toScreen, onClick, onClick, toScreen, 0, null, Composer(currentComposer), 0)
+    val onSearchBox: () -> Unit = remember(navController) { { navController.navigate("search") } }
+    HomeSectionsKt.HomeScreen(toScreen, toScreen, onClick, toScreen, onClick, onSearchBox, toScreen, 0, null, Composer(currentComposer), 0)
+}
+
+/** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result's product page is its own issue's route. */
+@Composable
+fun SearchRoute(navController: NavHostController) {
+    val onBack: () -> Unit = remember(navController) { { navController.popBackStack() } }
+    val onProduct: (Any?) -> Unit = remember { { _ -> } }
+    SearchScreens.SearchScreen(onBack, onProduct, null, Composer(currentComposer), 0)
 }

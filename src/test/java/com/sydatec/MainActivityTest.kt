@@ -2,9 +2,13 @@ package com.sydatec
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Rule
 import org.junit.Test
@@ -26,5 +30,19 @@ class MainActivityTest {
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText("奶油酥餅"))
         compose.onNodeWithText("奶油酥餅").assertExists()
+    }
+
+    @Test
+    fun searchFromTheHomeBoxShowsTheMatchingProductsOrTheNotFoundText() {
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("搜尋商品...").performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("熱門搜尋")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("烏龍")
+        compose.onNodeWithText("搜尋").performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("高山烏龍茶")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNode(hasSetTextAction()).performTextInput("咖啡")
+        compose.onNodeWithText("搜尋").performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("未找到「咖啡」相關商品")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

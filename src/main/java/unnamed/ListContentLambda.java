@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.sydatec.ui.search.SearchViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lazy-list content of the search screen: the search page (hot keywords and history; the four-argument
+ * constructor) or, kind 11, the results with the next page loaded at their end.
+ */
+public final class ListContentLambda implements Function1 {
+    public final State history;
+    public final SearchViewModel model;
+    public final MutableState query;
+    public final State hotKeywords;
+    public final SearchResultsState results;
+    public final Function1 onSearch;
+    public final State loadingMore;
+    public final int kind;
+
+    public ListContentLambda(State history, SearchViewModel model, MutableState query, State hotKeywords) {
+        this.history = history; this.model = model; this.query = query; this.hotKeywords = hotKeywords;
+        this.results = null; this.onSearch = null; this.loadingMore = null; this.kind = 0;
+    }
+
+    public ListContentLambda(SearchResultsState results, Function1 onSearch, SearchViewModel model, State loadingMore, int kind) {
+        this.results = results; this.onSearch = onSearch; this.model = model; this.loadingMore = loadingMore; this.kind = kind;
+        this.history = null; this.query = null; this.hotKeywords = null;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 11) {
+            SearchParts.resultItems((LazyListScope) scope, results, onSearch, model, loadingMore);
+        } else {
+            SearchParts.searchPageItems((LazyListScope) scope, history, model, query, hotKeywords);
+        }
+        return Unit.INSTANCE;
+    }
+}
