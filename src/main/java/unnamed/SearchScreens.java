@@ -272,7 +272,7 @@ public abstract class SearchScreens {
                 h.b0(1904059556);
                 SearchResultsState results = (SearchResultsState) value;
                 // An empty result list shows a centred not-found message that quotes the searched
-                // keyword, results.a. No list is shown.
+                // keyword, results.keyword. No list is shown.
                 if (results.products.isEmpty()) {
                     h.b0(1904035221);
                     MeasurePolicy boxPolicy = vp.d(boxAlignment, false);
