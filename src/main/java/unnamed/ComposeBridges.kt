@@ -73,6 +73,8 @@ object ComposeBridges {
 
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float) = PaddingValues(horizontal.dp, vertical.dp)
 
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
     @JvmStatic fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
 
     @JvmStatic fun width(modifier: Modifier, width: Float) = modifier.width(width.dp)

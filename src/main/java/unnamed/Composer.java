@@ -63,6 +63,8 @@ public final class Composer {
     public void updateRememberedValue(Object value) { runtime.updateRememberedValue(value); }
     public boolean changed(Object value) { return runtime.changed(value); }
     public boolean changed(int value) { return runtime.changed(value); }
+    public boolean changedInt(int value) { return runtime.changed(value); }
+    public boolean changedBoolean(boolean value) { return runtime.changed(value); }
     public boolean changedInstance(Object value) { return runtime.changedInstance(value); }
     public CompositionLocalMap currentLocalMap() { return runtime.getCurrentCompositionLocalMap(); }
     public Object consume(CompositionLocal local) { return runtime.consume(local); }
@@ -73,6 +75,7 @@ public final class Composer {
     public void startDefaults() { runtime.startDefaults(); sync(); }
     public void endDefaults() { runtime.endDefaults(); sync(); }
     public boolean getDefaultsInvalid() { return runtime.getDefaultsInvalid(); }
+    public boolean defaultsInvalid() { return runtime.getDefaultsInvalid(); }
 
     // R8 names (BINDINGS Appendix A)
     public Composer d0(int key) { return startRestartGroup(key); }

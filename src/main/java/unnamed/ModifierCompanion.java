@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 /** Background helpers (readable name of h8): background(modifier, color, shape) and RectangleShape. */
 public final class ModifierCompanion {
     public static final Shape RECTANGLE = h8.H;
+    public static final Shape rectangleShape = h8.H;
 
     public static Modifier background(Modifier modifier, long color, Shape shape) { return h8.s(modifier, color, shape); }
 }

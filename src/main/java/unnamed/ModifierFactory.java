@@ -13,4 +13,11 @@ public final class ModifierFactory {
 
     /** Modifier.padding(horizontal, vertical) in dp (v21.Q). */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) { return v21.Q(modifier, horizontal, vertical); }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return v21.Q(modifier, horizontal, vertical); }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; a set mask bit leaves that side at 0 (v21.T). */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return v21.T(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -16,6 +16,11 @@ public final class ModifierUtils2 {
         return new EngineEventFlow(SharedFlowKt.MutableSharedFlow(0, capacity, BufferOverflow.SUSPEND));
     }
 
+    /** material3's HorizontalDivider (r80.f). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        r80.f(modifier, thickness, color, composer, changed, mask);
+    }
+
     /** Modifier.clickable (r80.s). */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return r80.s(modifier, enabled, onClickLabel, onClick, mask);

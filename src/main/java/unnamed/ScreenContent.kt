@@ -10,9 +10,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.sydatec.WangwangApp
 
 /**
@@ -36,6 +38,9 @@ fun AppScreen() {
         val navController = rememberNavController()
         NavHost(navController, startDestination = "home") {
             composable("home") { HomeRoute(navController) }
+            composable("category/{categoryId}", listOf(navArgument("categoryId") { type = NavType.IntType })) { entry ->
+                CategoryRoute(navController, entry.arguments?.getInt("categoryId") ?: 0)
+            }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -60,5 +65,18 @@ fun AppScreen() {
 fun HomeRoute(navController: NavHostController) {
     val toScreen: (Any?) -> Unit = remember { { _ -> } }
     val onClick: () -> Unit = remember { { } }
-    HomeSectionsKt.HomeScreen(toScreen, toScreen, onClick, toScreen, onClick, onClick, toScreen, 0, null, Composer(currentComposer), 0)
+    val toCategory: (Any?) -> Unit = remember { { id -> navController.navigate("category/$id") } }
+    HomeSectionsKt.HomeScreen(toCategory, toScreen, onClick, toScreen, onClick, onClick, toScreen, 0, null, Composer(currentComposer), 0)
+}
+
+/**
+ * The category screen (ShopScreens.CategoryScreen, its ProductViewModel from Hilt). Id 0 ("全部分類")
+ * opens it with no category chosen. Product and cart lead to routes their own issues add.
+ */
+@Composable
+fun CategoryRoute(navController: NavHostController, categoryId: Int) {
+    val toScreen: (Any?) -> Unit = remember { { _ -> } }
+    val onClick: () -> Unit = remember { { } }
+    val onBack: () -> Unit = remember { { navController.popBackStack() } }
+    ShopScreens.CategoryScreen(toScreen, onBack, onClick, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
 }

@@ -1,11 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.sydatec.data.model.Category;
 import com.sydatec.data.model.Product;
 import com.sydatec.ui.product.ProductViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables of the shop: category chip, cart summary bar, category screen and product card.
@@ -23,7 +49,7 @@ public abstract class ShopScreens {
      * Each parameter has a 3-bit slot in the flags: 2/4 for label, 16/32 for selected, 128/256 for
      * onClick. In each slot the lower bit means unchanged and the higher bit means changed.
      */
-    public static final void CategoryChip(String label, boolean selected, ClickAction onClick, Composer composer, int i) {
+    public static final void CategoryChip(String label, boolean selected, Function0 onClick, Composer composer, int i) {
         int dirty;
         long backgroundColor;
         composer.startRestartGroup(1123618378);
@@ -42,7 +68,7 @@ public abstract class ShopScreens {
             // The unselected colour is a fixed constant. Only the selected state uses ActiveColor.
             long activeColor = selected ? ActiveColor : ComposeColors.fromArgb(4293980400L);
             backgroundColor = activeColor;
-            RoundedShape shape = ShapeFactory.rounded(16.0f);
+            Shape shape = ShapeFactory.rounded(16.0f);
             SurfaceComposables.surface(ModifierUtils2.clickable(EmptyModifier.INSTANCE, false, null, onClick, 15), shape, backgroundColor, 0L, 0.0f, 0.0f, CoroutineUtils.composableLambda(2062821647, new CategoryChipContent(label, selected), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -59,7 +85,7 @@ public abstract class ShopScreens {
      * Flag slots are 2/4 for onCheckoutClick, 16/32 for onViewCartClick and 128/256 for
      * totalPrice. A slot the caller already set is not recomputed.
      */
-    public static final void CartSummary(ClickAction onCheckoutClick, ClickAction onViewCartClick, int totalPrice, Composer composer, int i) {
+    public static final void CartSummary(Function0 onCheckoutClick, Function0 onViewCartClick, int totalPrice, Composer composer, int i) {
         composer.startRestartGroup(-1807317381);
         int dirty;
         if ((i & 6) == 0) {
@@ -76,13 +102,13 @@ public abstract class ShopScreens {
         // The body is skipped only when bit 0 is clear and all three slots report unchanged (146).
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier modifierFillMaxWidth = ModifierFactory.paddingSymmetric(Spacing.fillWidth, 14.0f, 10.0f);
-            SpacedAligned rowArrangement = new SpacedAligned(10.0f, true, new ArrangementAlignment(0));
-            MeasurePolicy1 measurePolicyRow = LayoutFactory.rowPolicy(rowArrangement, Alignments.centerVertically, composer, 54);
+            Arrangement.HorizontalOrVertical rowArrangement = ComposeBridges.spacedBy(10.0f);
+            MeasurePolicy measurePolicyRow = LayoutFactory.rowPolicy(rowArrangement, Alignments.centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap compositionLocalMap = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier modifierD = ModifierUtils.materialize(composer, modifierFillMaxWidth);
             UiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = SearchDefaults.nodeConstructor;
+            Function0 nodeConstructor = SearchDefaults.nodeFactory;
             // During the first composition a new node is created. Later passes reuse the existing
             // one.
             composer.startReusableNode();
@@ -96,11 +122,11 @@ public abstract class ShopScreens {
             NodeUpdater.set(composer, SearchDefaults.setMeasurePolicy, measurePolicyRow);
             NodeUpdater.set(composer, SearchDefaults.setLocalMap, compositionLocalMap);
             NodeUpdater.setKeyHash(composer, Integer.valueOf(currentCompositeKeyHash), SearchDefaults.setKeyHash);
-            NodeUpdater.runHook(composer, SearchDefaults.onAttach);
+            NodeUpdater.runHook(composer, SearchDefaults.applyKeyHash);
             NodeUpdater.set(composer, SearchDefaults.setModifier, modifierD);
             // Weight 1 makes the checkout button fill the width left over after the action row.
             // Its height is 38.
-            Modifier modifierS = ModifierUtils2.clickable(Spacing.height(new LayoutWeight(1.0f, true), 38.0f), false, null, onCheckoutClick, 15);
+            Modifier modifierS = ModifierUtils2.clickable(Spacing.height(new LayoutWeightElement(1.0f, true), 38.0f), false, null, onCheckoutClick, 15);
             long buttonColor = ComposeColors.fromArgb(4294309365L);
             // The corner radius is 19, half of the 38 height, so the button ends are fully
             // rounded.
@@ -122,9 +148,9 @@ public abstract class ShopScreens {
      * 1024/2048 cartItemCount, 8192/16384 initialCategoryId, 65536 and up
      * productViewModelOverride.
      */
-    public static final void CategoryScreen(Callback onNavigateToProduct, ClickAction onNavigateBack, ClickAction onNavigateToCart, int cartItemCount, Integer initialCategoryId, ProductViewModel productViewModelOverride, Composer composer, int i) {
+    public static final void CategoryScreen(Function1 onNavigateToProduct, Function0 onNavigateBack, Function0 onNavigateToCart, int cartItemCount, Integer initialCategoryId, ProductViewModel productViewModelOverride, Composer composer, int i) {
         ProductViewModel productViewModel;
-        BoxAlignment centerAlignment = Alignments.center;
+        Alignment centerAlignment = Alignments.center;
         // Throws NullPointerException when onNavigateToProduct is null.
         onNavigateToProduct.getClass();
         composer.startRestartGroup(190745337);
@@ -147,17 +173,17 @@ public abstract class ShopScreens {
                 productViewModel = productViewModelOverride;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner loc = OwnerLocals.current(composer);
+                ViewModelStoreOwner loc = OwnerLocals.current(composer);
                 if (loc == null) {
                     ErrorLog.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryDefaults.defaultFactory(loc, composer);
+                ViewModelProvider.Factory factory = FactoryDefaults.defaultFactory(loc, composer);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasBundle creationExtras = ExtrasDefaults.EMPTY;
+                CreationExtras creationExtras = ExtrasDefaults.EMPTY;
                 // An owner that provides its own extras overrides the empty default.
-                if (loc instanceof ExtrasProvider) {
-                    creationExtras = ((ExtrasProvider) loc).defaultExtras();
+                if (loc instanceof HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((HasDefaultViewModelProviderFactory) loc).getDefaultViewModelCreationExtras();
                 }
                 ViewModel obj = ComposeUtils.obtainViewModel(ProductViewModel.class, loc, factory, creationExtras, composer);
                 composer.end(false);
@@ -166,28 +192,28 @@ public abstract class ShopScreens {
                 dirty = changed2 & (-458753);
             }
             composer.endDefaults();
-            MutableValue categoriesState = StateHelpers.collectState(productViewModel.getCategoriesState(), composer);
-            StateFlowHolder productsState = StateHelpers.collectState(productViewModel.getProductsState(), composer);
-            MutableValue isLoadingMore = StateHelpers.collectState(productViewModel.isLoadingMore(), composer);
+            State categoriesState = StateHelpers.collectState(productViewModel.getCategoriesState(), composer);
+            State productsState = StateHelpers.collectState(productViewModel.getProductsState(), composer);
+            State isLoadingMore = StateHelpers.collectState(productViewModel.isLoadingMore(), composer);
             // Remembered slots are read in call order. Adding, removing or reordering these calls
             // shifts every slot after them.
             Object rememberedTab = composer.rememberedValue();
-            EmptyMarker companion = ComposerDefaults.EMPTY;
+            Object companion = ComposerDefaults.EMPTY;
             // The marker means this is the first composition. The selection starts as null,
             // meaning no tab is selected yet.
             if (rememberedTab == companion) {
                 rememberedTab = StateHelpers.mutableValueOf(null);
                 composer.updateRememberedValue(rememberedTab);
             }
-            MutableValue selectedTabId = (MutableValue) rememberedTab;
+            MutableState selectedTabId = (MutableState) rememberedTab;
             Object rememberedParent = composer.rememberedValue();
             if (rememberedParent == companion) {
                 rememberedParent = StateHelpers.mutableValueOf(null);
                 composer.updateRememberedValue(rememberedParent);
             }
-            MutableValue selectedParentId = (MutableValue) rememberedParent;
-            GridState gridState = GridStates.remember(composer);
-            CategoryStore categoryStore = ListStates.remember(composer);
+            MutableState selectedParentId = (MutableState) rememberedParent;
+            LazyGridState gridState = GridStates.remember(composer);
+            LazyListState categoryStore = ListStates.remember(composer);
             boolean viewModelChanged = composer.changedInstance(productViewModel);
             // 57344 is 7 << 13, the initialCategoryId slot. The value 16384 in that slot means the
             // id changed.
@@ -200,8 +226,8 @@ public abstract class ShopScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             // This effect is keyed only on Unit.
-            Effects.launchedEffect(composer, (BinaryLambda) loadEffect, Unit.INSTANCE);
-            Result categories = (Result) categoriesState.getValue();
+            Effects.launchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
+            UiState categories = (UiState) categoriesState.getValue();
             // The initial-selection effect is rebuilt when the id or the categories state object
             // changes, and it is keyed on the current categories result.
             boolean initialChanged = categoryIdFlags == 16384 | composer.changed(categoriesState);
@@ -210,9 +236,9 @@ public abstract class ShopScreens {
                 initialEffect = new InitialCategoryEffect(initialCategoryId, selectedTabId, categoriesState, null, 3);
                 composer.updateRememberedValue(initialEffect);
             }
-            Effects.launchedEffect(composer, (BinaryLambda) initialEffect, categories);
+            Effects.launchedEffect(composer, (Function2) initialEffect, categories);
             Integer selectedTab = (Integer) selectedTabId.getValue();
-            Result categoriesForScroll = (Result) categoriesState.getValue();
+            UiState categoriesForScroll = (UiState) categoriesState.getValue();
             boolean scrollChanged = composer.changed(categoriesState) | composer.changed(categoryStore);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == companion) {
@@ -220,8 +246,8 @@ public abstract class ShopScreens {
                 composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on both the selected tab and the categories result.
-            Effects.launchedEffectOfTwo(selectedTab, categoriesForScroll, (BinaryLambda) scrollEffect, composer);
-            Result products = (Result) productsState.getValue();
+            Effects.launchedEffectOfTwo(selectedTab, categoriesForScroll, (Function2) scrollEffect, composer);
+            UiState products = (UiState) productsState.getValue();
             boolean gridChanged = composer.changed(productsState) | composer.changed(gridState);
             Object gridEffect = composer.rememberedValue();
             if (gridChanged || gridEffect == companion) {
@@ -229,15 +255,15 @@ public abstract class ShopScreens {
                 composer.updateRememberedValue(gridEffect);
             }
             // Keyed on the current products result.
-            Effects.launchedEffect(composer, (BinaryLambda) gridEffect, products);
-            FillModifier fillSize = Spacing.fillSize;
+            Effects.launchedEffect(composer, (Function2) gridEffect, products);
+            Modifier fillSize = Spacing.fillSize;
             Modifier modifierS = ModifierCompanion.background(fillSize, Palette.background, ModifierCompanion.rectangleShape);
-            ColumnMeasurePolicy measurePolicyColumn = ColumnLayouts.columnPolicy(Effects.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicyColumn = ColumnLayouts.columnPolicy(Effects.topArrangement, Alignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap compositionLocalMap = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier modifierD = ModifierUtils.materialize(composer, modifierS);
             UiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = SearchDefaults.nodeConstructor;
+            Function0 nodeConstructor = SearchDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -247,12 +273,12 @@ public abstract class ShopScreens {
             NodeUpdater.set(composer, SearchDefaults.setMeasurePolicy, measurePolicyColumn);
             NodeUpdater.set(composer, SearchDefaults.setLocalMap, compositionLocalMap);
             NodeUpdater.setKeyHash(composer, Integer.valueOf(currentCompositeKeyHash), SearchDefaults.setKeyHash);
-            NodeUpdater.runHook(composer, SearchDefaults.onAttach);
+            NodeUpdater.runHook(composer, SearchDefaults.applyKeyHash);
             NodeUpdater.set(composer, SearchDefaults.setModifier, modifierD);
             // Shifting right by 3 moves onNavigateBack's slot (16/32) onto CartSummary's first
             // slot (2/4). 1022 keeps bits 1 to 9, which is three slots, and drops bit 0.
             CartSummary(onNavigateBack, onNavigateToCart, cartItemCount, composer, (dirty >> 3) & 1022);
-            Result result = (Result) categoriesState.getValue();
+            UiState result = (UiState) categoriesState.getValue();
             // The category rows and the product area are shown only once the categories have
             // loaded.
             if (result instanceof Success) {
@@ -281,8 +307,8 @@ public abstract class ShopScreens {
                 if (selectedCategory == null || (subCategories = selectedCategory.getChildren()) == null) {
                     subCategories = EmptyList.INSTANCE;
                 }
-                EdgePadding parentPadding = new EdgePadding(12.0f, 8.0f, 12.0f, 8.0f);
-                SpacedAligned rowArrangement = new SpacedAligned(8.0f, true, new ArrangementAlignment(0));
+                PaddingValues parentPadding = ComposeBridges.paddingValues(12.0f, 8.0f, 12.0f, 8.0f);
+                Arrangement.HorizontalOrVertical rowArrangement = ComposeBridges.spacedBy(8.0f);
                 boolean parentRowChanged = composer.changedInstance(productViewModel) | composer.changedInstance(categoryList);
                 Object parentItems = composer.rememberedValue();
                 if (parentRowChanged || parentItems == companion) {
@@ -291,13 +317,13 @@ public abstract class ShopScreens {
                     parentItems = new CategoryRowItems(categoryList, productViewModel, selectedTabId, selectedParentId, 0);
                     composer.updateRememberedValue(parentItems);
                 }
-                LazyRows.lazyRow(null, categoryStore, parentPadding, rowArrangement, null, null, false, null, (Callback) parentItems, composer, 24960, 489);
+                LazyRows.lazyRow(null, categoryStore, parentPadding, rowArrangement, null, null, false, null, (Function1) parentItems, composer, 24960, 489);
                 // The two branches use different group keys, so switching between showing and
                 // hiding the sub row does not mix their slots.
                 if (!subCategories.isEmpty()) {
                     composer.startReplaceGroup(1424594173);
-                    EdgePadding pillGroupPadding = new EdgePadding(12.0f, 4.0f, 12.0f, 4.0f);
-                    SpacedAligned pillGroupArrangement = new SpacedAligned(8.0f, true, new ArrangementAlignment(0));
+                    PaddingValues pillGroupPadding = ComposeBridges.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
+                    Arrangement.HorizontalOrVertical pillGroupArrangement = ComposeBridges.spacedBy(8.0f);
                     boolean childRowChanged = composer.changedInstance(productViewModel) | composer.changedInstance(subCategories);
                     Object childItems = composer.rememberedValue();
                     if (childRowChanged || childItems == companion) {
@@ -306,7 +332,7 @@ public abstract class ShopScreens {
                         childItems = new CategoryRowItems(subCategories, productViewModel, selectedParentId, selectedTabId, 1);
                         composer.updateRememberedValue(childItems);
                     }
-                    LazyRows.lazyRow(null, null, pillGroupPadding, pillGroupArrangement, null, null, false, null, (Callback) childItems, composer, 24960, 491);
+                    LazyRows.lazyRow(null, null, pillGroupPadding, pillGroupArrangement, null, null, false, null, (Function1) childItems, composer, 24960, 491);
                 } else {
                     composer.startReplaceGroup(1420065631);
                 }
@@ -319,13 +345,13 @@ public abstract class ShopScreens {
                     dividerTop = 4.0f;
                 }
                 ModifierUtils2.divider(ModifierFactory.paddingEdges(EmptyModifier.INSTANCE, 0.0f, dividerTop, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
-                LayoutWeight modifierFillMaxSize = new LayoutWeight(1.0f, true);
-                BoxMeasurePolicy measurePolicyBox = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                Modifier modifierFillMaxSize = new LayoutWeightElement(1.0f, true);
+                MeasurePolicy measurePolicyBox = BoxLayouts.boxPolicy(Alignments.topStart, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap compositionLocalMap2 = composer.currentLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
                 Modifier modifierD2 = ModifierUtils.materialize(composer, modifierFillMaxSize);
                 UiNode.COMPANION.getClass();
-                NodeConstructor nodeConstructor2 = SearchDefaults.nodeConstructor;
+                Function0 nodeConstructor2 = SearchDefaults.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor2);
@@ -335,17 +361,17 @@ public abstract class ShopScreens {
                 NodeUpdater.set(composer, SearchDefaults.setMeasurePolicy, measurePolicyBox);
                 NodeUpdater.set(composer, SearchDefaults.setLocalMap, compositionLocalMap2);
                 NodeUpdater.setKeyHash(composer, Integer.valueOf(currentCompositeKeyHash2), SearchDefaults.setKeyHash);
-                NodeUpdater.runHook(composer, SearchDefaults.onAttach);
+                NodeUpdater.runHook(composer, SearchDefaults.applyKeyHash);
                 NodeUpdater.set(composer, SearchDefaults.setModifier, modifierD2);
-                Result result2 = (Result) productsState.getValue();
+                UiState result2 = (UiState) productsState.getValue();
                 // Each product state has its own group key: Loading shows a spinner, Success a
                 // grid, Failure2 the message, and any other result an empty group.
                 if (result2 instanceof Loading) {
                     composer.startReplaceGroup(-1454359986);
-                    FillModifier paddingValue = Spacing.fillSize;
-                    BoxMeasurePolicy measurePolicyBox2 = BoxLayouts.boxPolicy(centerAlignment, false);
+                    Modifier paddingValue = Spacing.fillSize;
+                    MeasurePolicy measurePolicyBox2 = BoxLayouts.boxPolicy(centerAlignment, false);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap compositionLocalMap3 = composer.currentLocalMap();
+                    CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
                     Modifier modifierD3 = ModifierUtils.materialize(composer, paddingValue);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -355,17 +381,17 @@ public abstract class ShopScreens {
                     }
                     NodeUpdater.set(composer, SearchDefaults.setMeasurePolicy, measurePolicyBox2);
                     NodeUpdater.set(composer, SearchDefaults.setLocalMap, compositionLocalMap3);
-                    UpdaterSupport.setKeyHashAndRunHook(currentCompositeKeyHash3, composer, SearchDefaults.setKeyHash, composer, SearchDefaults.onAttach);
+                    UpdaterSupport.setKeyHashAndRunHook(currentCompositeKeyHash3, composer, SearchDefaults.setKeyHash, composer, SearchDefaults.applyKeyHash);
                     NodeUpdater.set(composer, SearchDefaults.setModifier, modifierD3);
                     ProgressIndicators.circular(null, ShopScreens.ActiveColor, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                     composer.end(true);
                     composer.end(false);
                 } else if (result2 instanceof Success) {
                     composer.startReplaceGroup(-2135225367);
-                    GridColumns gridCells = new GridColumns();
-                    EdgePadding contentPadding = new EdgePadding(8.0f, 8.0f, 8.0f, 8.0f);
-                    SpacedAligned horizontalArrangement = new SpacedAligned(8.0f, true, new ArrangementAlignment(0));
-                    SpacedAligned verticalArrangement = new SpacedAligned(8.0f, true, new ArrangementAlignment(0));
+                    GridCells gridCells = new GridColumns();
+                    PaddingValues contentPadding = ComposeBridges.paddingValues(8.0f, 8.0f, 8.0f, 8.0f);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = ComposeBridges.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical verticalArrangement = ComposeBridges.spacedBy(8.0f);
                     // (dirty & 14) == 4 means onNavigateToProduct changed. The grid items are also
                     // rebuilt when the result, the view model or the loading-more state changes.
                     boolean gridItemsChanged = composer.changed(result2) | (dirty & 14) == 4 | composer.changedInstance(productViewModel) | composer.changed(isLoadingMore);
@@ -375,7 +401,7 @@ public abstract class ShopScreens {
                         composer.updateRememberedValue(items);
                         gridItems = items;
                     }
-                    LazyGrids.verticalGrid(gridCells, null, gridState, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (Callback) gridItems, composer, 1772544);
+                    LazyGrids.verticalGrid(gridCells, null, gridState, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (Function1) gridItems, composer, 1772544);
                     composer.end(false);
                 } else if (result2 instanceof Failure2) {
                     composer.startReplaceGroup(-1454297864);
@@ -390,9 +416,9 @@ public abstract class ShopScreens {
                 composer.end(false);
             } else if (result instanceof Loading) {
                 composer.startReplaceGroup(-1755055820);
-                BoxMeasurePolicy measurePolicyBox3 = BoxLayouts.boxPolicy(centerAlignment, false);
+                MeasurePolicy measurePolicyBox3 = BoxLayouts.boxPolicy(centerAlignment, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap compositionLocalMap4 = composer.currentLocalMap();
+                CompositionLocalMap compositionLocalMap4 = composer.currentLocalMap();
                 Modifier modifierD4 = ModifierUtils.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -402,7 +428,7 @@ public abstract class ShopScreens {
                 }
                 NodeUpdater.set(composer, SearchDefaults.setMeasurePolicy, measurePolicyBox3);
                 NodeUpdater.set(composer, SearchDefaults.setLocalMap, compositionLocalMap4);
-                UpdaterSupport.setKeyHashAndRunHook(currentCompositeKeyHash4, composer, SearchDefaults.setKeyHash, composer, SearchDefaults.onAttach);
+                UpdaterSupport.setKeyHashAndRunHook(currentCompositeKeyHash4, composer, SearchDefaults.setKeyHash, composer, SearchDefaults.applyKeyHash);
                 NodeUpdater.set(composer, SearchDefaults.setModifier, modifierD4);
                 ProgressIndicators.circular(null, ShopScreens.ActiveColor, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                 composer.end(true);
@@ -429,7 +455,7 @@ public abstract class ShopScreens {
         }
     }
 
-    public static final void ProductItem(Product product, ClickAction onClick, Composer composer, int i) {
+    public static final void ProductItem(Product product, Function0 onClick, Composer composer, int i) {
         // These calls throw NullPointerException when product or onClick is null.
         product.getClass();
         onClick.getClass();
@@ -440,10 +466,10 @@ public abstract class ShopScreens {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier modifierS = ModifierUtils2.clickable(Spacing.fillWidth, false, null, onClick, 15);
-            RoundedShape shape = ShapeFactory.rounded(12.0f);
-            CardBorder border = AuthComposablesKt.border(62);
+            Shape shape = ShapeFactory.rounded(12.0f);
+            CardElevation border = e13.s(62);
             long cardColor = ComposeColors.fromArgb(4294506744L);
-            IconCache.card(modifierS, shape, AuthComposablesKt.cardColors(cardColor, composer, 6), border, CoroutineUtils.composableLambda(-304160652, new ProductItemContent(product, 0), composer), composer, 196608, 16);
+            r93.f(modifierS, shape, e13.r(cardColor, composer, 6), border, CoroutineUtils.composableLambda(-304160652, new ProductItemContent(product, 0), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Rule
 import org.junit.Test
@@ -26,5 +27,15 @@ class MainActivityTest {
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText("奶油酥餅"))
         compose.onNodeWithText("奶油酥餅").assertExists()
+    }
+
+    @Test
+    fun aHomeCategoryOpensItsProducts() {
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("飲品")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("飲品").performClick()
+        // The category screen: its sub-category chip and only that category's products.
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("高山烏龍茶")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("茶飲").assertExists()
+        compose.onNodeWithText("奶油酥餅").assertDoesNotExist()
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** lifecycle-viewmodel-compose's viewModel(...) (readable name of ov2.i). */
+public final class ComposeUtils {
+    public static ViewModel obtainViewModel(Class type, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return ov2.i(type, owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The empty Modifier (Modifier.Companion). */
+public final class EmptyModifier {
+    public static final Modifier INSTANCE = Modifier.Companion;
+}

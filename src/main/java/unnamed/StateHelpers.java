@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** collectAsState and mutableStateOf (readable names of c20.r and c20.H). */
+public final class StateHelpers {
+    public static State collectState(StateFlow flow, Composer composer) { return c20.r(flow, composer); }
+
+    public static MutableState mutableValueOf(Object value) { return c20.H(value); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode (readable name of x20): its companion holds the node constructor and setters. */
+public final class UiNode {
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+}
