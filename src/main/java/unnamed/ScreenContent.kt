@@ -10,9 +10,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.sydatec.WangwangApp
 
 /**
@@ -37,6 +39,9 @@ fun AppScreen() {
         NavHost(navController, startDestination = "home") {
             composable("home") { HomeRoute(navController) }
             composable("search") { SearchRoute(navController) }
+            composable("category/{categoryId}", listOf(navArgument("categoryId") { type = NavType.IntType })) { entry ->
+                CategoryRoute(navController, entry.arguments?.getInt("categoryId") ?: 0)
+            }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -62,7 +67,8 @@ fun HomeRoute(navController: NavHostController) {
     val toScreen: (Any?) -> Unit = remember { { _ -> } }
     val onClick: () -> Unit = remember { { } }
     val onSearchBox: () -> Unit = remember(navController) { { navController.navigate("search") } }
-    HomeSectionsKt.HomeScreen(toScreen, toScreen, onClick, toScreen, onClick, onSearchBox, toScreen, 0, null, Composer(currentComposer), 0)
+    val toCategory: (Any?) -> Unit = remember { { id -> navController.navigate("category/$id") } }
+    HomeSectionsKt.HomeScreen(toCategory, toScreen, onClick, toScreen, onClick, onSearchBox, toScreen, 0, null, Composer(currentComposer), 0)
 }
 
 /** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result's product page is its own issue's route. */
@@ -71,4 +77,16 @@ fun SearchRoute(navController: NavHostController) {
     val onBack: () -> Unit = remember(navController) { { navController.popBackStack() } }
     val onProduct: (Any?) -> Unit = remember { { _ -> } }
     SearchScreens.SearchScreen(onBack, onProduct, null, Composer(currentComposer), 0)
+}
+
+/**
+ * The category screen (ShopScreens.CategoryScreen, its ProductViewModel from Hilt). Id 0 ("全部分類")
+ * opens it with no category chosen. Product and cart lead to routes their own issues add.
+ */
+@Composable
+fun CategoryRoute(navController: NavHostController, categoryId: Int) {
+    val toScreen: (Any?) -> Unit = remember { { _ -> } }
+    val onClick: () -> Unit = remember { { } }
+    val onBack: () -> Unit = remember { { navController.popBackStack() } }
+    ShopScreens.CategoryScreen(toScreen, onBack, onClick, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
 }

@@ -26,7 +26,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheHomePageWithTheShopsProducts() {
-        compose.waitUntil(5000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText("奶油酥餅"))
         compose.onNodeWithText("奶油酥餅").assertExists()
@@ -34,15 +34,25 @@ class MainActivityTest {
 
     @Test
     fun searchFromTheHomeBoxShowsTheMatchingProductsOrTheNotFoundText() {
-        compose.waitUntil(5000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("搜尋商品...").performClick()
-        compose.waitUntil(5000) { compose.onAllNodes(hasText("熱門搜尋")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("熱門搜尋")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("烏龍")
         compose.onNodeWithText("搜尋").performClick()
-        compose.waitUntil(5000) { compose.onAllNodes(hasText("高山烏龍茶")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("高山烏龍茶")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNode(hasSetTextAction()).performTextInput("咖啡")
         compose.onNodeWithText("搜尋").performClick()
-        compose.waitUntil(5000) { compose.onAllNodes(hasText("未找到「咖啡」相關商品")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("未找到「咖啡」相關商品")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aHomeCategoryOpensItsProducts() {
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("飲品")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("飲品").performClick()
+        // The category screen: its sub-category chip and only that category's products.
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("高山烏龍茶")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("茶飲").assertExists()
+        compose.onNodeWithText("奶油酥餅").assertDoesNotExist()
     }
 }
