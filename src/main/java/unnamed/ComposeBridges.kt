@@ -29,6 +29,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -173,6 +174,12 @@ object ComposeBridges {
     @Composable
     @JvmStatic
     fun cardElevation(defaultElevation: Float): CardElevation = CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
+
+    @Composable
+    @JvmStatic
+    fun scaffold(modifier: Modifier?, topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
+        Scaffold(modifier ?: Modifier, topBar = topBar, content = content)
+    }
 
     /** Coil's AsyncImage, cropped to its bounds. */
     @Composable

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -9,10 +11,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.sydatec.WangwangApp
 
 /**
@@ -36,6 +41,7 @@ fun AppScreen() {
         val navController = rememberNavController()
         NavHost(navController, startDestination = "home") {
             composable("home") { HomeRoute(navController) }
+            composable("article/{articleId}", listOf(navArgument("articleId") { type = NavType.IntType })) { ArticleRoute(navController) }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -60,5 +66,18 @@ fun AppScreen() {
 fun HomeRoute(navController: NavHostController) {
     val toScreen: (Any?) -> Unit = remember { { _ -> } }
     val onClick: () -> Unit = remember { { } }
-    HomeSectionsKt.HomeScreen(toScreen, toScreen, onClick, toScreen, onClick, onClick, toScreen, 0, null, Composer(currentComposer), 0)
+    val toArticle: (Any?) -> Unit = remember { { id -> navController.navigate("article/$id") } }
+    HomeSectionsKt.HomeScreen(toScreen, toScreen, onClick, toScreen, onClick, onClick, toArticle, 0, null, Composer(currentComposer), 0)
+}
+
+/**
+ * An article (ArticleHtml.ArticleDetailScreen, its view model from Hilt with the route's articleId).
+ * Links tapped in the article open outside the app.
+ */
+@Composable
+fun ArticleRoute(navController: NavHostController) {
+    val context = LocalContext.current
+    val onBack: () -> Unit = remember { { navController.popBackStack() } }
+    val openLink: (Any?) -> Unit = remember { { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) } }
+    ArticleHtml.ArticleDetailScreen(onBack, openLink, null, Composer(currentComposer), 0)
 }
