@@ -1,69 +1,78 @@
 package unnamed;
 
-public final class CharacterReferenceParser implements Resolver {
-    public static final CharSet hexDigitSet;
-    public static final CharSet decimalDigitSet;
-    public static final CharSet asciiLetters;
-    public static final CharSet alphanumericSet;
+import org.commonmark.internal.util.Html5Entities;
+import org.commonmark.node.Text;
+import org.commonmark.parser.beta.InlineContentParser;
+import org.commonmark.parser.beta.InlineParserState;
+import org.commonmark.parser.beta.ParsedInline;
+import org.commonmark.parser.beta.Position;
+import org.commonmark.parser.beta.Scanner;
+import org.commonmark.text.AsciiMatcher;
+
+public final class CharacterReferenceParser implements InlineContentParser {
+    public static final AsciiMatcher hexDigitSet;
+    public static final AsciiMatcher decimalDigitSet;
+    public static final AsciiMatcher asciiLetters;
+    public static final AsciiMatcher alphanumericSet;
 
     static {
-        CharSet h1 = CharSet.create();
-        h1.addRange('0', '9');
-        h1.addRange('A', 'F');
-        h1.addRange('a', 'f');
-        hexDigitSet = new CharSet(h1);
+        AsciiMatcher.Builder h1 = AsciiMatcher.builder();
+        h1.range('0', '9');
+        h1.range('A', 'F');
+        h1.range('a', 'f');
+        hexDigitSet = h1.build();
 
-        CharSet h2 = CharSet.create();
-        h2.addRange('0', '9');
-        decimalDigitSet = new CharSet(h2);
+        AsciiMatcher.Builder h2 = AsciiMatcher.builder();
+        h2.range('0', '9');
+        decimalDigitSet = h2.build();
 
-        CharSet h3 = CharSet.create();
-        h3.addRange('A', 'Z');
-        h3.addRange('a', 'z');
-        asciiLetters = new CharSet(h3);
+        AsciiMatcher.Builder h3 = AsciiMatcher.builder();
+        h3.range('A', 'Z');
+        h3.range('a', 'z');
+        asciiLetters = h3.build();
 
-        CharSet h4 = asciiLetters.copy();
-        h4.addRange('0', '9');
-        alphanumericSet = new CharSet(h4);
+        AsciiMatcher.Builder h4 = asciiLetters.newBuilder();
+        h4.range('0', '9');
+        alphanumericSet = h4.build();
     }
 
     @Override
-    public final ResultNode resolve(ParserContext context) {
-        CharReader reader = context.reader;
-        ParserState start = reader.position();
+    public final ParsedInline tryParse(InlineParserState context) {
+        Scanner reader = context.scanner();
+        Position start = reader.position();
 
-        reader.advance();
+        reader.next();
 
         char c = reader.peek();
 
         if (c == '#') {
-            reader.advance();
+            reader.next();
 
-            if (reader.consume('x') || reader.consume('X')) {
-                int digitCount = reader.consumeAll(hexDigitSet);
-                if (1 <= digitCount && digitCount <= 6 && reader.consume(';')) {
+            if (reader.next('x') || reader.next('X')) {
+                int digitCount = reader.match(hexDigitSet);
+                if (1 <= digitCount && digitCount <= 6 && reader.next(';')) {
                     return emitReference(start, reader);
                 }
             } else {
-                int digitCount = reader.consumeAll(decimalDigitSet);
-                if (1 <= digitCount && digitCount <= 7 && reader.consume(';')) {
+                int digitCount = reader.match(decimalDigitSet);
+                if (1 <= digitCount && digitCount <= 7 && reader.next(';')) {
                     return emitReference(start, reader);
                 }
             }
-        } else if (asciiLetters.chars.get(c)) {
-            reader.consumeAll(alphanumericSet);
-            if (reader.consume(';')) {
+        } else if (asciiLetters.matches(c)) {
+            reader.match(alphanumericSet);
+            if (reader.next(';')) {
                 return emitReference(start, reader);
             }
         }
 
-        return null;
+        return ParsedInline.none();
     }
 
-    public static ResultNode emitReference(ParserState start, CharReader reader) {
-        String s = reader.source(start, reader.position()).text();
-        LiteralExpr literal = new LiteralExpr(EntityTable.decode(s));
-        ParserState next = reader.position();
-        return new ResultNode(literal, 1, next);
+    public static ParsedInline emitReference(Position start, Scanner reader) {
+        String s = reader.getSource(start, reader.position()).getContent();
+        Text literal = new Text(Html5Entities.entityToString(s));
+        Position next = reader.position();
+        return ParsedInline.of(literal, next);
     }
 }
