@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -9,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -42,6 +45,7 @@ fun AppScreen() {
             composable("category/{categoryId}", listOf(navArgument("categoryId") { type = NavType.IntType })) { entry ->
                 CategoryRoute(navController, entry.arguments?.getInt("categoryId") ?: 0)
             }
+            composable("article/{articleId}", listOf(navArgument("articleId") { type = NavType.IntType })) { ArticleRoute(navController) }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -67,8 +71,9 @@ fun HomeRoute(navController: NavHostController) {
     val toScreen: (Any?) -> Unit = remember { { _ -> } }
     val onClick: () -> Unit = remember { { } }
     val onSearchBox: () -> Unit = remember(navController) { { navController.navigate("search") } }
+    val toArticle: (Any?) -> Unit = remember { { id -> navController.navigate("article/$id") } }
     val toCategory: (Any?) -> Unit = remember { { id -> navController.navigate("category/$id") } }
-    HomeSectionsKt.HomeScreen(toCategory, toScreen, onClick, toScreen, onClick, onSearchBox, toScreen, 0, null, Composer(currentComposer), 0)
+    HomeSectionsKt.HomeScreen(toCategory, toScreen, onClick, toScreen, onClick, onSearchBox, toArticle, 0, null, Composer(currentComposer), 0)
 }
 
 /** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result's product page is its own issue's route. */
@@ -89,4 +94,18 @@ fun CategoryRoute(navController: NavHostController, categoryId: Int) {
     val onClick: () -> Unit = remember { { } }
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
     ShopScreens.CategoryScreen(toScreen, onBack, onClick, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
+}
+    HomeSectionsKt.HomeScreen(toScreen, toScreen, onClick, toScreen, onClick, onClick, toArticle, 0, null, Composer(currentComposer), 0)
+}
+
+/**
+ * An article (ArticleHtml.ArticleDetailScreen, its view model from Hilt with the route's articleId).
+ * Links tapped in the article open outside the app.
+ */
+@Composable
+fun ArticleRoute(navController: NavHostController) {
+    val context = LocalContext.current
+    val onBack: () -> Unit = remember { { navController.popBackStack() } }
+    val openLink: (Any?) -> Unit = remember { { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) } }
+    ArticleHtml.ArticleDetailScreen(onBack, openLink, null, Composer(currentComposer), 0)
 }

@@ -1,5 +1,8 @@
 package com.sydatec
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -10,10 +13,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollToNode
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.ShopTestRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +59,20 @@ class MainActivityTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("高山烏龍茶")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("茶飲").assertExists()
         compose.onNodeWithText("奶油酥餅").assertDoesNotExist()
+    }
+
+    @Test
+    fun aNoticeOpensItsArticleRenderedFromMarkdown() {
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("新品開箱")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("新品開箱").performClick()
+        compose.waitUntil(15000) { webView(compose.activity.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        val html = shadowOf(webView(compose.activity.window.decorView)).lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("<h2>本月新品</h2>") && html.contains("<li>海鹽蘇打餅</li>") && html.contains("images/article-2.png"))
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
     }
 }
