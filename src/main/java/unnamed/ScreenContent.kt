@@ -95,8 +95,6 @@ fun CategoryRoute(navController: NavHostController, categoryId: Int) {
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
     ShopScreens.CategoryScreen(toScreen, onBack, onClick, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
 }
-    HomeSectionsKt.HomeScreen(toScreen, toScreen, onClick, toScreen, onClick, onClick, toArticle, 0, null, Composer(currentComposer), 0)
-}
 
 /**
  * An article (ArticleHtml.ArticleDetailScreen, its view model from Hilt with the route's articleId).
