@@ -9,6 +9,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -16,6 +18,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.sydatec.WangwangApp
+import com.sydatec.ui.product.ProductViewModel
 
 /**
  * MainActivity's root lambda (kind 0, the only one): the app's theme around the navigation host.
@@ -41,6 +44,9 @@ fun AppScreen() {
             composable("search") { SearchRoute(navController) }
             composable("category/{categoryId}", listOf(navArgument("categoryId") { type = NavType.IntType })) { entry ->
                 CategoryRoute(navController, entry.arguments?.getInt("categoryId") ?: 0)
+            }
+            composable("product/{productId}", listOf(navArgument("productId") { type = NavType.IntType })) { entry ->
+                ProductDetailRoute(navController, entry.arguments?.getInt("productId") ?: 0)
             }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
@@ -68,25 +74,34 @@ fun HomeRoute(navController: NavHostController) {
     val onClick: () -> Unit = remember { { } }
     val onSearchBox: () -> Unit = remember(navController) { { navController.navigate("search") } }
     val toCategory: (Any?) -> Unit = remember { { id -> navController.navigate("category/$id") } }
-    HomeSectionsKt.HomeScreen(toCategory, toScreen, onClick, toScreen, onClick, onSearchBox, toScreen, 0, null, Composer(currentComposer), 0)
+    val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
+    HomeSectionsKt.HomeScreen(toCategory, toScreen, onClick, toProduct, onClick, onSearchBox, toScreen, 0, null, Composer(currentComposer), 0)
 }
 
-/** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result's product page is its own issue's route. */
+/** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result opens its product page. */
 @Composable
 fun SearchRoute(navController: NavHostController) {
     val onBack: () -> Unit = remember(navController) { { navController.popBackStack() } }
-    val onProduct: (Any?) -> Unit = remember { { _ -> } }
+    val onProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
     SearchScreens.SearchScreen(onBack, onProduct, null, Composer(currentComposer), 0)
 }
 
 /**
  * The category screen (ShopScreens.CategoryScreen, its ProductViewModel from Hilt). Id 0 ("全部分類")
- * opens it with no category chosen. Product and cart lead to routes their own issues add.
+ * opens it with no category chosen. A product opens its page; the cart is its own issue's route.
  */
 @Composable
 fun CategoryRoute(navController: NavHostController, categoryId: Int) {
-    val toScreen: (Any?) -> Unit = remember { { _ -> } }
     val onClick: () -> Unit = remember { { } }
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
-    ShopScreens.CategoryScreen(toScreen, onBack, onClick, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
+    val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
+    ShopScreens.CategoryScreen(toProduct, onBack, onClick, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
+}
+
+/** The product page (ProductDetailScreen), its ProductViewModel from Hilt as the other screens get theirs. */
+@Composable
+fun ProductDetailRoute(navController: NavHostController, productId: Int) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val viewModel = viewModel(ProductViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    ProductDetailScreen(productId, { navController.popBackStack() }, viewModel)
 }
