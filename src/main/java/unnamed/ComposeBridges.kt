@@ -100,6 +100,10 @@ object ComposeBridges {
 
     @JvmStatic fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
 
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit) = modifier.clickable(enabled, onClick = onClick)
+
+    @JvmStatic fun bottom(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
     /** Arrangement.spacedBy(space.dp): items at the start, space between them. */
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
@@ -225,6 +229,12 @@ object ComposeBridges {
     @JvmStatic
     fun button(onClick: () -> Unit, modifier: Modifier, shape: Shape, colors: ButtonColors, contentPadding: PaddingValues, content: @Composable RowScope.() -> Unit) {
         Button(onClick, modifier, shape = shape, colors = colors, contentPadding = contentPadding, content = content)
+    }
+
+    @Composable
+    @JvmStatic
+    fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, contentPadding: PaddingValues, content: @Composable RowScope.() -> Unit) {
+        Button(onClick, modifier, enabled, shape = shape, colors = colors, contentPadding = contentPadding, content = content)
     }
 
     @Composable

@@ -4,6 +4,8 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -14,24 +16,27 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.sydatec.R
 import com.sydatec.data.model.ProductDetail
 import com.sydatec.data.model.ProductSku
 import com.sydatec.ui.product.ProductViewModel
@@ -43,10 +48,10 @@ import com.sydatec.ui.product.ProductViewModel
  * "加入購物車" (CartActionLambda kind 6).
  */
 @Composable
-fun ProductDetailScreen(productId: Int, onBack: () -> Unit, viewModel: ProductViewModel) {
+fun ProductDetailScreen(productId: Int, onBack: () -> Unit, onCart: () -> Unit, viewModel: ProductViewModel) {
     LaunchedEffect(productId) { viewModel.loadProductDetail(productId) }
     val uiState by viewModel.detailState.collectAsState()
-    val loadState by viewModel.addToCartResult.collectAsState()
+    val loadState = viewModel.addToCartResult.collectAsState()
     val selectedSku = remember { mutableStateOf<ProductSku?>(null) }
     val cart = remember { CartState() }
     val accent = Color(HomeSectionsKt.PrimaryColor.toULong())
@@ -55,27 +60,33 @@ fun ProductDetailScreen(productId: Int, onBack: () -> Unit, viewModel: ProductVi
         val detail = state.data as ProductDetail
         if (selectedSku.value == null && detail.skuList.isNotEmpty()) selectedSku.value = detail.skuList.first()
     }
-    val price = (state as? Success<*>)?.let { selectedSku.value?.price ?: (it.data as ProductDetail).product.price }
-    Scaffold(bottomBar = {
-        if (state is Success<*>) {
-            Surface(shadowElevation = 12.dp) {
-                Row(Modifier.fillMaxWidth().padding(16.dp, 5.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text("$ " + "%.0f".format(price), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-                    Spacer(Modifier.weight(1f))
-                    val onAdd = remember(state) { CartActionLambda(state.data as ProductDetail, viewModel, selectedSku, cart, 6) }
-                    Button({ onAdd.invoke() }, enabled = loadState !is Loading, shape = RoundedCornerShape(10.dp),
-                        colors = ButtonDefaults.buttonColors(containerColor = accent)) { Text("加入購物車") }
-                }
-            }
-        }
-    }) { padding ->
+    Scaffold { padding ->
         when (state) {
             is Loading -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator(color = accent) }
             is Failure2 -> HomeParts.errorContent(state.message, Modifier.fillMaxSize()) { viewModel.loadProductDetail(productId) }
-            is Success<*> -> DetailBody(state.data as ProductDetail, selectedSku, accent, Modifier.padding(padding))
+            is Success<*> -> Box(Modifier.fillMaxSize()) {
+                val detail = state.data as ProductDetail
+                DetailBody(detail, selectedSku, accent, Modifier.padding(bottom = 84.dp))
+                IconButton(onBack, Modifier.align(Alignment.TopStart)) { Icon(painterResource(R.drawable.ic_arrow_back), "返回") }
+                val price = selectedSku.value?.price ?: detail.product.price
+                // The bottom bar over the same box, as ProductDetailContent draws it: price, stepper, 加入購物車.
+                Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), color = Color.White.copy(alpha = 0.95f), shadowElevation = 12.dp) {
+                    ProductDetailContent2(padding, onCart, price, detail, viewModel, 0, cart, loadState, selectedSku)
+                        .invoke(Composer(currentComposer), 0)
+                }
+            }
             else -> {}
         }
     }
+}
+
+/** The product bar's fixed slots: the cart icon under its badge and the add button's label. */
+object ProductDetailSlots {
+    @JvmField
+    val cartIcon: @Composable BoxScope.() -> Unit = { Icon(painterResource(R.drawable.ic_cart), "購物車") }
+
+    @JvmField
+    val addLabel: @Composable RowScope.() -> Unit = { Text("加入購物車", fontSize = 14.sp) }
 }
 
 /** Name, "已售 N 件", intro and, for a product with attributes and more than one SKU, its value chips. */

@@ -103,5 +103,6 @@ fun CategoryRoute(navController: NavHostController, categoryId: Int) {
 fun ProductDetailRoute(navController: NavHostController, productId: Int) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel = viewModel(ProductViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
-    ProductDetailScreen(productId, { navController.popBackStack() }, viewModel)
+    // The cart is its own issue's route.
+    ProductDetailScreen(productId, { navController.popBackStack() }, { }, viewModel)
 }

@@ -8,12 +8,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8 grab-bag: s is Modifier.clickable(onClick) (enabled, label and role at their defaults), D
+ * R8 grab-bag: s is Modifier.clickable(enabled, onClick) (mask bit 1: enabled at its default), D
  * listOf(one), f a HorizontalDivider (mask bit 1: default thickness).
  */
 public final class r80 {
     public static Modifier s(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return ComposeBridges.clickable(modifier, onClick);
+        return ComposeBridges.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     public static List D(Object element) { return Collections.singletonList(element); }

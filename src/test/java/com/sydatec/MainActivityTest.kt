@@ -60,7 +60,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun aHomeProductOpensItsPageAndAddsThePickedSkuToTheCart() {
+    fun aHomeProductOpensItsPageAndAddsThePickedSkuAndCountToTheCart() {
         shop.signIn(1)
         compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
@@ -71,12 +71,13 @@ class MainActivityTest {
         compose.onNodeWithText("$ 120").assertExists()
         compose.onNodeWithText("大盒").performClick()
         compose.onNodeWithText("$ 220").assertExists()
+        compose.onNodeWithText("+").performClick()
         compose.onNodeWithText("加入購物車").performClick()
         val cart = shop.viewModel(CartViewModel::class.java, null)
         compose.waitUntil(15000) {
             cart.loadCart()
             ShopTestRule.await { cart.cartState.value is Success<*> }
-            ((cart.cartState.value as Success<*>).data as Cart).cartList.orEmpty().any { it.productSkuId == 1002 && it.qty == 1 }
+            ((cart.cartState.value as Success<*>).data as Cart).cartList.orEmpty().any { it.productSkuId == 1002 && it.qty == 2 }
         }
     }
 }
