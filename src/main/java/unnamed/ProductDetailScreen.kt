@@ -42,10 +42,11 @@ import com.sydatec.data.model.ProductSku
 import com.sydatec.ui.product.ProductViewModel
 
 /**
- * The product page (JOBS J12), the screen function ProductDetailContent and its bottom bar
- * (ProductDetailContent2) are hosted by, written from their constructors: the detail from
- * loadProductDetail, the selected SKU (the first preselected), the price of that SKU and
- * "加入購物車" (CartActionLambda kind 6).
+ * The product page (JOBS J12), the screen function that hosts ProductDetailContent and its bottom bar
+ * ProductDetailContent2, written from their constructors: the detail from loadProductDetail, the selected
+ * SKU (the first preselected), the add state and the bar's count. ProductDetailContent itself needs its
+ * excluded parts (ComposeContentLambda's chips, ProductCardContent, ProductDetailUi...), so its body's
+ * main lines are drawn here; the bar is the first commit's.
  */
 @Composable
 fun ProductDetailScreen(productId: Int, onBack: () -> Unit, onCart: () -> Unit, viewModel: ProductViewModel) {
