@@ -12,6 +12,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -19,6 +21,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.sydatec.WangwangApp
+import com.sydatec.ui.product.ProductViewModel
 
 /**
  * MainActivity's root lambda (kind 0, the only one): the app's theme around the navigation host.
@@ -46,6 +49,9 @@ fun AppScreen() {
                 CategoryRoute(navController, entry.arguments?.getInt("categoryId") ?: 0)
             }
             composable("article/{articleId}", listOf(navArgument("articleId") { type = NavType.IntType })) { ArticleRoute(navController) }
+            composable("product/{productId}", listOf(navArgument("productId") { type = NavType.IntType })) { entry ->
+                ProductDetailRoute(navController, entry.arguments?.getInt("productId") ?: 0)
+            }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -73,27 +79,37 @@ fun HomeRoute(navController: NavHostController) {
     val onSearchBox: () -> Unit = remember(navController) { { navController.navigate("search") } }
     val toArticle: (Any?) -> Unit = remember { { id -> navController.navigate("article/$id") } }
     val toCategory: (Any?) -> Unit = remember { { id -> navController.navigate("category/$id") } }
-    HomeSectionsKt.HomeScreen(toCategory, toScreen, onClick, toScreen, onClick, onSearchBox, toArticle, 0, null, Composer(currentComposer), 0)
+    val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
+    HomeSectionsKt.HomeScreen(toCategory, toScreen, onClick, toProduct, onClick, onSearchBox, toArticle, 0, null, Composer(currentComposer), 0)
 }
 
-/** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result's product page is its own issue's route. */
+/** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result opens its product page. */
 @Composable
 fun SearchRoute(navController: NavHostController) {
     val onBack: () -> Unit = remember(navController) { { navController.popBackStack() } }
-    val onProduct: (Any?) -> Unit = remember { { _ -> } }
+    val onProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
     SearchScreens.SearchScreen(onBack, onProduct, null, Composer(currentComposer), 0)
 }
 
 /**
  * The category screen (ShopScreens.CategoryScreen, its ProductViewModel from Hilt). Id 0 ("全部分類")
- * opens it with no category chosen. Product and cart lead to routes their own issues add.
+ * opens it with no category chosen. A product opens its page; the cart is its own issue's route.
  */
 @Composable
 fun CategoryRoute(navController: NavHostController, categoryId: Int) {
-    val toScreen: (Any?) -> Unit = remember { { _ -> } }
     val onClick: () -> Unit = remember { { } }
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
-    ShopScreens.CategoryScreen(toScreen, onBack, onClick, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
+    val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
+    ShopScreens.CategoryScreen(toProduct, onBack, onClick, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
+}
+
+/** The product page (ProductDetailScreen), its ProductViewModel from Hilt as the other screens get theirs. */
+@Composable
+fun ProductDetailRoute(navController: NavHostController, productId: Int) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val viewModel = viewModel(ProductViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    // The cart is its own issue's route.
+    ProductDetailScreen(productId, { navController.popBackStack() }, { }, viewModel)
 }
 
 /**

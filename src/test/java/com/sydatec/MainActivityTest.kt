@@ -10,9 +10,11 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performScrollToNode
+import com.sydatec.data.model.Cart
+import com.sydatec.ui.cart.CartViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ShopTestRule
+import unnamed.Success
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -68,6 +71,28 @@ class MainActivityTest {
         compose.waitUntil(15000) { webView(compose.activity.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
         val html = shadowOf(webView(compose.activity.window.decorView)).lastLoadDataWithBaseURL.data
         assertTrue(html, html.contains("<h2>本月新品</h2>") && html.contains("<li>海鹽蘇打餅</li>") && html.contains("images/article-2.png"))
+    }
+
+    @Test
+    fun aHomeProductOpensItsPageAndAddsThePickedSkuAndCountToTheCart() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("奶油酥餅"))
+        compose.onNodeWithText("奶油酥餅").performClick()
+        // The stand-in's detail: its two SKUs as chips, the first preselected with its price.
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("大盒")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("$ 120").assertExists()
+        compose.onNodeWithText("大盒").performClick()
+        compose.onNodeWithText("$ 220").assertExists()
+        compose.onNodeWithText("+").performClick()
+        compose.onNodeWithText("加入購物車").performClick()
+        val cart = shop.viewModel(CartViewModel::class.java, null)
+        compose.waitUntil(15000) {
+            cart.loadCart()
+            ShopTestRule.await { cart.cartState.value is Success<*> }
+            ((cart.cartState.value as Success<*>).data as Cart).cartList.orEmpty().any { it.productSkuId == 1002 && it.qty == 2 }
+        }
     }
 
     private fun webView(view: View): WebView? = when (view) {
