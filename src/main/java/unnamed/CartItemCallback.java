@@ -3,7 +3,10 @@ package unnamed;
 import com.sydatec.data.model.CartItem;
 import com.sydatec.ui.cart.CartViewModel;
 
-public final class CartItemCallback implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CartItemCallback implements Function1 {
     // 0 changes the quantity, anything else toggles the checked flag.
     public final int mode;
     public final CartViewModel viewModel;
@@ -24,10 +27,10 @@ public final class CartItemCallback implements Callback {
                 int quantity = ((Number) obj).intValue();
                 // The item's id is read on every call.
                 this.viewModel.modifyQty(this.item.getId(), quantity);
-                return j23.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.toggleChecked(this.item.getId(), ((Boolean) obj).booleanValue());
-                return j23.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,21 +2,25 @@ package unnamed;
 
 import com.sydatec.data.model.CartItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decreases (mode 0, never below 1) or increases (mode 1) the quantity of a cart item.
  */
-public final class CartQuantityAction implements ClickAction {
+public final class CartQuantityAction implements Function0 {
 	/**
 	 * Fixed by the constructor used. 0 decreases the quantity and 1 increases it.
 	 */
 	public final int mode;
     public final CartItem item;
-    public final Callback onChange;
+    public final Function1 onChange;
 
     /**
      * Argument order (item, callback) selects decrease mode.
      */
-    public CartQuantityAction(CartItem item, Callback onChange) {
+    public CartQuantityAction(CartItem item, Function1 onChange) {
 		mode = 0;
         this.item = item;
         this.onChange = onChange;
@@ -25,7 +29,7 @@ public final class CartQuantityAction implements ClickAction {
     /**
      * Argument order (callback, item) selects increase mode.
      */
-    public CartQuantityAction(Callback onChange, CartItem item) {
+    public CartQuantityAction(Function1 onChange, CartItem item) {
 		mode = 1;
 		this.onChange = onChange;
         this.item = item;

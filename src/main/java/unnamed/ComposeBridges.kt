@@ -46,6 +46,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -141,8 +142,8 @@ object ComposeBridges {
 
     @Composable
     @JvmStatic
-    fun surface(modifier: Modifier?, shape: Shape, color: Long, content: @Composable () -> Unit) {
-        Surface(modifier ?: Modifier, shape, color(color), content = content)
+    fun surface(modifier: Modifier?, shape: Shape?, color: Long, content: @Composable () -> Unit) {
+        Surface(modifier ?: Modifier, shape ?: RectangleShape, color(color), content = content)
     }
 
     @Composable

@@ -121,7 +121,7 @@ object HomeParts {
     @Composable
     @JvmStatic
     fun cartButton(onClick: () -> Any?) {
-        IconButton(onClick = { onClick() }) { Icon(painterResource(R.drawable.ic_cart), null, tint = primary) }
+        IconButton(onClick = { onClick() }) { Icon(painterResource(R.drawable.ic_cart), "購物車", tint = primary) }
     }
 
     @Composable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 /** Statics the app calls under this name. */
@@ -13,6 +15,8 @@ public final class ModifierFactory {
 
     /** Modifier.padding(horizontal, vertical) in dp (v21.Q). */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) { return v21.Q(modifier, horizontal, vertical); }
+
+    public static Modifier padding(Modifier modifier, PaddingValues padding) { return PaddingKt.padding(modifier, padding); }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return v21.Q(modifier, horizontal, vertical); }
 

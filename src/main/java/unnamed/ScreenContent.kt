@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -9,13 +16,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.sydatec.R
 import com.sydatec.WangwangApp
+import com.sydatec.ui.cart.CartViewModel
 
 /**
  * MainActivity's root lambda (kind 0, the only one): the app's theme around the navigation host.
@@ -39,6 +51,7 @@ fun AppScreen() {
         NavHost(navController, startDestination = "home") {
             composable("home") { HomeRoute(navController) }
             composable("search") { SearchRoute(navController) }
+            composable("cart") { CartRoute(navController) }
             composable("category/{categoryId}", listOf(navArgument("categoryId") { type = NavType.IntType })) { entry ->
                 CategoryRoute(navController, entry.arguments?.getInt("categoryId") ?: 0)
             }
@@ -68,7 +81,8 @@ fun HomeRoute(navController: NavHostController) {
     val onClick: () -> Unit = remember { { } }
     val onSearchBox: () -> Unit = remember(navController) { { navController.navigate("search") } }
     val toCategory: (Any?) -> Unit = remember { { id -> navController.navigate("category/$id") } }
-    HomeSectionsKt.HomeScreen(toCategory, toScreen, onClick, toScreen, onClick, onSearchBox, toScreen, 0, null, Composer(currentComposer), 0)
+    val onCart: () -> Unit = remember(navController) { { navController.navigate("cart") } }
+    HomeSectionsKt.HomeScreen(toCategory, toScreen, onCart, toScreen, onClick, onSearchBox, toScreen, 0, null, Composer(currentComposer), 0)
 }
 
 /** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result's product page is its own issue's route. */
@@ -89,4 +103,29 @@ fun CategoryRoute(navController: NavHostController, categoryId: Int) {
     val onClick: () -> Unit = remember { { } }
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
     ShopScreens.CategoryScreen(toScreen, onBack, onClick, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
+}
+
+/**
+ * The cart screen: CartContent (mode 1) under a top bar, its CartViewModel from Hilt, the cart loaded
+ * on entry. With no session the view model raises requireLogin; the login route is its own issue's,
+ * so until then the screen stays as it is. A line's product and "去結帳" lead to routes their own
+ * issues add.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CartRoute(navController: NavHostController) {
+    val owner = LocalViewModelStoreOwner.current!!
+    val viewModel = viewModel<CartViewModel>(owner, factory = f00.A(owner, Composer(currentComposer)))
+    LaunchedEffect(viewModel) { viewModel.loadCart() }
+    val cart = viewModel.cartState.collectAsState()
+    val refreshing = viewModel.isRefreshing().collectAsState()
+    val listState = rememberLazyListState()
+    val onProduct: (Any?) -> Unit = remember { { _ -> } }
+    val onCheckout: () -> Unit = remember { { } }
+    val body = remember(viewModel) { CartContent(viewModel, cart, refreshing, listState, onProduct, onCheckout) }
+    Scaffold(topBar = {
+        TopAppBar({ Text("購物車") }, navigationIcon = {
+            IconButton({ navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), null) }
+        })
+    }) { padding -> body.invoke(padding, Composer(currentComposer), 0) }
 }

@@ -10,6 +10,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,5 +58,21 @@ class MainActivityTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("高山烏龍茶")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("茶飲").assertExists()
         compose.onNodeWithText("奶油酥餅").assertDoesNotExist()
+    }
+
+    @Test
+    fun theHomeCartIconOpensTheCartAndPlusRaisesTheLineOnTheServer() {
+        shop.signIn(1)
+        val carts = shop.graph().cartServiceProvider.get()
+        runBlocking { carts.addToCart(1001, 1).getOrThrow() }
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("購物車").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("奶油酥餅")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("小盒").assertExists()
+        compose.onNodeWithText("合計 NT$ 120").assertExists()
+        compose.onNode(hasText("+") and hasClickAction()).performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("合計 NT$ 240")).fetchSemanticsNodes().isNotEmpty() }
+        val line = runBlocking { carts.loadCart().getOrThrow() }.cartList!!.single()
+        assertEquals(2, line.qty)
     }
 }
