@@ -2,7 +2,14 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -12,6 +19,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
@@ -20,7 +28,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.sydatec.R
 import com.sydatec.WangwangApp
+import com.sydatec.ui.cart.CartViewModel
 import com.sydatec.ui.product.ProductViewModel
 
 /**
@@ -45,6 +55,7 @@ fun AppScreen() {
         NavHost(navController, startDestination = "home") {
             composable("home") { HomeRoute(navController) }
             composable("search") { SearchRoute(navController) }
+            composable("cart") { CartRoute(navController) }
             composable("category/{categoryId}", listOf(navArgument("categoryId") { type = NavType.IntType })) { entry ->
                 CategoryRoute(navController, entry.arguments?.getInt("categoryId") ?: 0)
             }
@@ -80,7 +91,8 @@ fun HomeRoute(navController: NavHostController) {
     val toArticle: (Any?) -> Unit = remember { { id -> navController.navigate("article/$id") } }
     val toCategory: (Any?) -> Unit = remember { { id -> navController.navigate("category/$id") } }
     val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
-    HomeSectionsKt.HomeScreen(toCategory, toScreen, onClick, toProduct, onClick, onSearchBox, toArticle, 0, null, Composer(currentComposer), 0)
+    val onCart: () -> Unit = remember(navController) { { navController.navigate("cart") } }
+    HomeSectionsKt.HomeScreen(toCategory, toScreen, onCart, toProduct, onClick, onSearchBox, toArticle, 0, null, Composer(currentComposer), 0)
 }
 
 /** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result opens its product page. */
@@ -97,10 +109,10 @@ fun SearchRoute(navController: NavHostController) {
  */
 @Composable
 fun CategoryRoute(navController: NavHostController, categoryId: Int) {
-    val onClick: () -> Unit = remember { { } }
+    val onCart: () -> Unit = remember { { navController.navigate("cart") } }
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
     val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
-    ShopScreens.CategoryScreen(toProduct, onBack, onClick, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
+    ShopScreens.CategoryScreen(toProduct, onBack, onCart, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
 }
 
 /** The product page (ProductDetailScreen), its ProductViewModel from Hilt as the other screens get theirs. */
@@ -108,8 +120,7 @@ fun CategoryRoute(navController: NavHostController, categoryId: Int) {
 fun ProductDetailRoute(navController: NavHostController, productId: Int) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel = viewModel(ProductViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
-    // The cart is its own issue's route.
-    ProductDetailScreen(productId, { navController.popBackStack() }, { }, viewModel)
+    ProductDetailScreen(productId, { navController.popBackStack() }, { navController.navigate("cart") }, viewModel)
 }
 
 /**
@@ -122,4 +133,29 @@ fun ArticleRoute(navController: NavHostController) {
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
     val openLink: (Any?) -> Unit = remember { { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) } }
     ArticleHtml.ArticleDetailScreen(onBack, openLink, null, Composer(currentComposer), 0)
+}
+
+/**
+ * The cart screen: CartContent (mode 1) under a top bar, its CartViewModel from Hilt, the cart loaded
+ * on entry. With no session the view model raises requireLogin; the login route is its own issue's,
+ * so until then the screen stays as it is. A line's product and "去結帳" lead to routes their own
+ * issues add.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CartRoute(navController: NavHostController) {
+    val owner = LocalViewModelStoreOwner.current!!
+    val viewModel = viewModel<CartViewModel>(owner, factory = f00.A(owner, Composer(currentComposer)))
+    LaunchedEffect(viewModel) { viewModel.loadCart() }
+    val cart = viewModel.cartState.collectAsState()
+    val refreshing = viewModel.isRefreshing().collectAsState()
+    val listState = rememberLazyListState()
+    val onProduct: (Any?) -> Unit = remember { { _ -> } }
+    val onCheckout: () -> Unit = remember { { } }
+    val body = remember(viewModel) { CartContent(viewModel, cart, refreshing, listState, onProduct, onCheckout) }
+    Scaffold(topBar = {
+        TopAppBar({ Text("購物車") }, navigationIcon = {
+            IconButton({ navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), null) }
+        })
+    }) { padding -> body.invoke(padding, Composer(currentComposer), 0) }
 }

@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -15,6 +17,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.sydatec.data.model.Cart
 import com.sydatec.ui.cart.CartViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -93,6 +97,22 @@ class MainActivityTest {
             ShopTestRule.await { cart.cartState.value is Success<*> }
             ((cart.cartState.value as Success<*>).data as Cart).cartList.orEmpty().any { it.productSkuId == 1002 && it.qty == 2 }
         }
+    }
+
+    @Test
+    fun theHomeCartIconOpensTheCartAndPlusRaisesTheLineOnTheServer() {
+        shop.signIn(1)
+        val carts = shop.graph().cartServiceProvider.get()
+        runBlocking { carts.addToCart(1001, 1).getOrThrow() }
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("購物車").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("奶油酥餅")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("小盒").assertExists()
+        compose.onNodeWithText("合計 NT$ 120").assertExists()
+        compose.onNode(hasText("+") and hasClickAction()).performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("合計 NT$ 240")).fetchSemanticsNodes().isNotEmpty() }
+        val line = runBlocking { carts.loadCart().getOrThrow() }.cartList!!.single()
+        assertEquals(2, line.qty)
     }
 
     private fun webView(view: View): WebView? = when (view) {
