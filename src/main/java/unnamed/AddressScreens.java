@@ -5,8 +5,20 @@ import com.sydatec.data.model.Area;
 import com.sydatec.data.model.ConvenienceStore;
 import com.sydatec.ui.address.AddressViewModel;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the address edit sheet and its option sections.
@@ -16,9 +28,9 @@ public abstract class AddressScreens {
     /**
      * Two payment-method labels, in display order.
      */
-    public static final List paymentMethods = ModifierUtils2.asList(new String[]{"超商取貨付款", "宅配到府"});
+    public static final List paymentMethods = ArraysKt.asList(new String[]{"超商取貨付款", "宅配到府"});
 
-    public static final void AddressSheet(int addressId, ClickAction clickAction, Callback callback, AddressViewModel addressViewModel, Composer composer, int changedFlags) {
+    public static final void AddressSheet(int addressId, Function0 clickAction, Function1 callback, AddressViewModel addressViewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1974038856);
         int dirty;
         // Each parameter has its own field in changedFlags: masks 6, 48, 384 and 3072. When the
@@ -46,27 +58,27 @@ public abstract class AddressScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableStateHolder allAreasState = StateUtils.collectAsState(addressViewModel.getAllAreas(), composer);
-            MutableStateHolder shopsState = StateUtils.collectAsState(addressViewModel.getShops(), composer);
-            MutableStateHolder saveState = StateUtils.collectAsState(addressViewModel.getSaveState(), composer);
-            StateHolder addressesState = StateUtils.collectAsState(addressViewModel.getAddressesState(), composer);
+            State allAreasState = c20.r(addressViewModel.getAllAreas(), composer);
+            State shopsState = c20.r(addressViewModel.getShops(), composer);
+            State saveState = c20.r(addressViewModel.getSaveState(), composer);
+            State addressesState = c20.r(addressViewModel.getAddressesState(), composer);
             // rememberedValue takes no key, so slots are matched by call order. The sequence of
             // remember calls must be the same on every run.
             Object hostSlot = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (hostSlot == empty) {
-                hostSlot = new HostState();
+                hostSlot = new SnackbarHostState();
                 composer.updateRememberedValue(hostSlot);
             }
-            HostState hostState = (HostState) hostSlot;
+            SnackbarHostState hostState = (SnackbarHostState) hostSlot;
             // The stored address is looked up again when addressId changed ((dirty & 14) == 4) or
             // when the addresses result changed.
-            boolean addressChanged = (dirty & 14) == 4 | composer.changed((Result) addressesState.getValue());
+            boolean addressChanged = (dirty & 14) == 4 | composer.changed((UiState) addressesState.getValue());
             Object addressSlot = composer.rememberedValue();
             if (addressChanged || addressSlot == empty) {
                 // An addressId of 0 or less leaves the address null, so nothing is prefilled.
                 if (addressId > 0) {
-                    Result result = (Result) addressesState.getValue();
+                    UiState result = (UiState) addressesState.getValue();
                     Success success;
                     if (result instanceof Success) {
                         success = (Success) result;
@@ -103,64 +115,64 @@ public abstract class AddressScreens {
             Address address = (Address) addressSlot;
             Object homeDeliverySlot = composer.rememberedValue();
             if (homeDeliverySlot == empty) {
-                homeDeliverySlot = StateUtils.mutableStateOf(Boolean.FALSE);
+                homeDeliverySlot = c20.H(Boolean.FALSE);
                 composer.updateRememberedValue(homeDeliverySlot);
             }
-            MutableStateHolder homeDeliveryState = (MutableStateHolder) homeDeliverySlot;
+            MutableState homeDeliveryState = (MutableState) homeDeliverySlot;
             Object nameSlot = composer.rememberedValue();
             if (nameSlot == empty) {
-                nameSlot = StateUtils.mutableStateOf("");
+                nameSlot = c20.H("");
                 composer.updateRememberedValue(nameSlot);
             }
-            MutableStateHolder nameState = (MutableStateHolder) nameSlot;
+            MutableState nameState = (MutableState) nameSlot;
             Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
-                phoneSlot = StateUtils.mutableStateOf("");
+                phoneSlot = c20.H("");
                 composer.updateRememberedValue(phoneSlot);
             }
-            MutableStateHolder phoneState = (MutableStateHolder) phoneSlot;
+            MutableState phoneState = (MutableState) phoneSlot;
             Object citySlot = composer.rememberedValue();
             if (citySlot == empty) {
-                citySlot = StateUtils.mutableStateOf(null);
+                citySlot = c20.H(null);
                 composer.updateRememberedValue(citySlot);
             }
-            MutableStateHolder selectedCityState = (MutableStateHolder) citySlot;
+            MutableState selectedCityState = (MutableState) citySlot;
             Object districtSlot = composer.rememberedValue();
             if (districtSlot == empty) {
-                districtSlot = StateUtils.mutableStateOf(null);
+                districtSlot = c20.H(null);
                 composer.updateRememberedValue(districtSlot);
             }
-            MutableStateHolder selectedDistrictState = (MutableStateHolder) districtSlot;
+            MutableState selectedDistrictState = (MutableState) districtSlot;
             Object storeAreaSlot = composer.rememberedValue();
             if (storeAreaSlot == empty) {
-                storeAreaSlot = StateUtils.mutableStateOf(null);
+                storeAreaSlot = c20.H(null);
                 composer.updateRememberedValue(storeAreaSlot);
             }
-            MutableStateHolder storeAreaState = (MutableStateHolder) storeAreaSlot;
+            MutableState storeAreaState = (MutableState) storeAreaSlot;
             Object storeSlot = composer.rememberedValue();
             if (storeSlot == empty) {
-                storeSlot = StateUtils.mutableStateOf(null);
+                storeSlot = c20.H(null);
                 composer.updateRememberedValue(storeSlot);
             }
-            MutableStateHolder selectedStoreState = (MutableStateHolder) storeSlot;
+            MutableState selectedStoreState = (MutableState) storeSlot;
             Object addressTextSlot = composer.rememberedValue();
             if (addressTextSlot == empty) {
-                addressTextSlot = StateUtils.mutableStateOf("");
+                addressTextSlot = c20.H("");
                 composer.updateRememberedValue(addressTextSlot);
             }
-            MutableStateHolder addressState = (MutableStateHolder) addressTextSlot;
+            MutableState addressState = (MutableState) addressTextSlot;
             Object areasPrefilledSlot = composer.rememberedValue();
             if (areasPrefilledSlot == empty) {
-                areasPrefilledSlot = StateUtils.mutableStateOf(Boolean.FALSE);
+                areasPrefilledSlot = c20.H(Boolean.FALSE);
                 composer.updateRememberedValue(areasPrefilledSlot);
             }
-            MutableStateHolder areasPrefilledState = (MutableStateHolder) areasPrefilledSlot;
+            MutableState areasPrefilledState = (MutableState) areasPrefilledSlot;
             Object storePrefilledSlot = composer.rememberedValue();
             if (storePrefilledSlot == empty) {
-                storePrefilledSlot = StateUtils.mutableStateOf(Boolean.FALSE);
+                storePrefilledSlot = c20.H(Boolean.FALSE);
                 composer.updateRememberedValue(storePrefilledSlot);
             }
-            MutableStateHolder storePrefilledState = (MutableStateHolder) storePrefilledSlot;
+            MutableState storePrefilledState = (MutableState) storePrefilledSlot;
             List areas = (List) allAreasState.getValue();
             Area selectedCity = (Area) selectedCityState.getValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -185,7 +197,7 @@ public abstract class AddressScreens {
                 areasEffect = new AddressInitEffect(address, areasPrefilledState, allAreasState, homeDeliveryState, nameState, phoneState, addressState, selectedCityState, selectedDistrictState, storeAreaState, null);
                 composer.updateRememberedValue(areasEffect);
             }
-            UiHelper.launchedEffect2(addressIdKey, currentAreas, (BinaryLambda) areasEffect, composer);
+            Effects.launchedEffectOfTwo(addressIdKey, currentAreas, (Function2) areasEffect, composer);
             List shops = (List) shopsState.getValue();
             boolean shopsChanged = composer.changed(address) | composer.changed(shopsState);
             Object storeEffect = composer.rememberedValue();
@@ -193,7 +205,7 @@ public abstract class AddressScreens {
                 storeEffect = new StoreInitEffect(address, storePrefilledState, shopsState, selectedStoreState, null, 0);
                 composer.updateRememberedValue(storeEffect);
             }
-            UiHelper.launchedEffect(composer, (BinaryLambda) storeEffect, shops);
+            Effects.launchedEffect(composer, (Function2) storeEffect, shops);
             Area storeArea = (Area) storeAreaState.getValue();
             boolean modelChanged = composer.changedInstance(addressViewModel);
             Object shopsEffect = composer.rememberedValue();
@@ -202,8 +214,8 @@ public abstract class AddressScreens {
                 composer.updateRememberedValue(loadEffect);
                 shopsEffect = loadEffect;
             }
-            UiHelper.launchedEffect(composer, (BinaryLambda) shopsEffect, storeArea);
-            Result saveResult = (Result) saveState.getValue();
+            Effects.launchedEffect(composer, (Function2) shopsEffect, storeArea);
+            UiState saveResult = (UiState) saveState.getValue();
             // A callback field of 256 counts as changed and 128 as unchanged. A field of 0 is left
             // to composer.changed(callback).
             boolean saveChanged = composer.changed(saveState) | composer.changedInstance(addressViewModel) | (((dirty & 896) ^ 384) > 256 && composer.changed(callback) || (dirty & 384) == 256);
@@ -213,25 +225,25 @@ public abstract class AddressScreens {
                 composer.updateRememberedValue(resultEffect);
                 saveEffect = resultEffect;
             }
-            UiHelper.launchedEffect(composer, (BinaryLambda) saveEffect, saveResult);
+            Effects.launchedEffect(composer, (Function2) saveEffect, saveResult);
             // Home delivery needs an address text, store pickup needs a store area and a store
-            boolean canSave = !TextChecks.isBlank((String) nameState.getValue()) && !TextChecks.isBlank((String) phoneState.getValue())
+            boolean canSave = !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) phoneState.getValue())
                     && (Area) selectedCityState.getValue() != null && (Area) selectedDistrictState.getValue() != null
                     && (((Boolean) homeDeliveryState.getValue()).booleanValue()
-                    ? !TextChecks.isBlank((String) addressState.getValue())
+                    ? !StringsKt.isBlank((String) addressState.getValue())
                     : (Area) storeAreaState.getValue() != null && (ConvenienceStore) selectedStoreState.getValue() != null);
             // The integer keys identify each remembered lambda and must stay fixed across runs.
             // canSave is computed before this point and is passed to the bottom bar.
-            ScaffoldLayout.show(null, CoroutineUtils.rememberComposableLambda(-1681518476, new AddressTopBar(addressId, clickAction), composer),
-                    CoroutineUtils.rememberComposableLambda(195750419, new AddressBottomBar(canSave, addressViewModel, addressId, saveState, selectedCityState, selectedDistrictState, homeDeliveryState, selectedStoreState, nameState, phoneState, storeAreaState, addressState, 1), composer),
-                    CoroutineUtils.rememberComposableLambda(2073019314, new HostSlot(hostState, 0), composer), null, 0, 0L, 0L, null,
-                    CoroutineUtils.rememberComposableLambda(1476238729,
+            ExceptionSink.scaffold(null, CoroutineUtils.composableLambda(-1681518476, new AddressTopBar(addressId, clickAction), composer),
+                    CoroutineUtils.composableLambda(195750419, new AddressBottomBar(canSave, addressViewModel, addressId, saveState, selectedCityState, selectedDistrictState, homeDeliveryState, selectedStoreState, nameState, phoneState, storeAreaState, addressState, 1), composer),
+                    CoroutineUtils.composableLambda(2073019314, new HostSlot(hostState, 0), composer), null, 0, 0L, 0L, null,
+                    CoroutineUtils.composableLambda(1476238729,
                             new AddressFormContent(allAreasState, areas, cityChildren, districtChildren, homeDeliveryState, storeAreaState, selectedStoreState, nameState, phoneState, selectedCityState, selectedDistrictState, shopsState, addressState), composer),
                     composer, 805309872, 497);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        RestartScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart block keeps the original changedFlags, so a re-run rebuilds dirty from
             // the same inputs.
@@ -243,27 +255,27 @@ public abstract class AddressScreens {
      * Only selectedOption and options are compared. 0x30000 is always ORed into dirty, and the
      * remaining parameters take no part in the skip check.
      */
-    public static final void OptionSection(String title, Object selectedOption, Callback onOptionSelected, List options, Callback checkIsSelected, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void OptionSection(String title, Object selectedOption, Function1 onOptionSelected, List options, Function1 checkIsSelected, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-253942223);
         int dirty = changedFlags | (composer.changed(selectedOption) ? 32 : 16) | (composer.changedInstance(options) ? 2048 : 1024) | 0x30000;
         Modifier defaultModifier;
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (expandedSlot == empty) {
-                expandedSlot = StateUtils.mutableStateOf(Boolean.FALSE);
+                expandedSlot = c20.H(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableStateHolder expandedState = (MutableStateHolder) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             boolean expanded = (Boolean) expandedState.getValue();
             Object toggleSlot = composer.rememberedValue();
             if (toggleSlot == empty) {
                 // The toggle lambda is remembered once, so ExpandableSection gets the same
                 // instance on every run.
-                toggleSlot = new StateLambda(expandedState, 4);
+                toggleSlot = new ValueChangeLambda(expandedState, 4);
                 composer.updateRememberedValue(toggleSlot);
             }
-            ExpandableSection.render(expanded, (Callback) toggleSlot, LayoutDefaults.DEFAULT, CoroutineUtils.rememberComposableLambda(-255112357, new OptionSectionContent(selectedOption, onOptionSelected, title, expandedState, options, checkIsSelected), composer), composer, 3120);
+            ExpandableSection.render(expanded, (Function1) toggleSlot, EmptyModifier.INSTANCE, CoroutineUtils.composableLambda(-255112357, new CartContent(selectedOption, onOptionSelected, title, expandedState, options, checkIsSelected), composer), composer, 3120);
             // After a full run, the restart block receives EmptyModifier instead of the modifier
             // argument.
             defaultModifier = EmptyModifier.INSTANCE;
@@ -271,7 +283,7 @@ public abstract class AddressScreens {
             composer.skipToGroupEnd();
             defaultModifier = modifier;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        RestartScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.block = new OptionSectionRestart(title, selectedOption, onOptionSelected, options, checkIsSelected, defaultModifier, changedFlags);
         }

@@ -196,8 +196,11 @@ object ComposeBridges {
 
     @Composable
     @JvmStatic
-    fun scaffold(modifier: Modifier?, topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
-        Scaffold(modifier ?: Modifier, topBar = topBar, content = content)
+    fun scaffold(
+        modifier: Modifier?, topBar: @Composable () -> Unit, bottomBar: (@Composable () -> Unit)?, snackbarHost: (@Composable () -> Unit)?,
+        content: @Composable (PaddingValues) -> Unit,
+    ) {
+        Scaffold(modifier ?: Modifier, topBar, bottomBar ?: {}, snackbarHost ?: {}, content = content)
     }
 
     /** Coil's AsyncImage, cropped to its bounds. */

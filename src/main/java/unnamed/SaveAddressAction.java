@@ -4,31 +4,36 @@ import com.sydatec.data.model.Area;
 import com.sydatec.data.model.ConvenienceStore;
 import com.sydatec.ui.address.AddressViewModel;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * On click, gathers the address form values and saves them through the view model.
  */
-public final class SaveAddressAction implements ClickAction {
+public final class SaveAddressAction implements Function0 {
    public final AddressViewModel addressViewModel;
    public final int addressType;
-   public final MutableValueHolder province;
-   public final MutableValueHolder city;
-   public final MutableValueHolder isConvenience;
-   public final MutableValueHolder store;
-   public final MutableValueHolder receiverName;
-   public final MutableValueHolder receiverPhone;
-   public final MutableValueHolder district;
-   public final MutableValueHolder storeName;
+   public final MutableState province;
+   public final MutableState city;
+   public final MutableState isConvenience;
+   public final MutableState store;
+   public final MutableState receiverName;
+   public final MutableState receiverPhone;
+   public final MutableState district;
+   public final MutableState storeName;
 
    public SaveAddressAction(AddressViewModel addressViewModel,
                             int addressType,
-                            MutableValueHolder province,
-                            MutableValueHolder city,
-                            MutableValueHolder isConvenience,
-                            MutableValueHolder store,
-                            MutableValueHolder receiverName,
-                            MutableValueHolder receiverPhone,
-                            MutableValueHolder district,
-                            MutableValueHolder storeName) {
+                            MutableState province,
+                            MutableState city,
+                            MutableState isConvenience,
+                            MutableState store,
+                            MutableState receiverName,
+                            MutableState receiverPhone,
+                            MutableState district,
+                            MutableState storeName) {
       this.addressViewModel = addressViewModel;
       this.addressType = addressType;
       this.province = province;
@@ -45,13 +50,13 @@ public final class SaveAddressAction implements ClickAction {
    public final Object invoke() {
       AddressViewModel viewModel = this.addressViewModel;
       Area provinceArea = (Area)(Area)this.province.getValue();
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // Nothing is saved unless both a province and a city are selected. The void result is
       // returned either way.
       if (provinceArea != null) {
          Area cityArea = (Area)(Area)this.city.getValue();
          if (cityArea != null) {
-            ValueHolder isConvenienceFlow = this.isConvenience;
+            MutableState isConvenienceFlow = this.isConvenience;
             // Unboxing throws if the convenience holder holds null, so it must always hold a
             // Boolean.
             boolean isConvenience = ((Boolean)isConvenienceFlow.getValue());
@@ -62,19 +67,19 @@ public final class SaveAddressAction implements ClickAction {
             if (isConvenience) {
                expressId = 1;
             } else {
-               ValueHolder storeFlow = this.store;
+               MutableState storeFlow = this.store;
                ConvenienceStore store = (ConvenienceStore)(ConvenienceStore)storeFlow.getValue();
                expressId = store != null ? store.getExpressId() : 0;
             }
 
-            ValueHolder nameflow = this.receiverName;
+            MutableState nameflow = this.receiverName;
             // Name and phone are passed on exactly as held, including null.
             String name = (String)(String)nameflow.getValue();
-            ValueHolder phoneflow = this.receiverPhone;
+            MutableState phoneflow = this.receiverPhone;
             String phone = (String)(String)phoneflow.getValue();
             String provinceName = provinceArea.getName();
             String cityName = cityArea.getName();
-            ValueHolder districtFlow = this.district;
+            MutableState districtFlow = this.district;
 
             // The district name and district id are sent only for non-convenience addresses.
             // Otherwise they stay empty and 0.
@@ -89,7 +94,7 @@ public final class SaveAddressAction implements ClickAction {
                }
             }
 
-            ValueHolder storeNameFlow = this.storeName;
+            MutableState storeNameFlow = this.storeName;
             boolean convenienceSelected = ((Boolean)isConvenienceFlow.getValue());
             // The store name holder is read only when convenience is selected.
             String storeNameValue = "";
@@ -110,7 +115,7 @@ public final class SaveAddressAction implements ClickAction {
                }
             }
 
-            ValueHolder storeFlow = this.store;
+            MutableState storeFlow = this.store;
             String storeNameId = "";
             if (!(isConvenience = ((Boolean)isConvenienceFlow.getValue()))) {
                ConvenienceStore nameStoreObj = (ConvenienceStore)(ConvenienceStore) storeFlow.getValue();

@@ -30,6 +30,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.sydatec.R
 import com.sydatec.WangwangApp
+import com.sydatec.ui.address.AddressViewModel
 import com.sydatec.ui.cart.CartViewModel
 import com.sydatec.ui.product.ProductViewModel
 
@@ -62,6 +63,9 @@ fun AppScreen() {
             composable("article/{articleId}", listOf(navArgument("articleId") { type = NavType.IntType })) { ArticleRoute(navController) }
             composable("product/{productId}", listOf(navArgument("productId") { type = NavType.IntType })) { entry ->
                 ProductDetailRoute(navController, entry.arguments?.getInt("productId") ?: 0)
+            }
+            composable("address/{addressId}", listOf(navArgument("addressId") { type = NavType.IntType })) { entry ->
+                AddressRoute(navController, entry.arguments?.getInt("addressId") ?: 0)
             }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
@@ -121,6 +125,19 @@ fun ProductDetailRoute(navController: NavHostController, productId: Int) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel = viewModel(ProductViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
     ProductDetailScreen(productId, { navController.popBackStack() }, { navController.navigate("cart") }, viewModel)
+}
+
+/**
+ * The address form (AddressScreens.AddressSheet, its AddressViewModel from Hilt): id 0 adds an
+ * address, another id edits that one. Back and a saved address return to the screen that opened it.
+ */
+@Composable
+fun AddressRoute(navController: NavHostController, addressId: Int) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val viewModel = viewModel(AddressViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    val onBack: () -> Unit = remember { { navController.popBackStack() } }
+    val onSaved: (Any?) -> Unit = remember { { _ -> navController.popBackStack() } }
+    AddressScreens.AddressSheet(addressId, onBack, onSaved, viewModel, Composer(currentComposer), 0)
 }
 
 /**

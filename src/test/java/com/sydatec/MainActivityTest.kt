@@ -5,10 +5,14 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -113,6 +117,29 @@ class MainActivityTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("合計 NT$ 240")).fetchSemanticsNodes().isNotEmpty() }
         val line = runBlocking { carts.loadCart().getOrThrow() }.cartList!!.single()
         assertEquals(2, line.qty)
+    }
+
+    @Test
+    fun theAddressFormSavesAHomeDeliveryAddressForTheUser() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "address/0"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("縣市 *")).fetchSemanticsNodes().isNotEmpty() }
+        fun pick(field: String, option: String) {
+            compose.onNode(hasText(field) and hasClickAction()).performScrollTo().performClick()
+            compose.onAllNodesWithText(option).onLast().performClick()
+        }
+        pick("送貨方式", "宅配到府")
+        compose.onNode(hasText("收貨人姓名 *") and hasSetTextAction()).performTextInput("林大明")
+        compose.onNode(hasText("手機號碼 *") and hasSetTextAction()).performTextInput("0987654321")
+        pick("縣市 *", "臺北市")
+        pick("鄉鎮市區 *", "中正區")
+        compose.onNode(hasText("詳細地址 *") and hasSetTextAction()).performTextInput("忠孝西路 1 號")
+        compose.onNodeWithText("儲存").assertIsEnabled().performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        val saved = runBlocking { shop.graph().accountRepositoryProvider.get().getAddressList().getOrThrow() }.last()
+        assertEquals(listOf("林大明", "0987654321", "臺北市", "中正區", "忠孝西路 1 號"), listOf(saved.name, saved.mobile, saved.city, saved.town, saved.detail))
+        assertEquals(1, saved.expressId)
     }
 
     private fun webView(view: View): WebView? = when (view) {
