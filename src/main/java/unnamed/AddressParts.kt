@@ -70,6 +70,8 @@ object AddressParts {
      * The form (AddressFormContent, from its callers): a spinner until the areas load; then 送貨方式,
      * name, phone, 縣市 and 鄉鎮市區; for store pickup the store area and 門市 (with the chosen
      * store's details), for home delivery 詳細地址. A choice clears the choices that depend on it.
+     * AuthScreenContent's variant 0 draws this form in the first commit, but it shares its method
+     * with the login form, which doesn't compile yet; so the form is written here from its callers.
      */
     @Composable
     @JvmStatic
