@@ -41,6 +41,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -199,6 +200,16 @@ object ComposeBridges {
     fun scaffold(modifier: Modifier?, topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
         Scaffold(modifier ?: Modifier, topBar = topBar, content = content)
     }
+
+    @Composable
+    @JvmStatic
+    fun scaffold(modifier: Modifier?, topBar: @Composable () -> Unit, snackbarHost: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
+        Scaffold(modifier ?: Modifier, topBar = topBar, snackbarHost = snackbarHost, content = content)
+    }
+
+    @Composable @JvmStatic fun outline(): Long = MaterialTheme.colorScheme.outline.value.toLong()
+
+    @Composable @JvmStatic fun surfaceVariant(): Long = MaterialTheme.colorScheme.surfaceVariant.value.toLong()
 
     /** Coil's AsyncImage, cropped to its bounds. */
     @Composable

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class ExceptionSink {
     public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, Composer composer, int changed, int mask) {
-        ComposeBridges.scaffold(modifier, topBar, content, composer.runtime, 0);
+        if (snackbarHost != null) ComposeBridges.scaffold(modifier, topBar, snackbarHost, content, composer.runtime, 0);
+        else ComposeBridges.scaffold(modifier, topBar, content, composer.runtime, 0);
     }
 }

@@ -63,6 +63,7 @@ fun AppScreen() {
             composable("product/{productId}", listOf(navArgument("productId") { type = NavType.IntType })) { entry ->
                 ProductDetailRoute(navController, entry.arguments?.getInt("productId") ?: 0)
             }
+            composable("order/{orderNumber}") { entry -> OrderRoute(navController, entry.arguments?.getString("orderNumber") ?: "") }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -121,6 +122,18 @@ fun ProductDetailRoute(navController: NavHostController, productId: Int) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel = viewModel(ProductViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
     ProductDetailScreen(productId, { navController.popBackStack() }, { navController.navigate("cart") }, viewModel)
+}
+
+/**
+ * An order's detail (OrderComposables.BuyAgainSection, its OrderViewModel from Hilt). A line opens its
+ * product; after a buy-again the cart opens.
+ */
+@Composable
+fun OrderRoute(navController: NavHostController, orderNumber: String) {
+    val onBack: () -> Unit = remember { { navController.popBackStack() } }
+    val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
+    val onBuyAgain: (Any?) -> Unit = remember { { _ -> navController.navigate("cart") } }
+    OrderComposables.BuyAgainSection(orderNumber, onBack, toProduct, onBuyAgain, null, Composer(currentComposer), 0)
 }
 
 /**

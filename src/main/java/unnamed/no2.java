@@ -9,4 +9,11 @@ public final class no2 {
         vg.e(composer, keyHash, setKeyHash);
         vg.h(sameComposer, init);
     }
+
+    /** prefix + the format applied to the first count arguments. */
+    public static String n(Object[] args, int count, String format, String prefix) {
+        return prefix + String.format(format, java.util.Arrays.copyOf(args, count));
+    }
+
+    public static String f(int value, String prefix) { return prefix + value; }
 }

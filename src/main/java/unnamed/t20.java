@@ -9,4 +9,9 @@ public final class t20 {
     public static void g(String message, Modifier modifier, Function0 onRetry, Composer composer, int changed, int mask) {
         HomeParts.errorContent(message, modifier, onRetry, composer.runtime, 0);
     }
+
+    /** Coil's AsyncImage (content scale cropped). */
+    public static void a(String model, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed) {
+        ComposeBridges.asyncImage(model, modifier, composer.runtime, 0);
+    }
 }

@@ -21,4 +21,6 @@ public final class v21 {
     }
 
     public static PaddingValues h(float horizontal, int mask) { return ComposeBridges.paddingValues(horizontal, 0f); }
+
+    public static Modifier P(Modifier modifier, float all) { return ComposeBridges.padding(modifier, all, all); }
 }

@@ -115,6 +115,37 @@ class MainActivityTest {
         assertEquals(2, line.qty)
     }
 
+    @Test
+    fun anOrderOpensItsDetailWithTheMaskedMobileAndItsLines() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "order/WW20251201001"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("WW20251201001")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("0912****678").assertExists()
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("高山烏龍茶"))
+        compose.onNodeWithText("高山烏龍茶").assertExists()
+    }
+
+    @Test
+    fun cancellingAPendingOrderAsksFirstThenTheServerCancelsIt() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "order/WW20251205002"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("待確認")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("取消訂單"))
+        compose.onNodeWithText("取消訂單").performClick()
+        compose.onNodeWithText("確定要取消此訂單嗎？").assertExists()
+        compose.onNodeWithText("確認取消").performClick()
+        // The reloaded order: a list without the button, its status row scrolled back into view.
+        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        compose.waitUntil(15000) {
+            compose.onAllNodes(hasText("取消訂單")).fetchSemanticsNodes().isEmpty() && compose.onAllNodes(list).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(list).performScrollToNode(hasText("已取消"))
+    }
+
     private fun webView(view: View): WebView? = when (view) {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }

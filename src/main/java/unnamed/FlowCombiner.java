@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The order screen's buy-again dialog: shown while the view model's value is a BuyAgainState, not BuyAgainHidden (OrderParts.buyAgainDialog). */
+public final class FlowCombiner {
+    public static void combine(Object state, Function1 toggleItem, Function1 setAllChecked, Function0 confirm, Function0 dismiss,
+            Composer composer, int changed) {
+        if (state instanceof BuyAgainState) OrderParts.buyAgainDialog((BuyAgainState) state, toggleItem, setAllChecked, confirm, dismiss, composer.runtime, 0);
+    }
+}

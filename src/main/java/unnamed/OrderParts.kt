@@ -1,0 +1,192 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import com.sydatec.R
+import com.sydatec.data.model.ConvenienceStore
+import com.sydatec.data.model.Order
+import com.sydatec.ui.order.OrderViewModel
+import java.util.Date
+
+/**
+ * The order screen's pieces that OrderComposables.BuyAgainSection's lambdas and effects render or run:
+ * the top bar, the snackbar host, the body (OrderBlock), the buy-again dialog (FlowCombiner) and the
+ * cancel and buy-again result effects.
+ */
+object OrderParts {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun topBar(title: String, onBack: () -> Any?) {
+        TopAppBar({ Text(title) }, navigationIcon = {
+            IconButton({ onBack() }) { Icon(painterResource(R.drawable.ic_arrow_back), null) }
+        })
+    }
+
+    @Composable
+    @JvmStatic
+    fun snackbarHost(host: SnackbarHostState) {
+        SnackbarHost(host)
+    }
+
+    /**
+     * The detail's load states; loaded: the order's status, its information card, its lines (a line
+     * opens its product) and, while the order waits for confirmation, "取消訂單" behind a confirm dialog.
+     */
+    @Composable
+    @JvmStatic
+    fun orderBody(
+        padding: PaddingValues, detailState: State<*>, viewModel: OrderViewModel, onSelect: (Any?) -> Any?, shopState: State<*>,
+        cancelState: State<*>,
+    ) {
+        val modifier = Modifier.fillMaxSize().padding(padding)
+        when (val state = detailState.value) {
+            is Failure2 -> ShopParts.errorText(state.message, modifier)
+            is Success<*> -> {
+                val order = state.data as Order
+                var confirming by remember { mutableStateOf(false) }
+                LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    item { OrderComposables.OrderStatusRow("訂單狀態", order.statusLabel(), Composer(currentComposer), 0) }
+                    item { orderCard(order, shopState) }
+                    items(order.orderDetailList) { line ->
+                        OrderComposables.OrderItemCard(line, { onSelect(line.productId) }, Composer(currentComposer), 0)
+                    }
+                    if (order.status == 0) item {
+                        OutlinedButton({ confirming = true }, Modifier.fillMaxWidth(), cancelState.value !is Loading) { Text("取消訂單") }
+                    }
+                }
+                if (confirming) {
+                    AlertDialog(
+                        { confirming = false },
+                        { TextButton({ confirming = false; viewModel.cancelOrder(order.orderNumber) }) { Text("確認取消") } },
+                        dismissButton = { TextButton({ confirming = false }) { Text("返回") } },
+                        title = { Text("確認取消訂單") }, text = { Text("確定要取消此訂單嗎？") },
+                    )
+                }
+            }
+            else -> Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+    }
+
+    /** The order's information card (OrderDetailContent's rows): pickup store fields above express 1, else the address. */
+    @Composable
+    private fun orderCard(order: Order, shopState: State<*>) {
+        val row: @Composable (String, String) -> Unit = { label, value -> OrderComposables.OrderInfoRow(label, value, Composer(currentComposer), 6) }
+        Card(Modifier.fillMaxWidth(), RoundedCornerShape(8.dp), CardDefaults.cardColors(containerColor = Color(0xFFF8F8F8))) {
+            Column(Modifier.padding(16.dp, 12.dp)) {
+                Text("訂單資訊", style = MaterialTheme.typography.titleMedium)
+                row("訂單編號", order.orderNumber)
+                row("下單時間", order.createAt.toLongOrNull()?.let { OrderComposables.DATE_FORMAT.format(Date(it)) } ?: order.createAt)
+                order.notes?.takeIf { it.isNotBlank() }?.let { row("備注", it) }
+                HorizontalDivider(Modifier.padding(vertical = 8.dp))
+                if (order.name.isNotBlank()) row("收貨人", order.name)
+                val mobile = order.mobile
+                if (mobile.isNotBlank()) row("手機", if (mobile.length >= 10) mobile.take(4) + "****" + mobile.takeLast(3) else mobile)
+                if (order.expressName.isNotBlank()) row("送貨方式", order.expressName)
+                if (order.expressId > 1) {
+                    val store = (shopState.value as? Success<*>)?.data as ConvenienceStore?
+                    row("門市名稱", store?.name?.takeIf { it.isNotBlank() } ?: order.shopName)
+                    row("店號", order.shopNo)
+                    if (store != null) {
+                        if (store.address.isNotBlank()) row("門店地址", store.address)
+                        if (store.telecom.isNotBlank()) row("電話", store.telecom)
+                    } else {
+                        val address = listOf(order.city, order.town, order.street).filter { it.isNotBlank() }.joinToString("")
+                        if (address.isNotBlank()) row("門店地址", address)
+                    }
+                } else {
+                    val address = listOf(order.city, order.town, order.street, order.detail).filter { it.isNotBlank() }.joinToString("")
+                    if (address.isNotBlank()) row("地址", address)
+                }
+            }
+        }
+    }
+
+    /** The buy-again dialog: "選擇商品", "全選", a line per item (unavailable ones can't be checked), add to cart or close. */
+    @Composable
+    @JvmStatic
+    fun buyAgainDialog(state: BuyAgainState, toggleItem: (Any?) -> Any?, setAllChecked: (Any?) -> Any?, confirm: () -> Any?, dismiss: () -> Any?) {
+        val allChecked = state.items.filter { it.available }.let { it.isNotEmpty() && it.all { item -> item.checked } }
+        AlertDialog(
+            { dismiss() },
+            { TextButton({ confirm() }, enabled = !state.submitting) { Text("加入購物車") } },
+            dismissButton = { TextButton({ dismiss() }) { Text("關閉") } },
+            title = { Text("選擇商品") },
+            text = {
+                Column {
+                    Row(verticalAlignment = Alignment.CenterVertically) { Checkbox(allChecked, { setAllChecked(it) }); Text("全選") }
+                    state.items.forEach { item ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(item.checked, { toggleItem(item.id) }, enabled = item.available)
+                            Text("x" + item.quantity)
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    /** CollectorBlock kind 24: a failed cancel's message in the snackbar; a finished cancel goes back to Idle. */
+    @JvmStatic
+    suspend fun showCancelResult(host: SnackbarHostState, viewModel: OrderViewModel, cancelState: State<*>) {
+        when (val state = cancelState.value) {
+            is Success<*> -> viewModel.resetCancelState()
+            is Failure2 -> {
+                viewModel.resetCancelState()
+                host.showSnackbar(state.message)
+            }
+        }
+    }
+
+    /** BuyAgainHandler: the cart count after a buy-again goes to onBuyAgainResult; a failure's message to the snackbar. */
+    @JvmStatic
+    suspend fun handleBuyAgainResult(onResult: (Any?) -> Any?, host: SnackbarHostState, viewModel: OrderViewModel, resultState: State<*>) {
+        when (val state = resultState.value) {
+            is Success<*> -> {
+                viewModel.resetBuyAgainResult()
+                onResult(state.data)
+            }
+            is Failure2 -> {
+                viewModel.resetBuyAgainResult()
+                host.showSnackbar(state.message)
+            }
+        }
+    }
+}
