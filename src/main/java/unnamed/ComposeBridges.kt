@@ -37,6 +37,7 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -158,12 +159,13 @@ object ComposeBridges {
         Icon(painter, contentDescription, modifier ?: Modifier, if (contentColorTint) LocalContentColor.current else color(tint))
     }
 
-    /** thickness NaN: the divider's default thickness. */
+    /** thickness NaN: the divider's default thickness; color Color.Unspecified's: its default colour. */
     @Composable
     @JvmStatic
     fun divider(modifier: Modifier?, thickness: Float, color: Long) {
-        if (thickness.isNaN()) HorizontalDivider(modifier ?: Modifier, color = color(color))
-        else HorizontalDivider(modifier ?: Modifier, thickness.dp, color(color))
+        val resolved = if (color == Color.Unspecified.value.toLong()) DividerDefaults.color else color(color)
+        if (thickness.isNaN()) HorizontalDivider(modifier ?: Modifier, color = resolved)
+        else HorizontalDivider(modifier ?: Modifier, thickness.dp, resolved)
     }
 
     @Composable

@@ -3,19 +3,33 @@ package unnamed;
 import com.sydatec.data.model.ConvenienceStore;
 import com.sydatec.data.model.Order;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the card; any other value
  * draws its contents from the same order and store state.
  */
-public final class OrderDetailContent implements ComposeFunction3 {
+public final class OrderDetailContent implements Function3 {
     public final int kind;
     public final Order order;
-    public final StateFlowHolder storeState;
+    public final State storeState;
 
-    public OrderDetailContent(Order order, StateFlowHolder stateFlowHolder, int kind) {
+    public OrderDetailContent(Order order, State stateFlowHolder, int kind) {
         this.kind = kind;
         this.order = order;
         this.storeState = stateFlowHolder;
@@ -24,7 +38,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        StateFlowHolder stateFlowHolder = this.storeState;
+        State stateFlowHolder = this.storeState;
         Order order = this.order;
         switch (this.kind) {
             case 0: {
@@ -33,12 +47,12 @@ public final class OrderDetailContent implements ComposeFunction3 {
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd steps
                 // over the group so the slot table stays aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    FillModifier fill = Spacing.fullWidth;
-                    Shape shape = Shapes.rounded(8.0F);
-                    DividerStyle dividerStyle = AuthComposablesKt.defaultDividerStyle(62);
+                    Modifier fill = Spacing.fillWidth;
+                    Shape shape = uc2.a(8.0F);
+                    CardElevation dividerStyle = e13.s(62);
                     // The card's content is a new instance with kind 1, which falls into the
                     // default branch.
-                    IconCache.card(fill, shape, AuthComposablesKt.colorsWithDefaults(ComposeColors.fromArgb(4294506744L), composer, 6),
+                    r93.f(fill, shape, e13.r(a41.e(4294506744L), composer, 6),
                             dividerStyle, CoroutineUtils.composableLambda(-1108606402, new OrderDetailContent(order, stateFlowHolder, 1), composer),
                             composer, 196614, 16);
                 } else {
@@ -50,15 +64,15 @@ public final class OrderDetailContent implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    MaterialColors base = MaterialColors.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     Modifier padded = ModifierFactory.padding(base, 16.0F, 12.0F);
-                    LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy policy = ColumnLayouts.columnPolicy(gh1.g, Alignments.start, composer, 0);
                     // The key hash, locals and modifier are captured before startNode because the
                     // node setters below consume them.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    NodeFactory factory = SearchDefaults.factory;
+                    Function0 factory = SearchDefaults.nodeFactory;
                     composer.startNode();
                     // A new node is created only while inserting; later passes reuse the existing
                     // one.
@@ -67,61 +81,61 @@ public final class OrderDetailContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunctionsJvmKt.set(composer, SearchDefaults.setMeasurePolicy, policy);
-                    ComposeFunctionsJvmKt.set(composer, SearchDefaults.setLocals, locals);
-                    ComposeFunctionsJvmKt.updateKeyHash(composer, keyHash, SearchDefaults.setKeyHash);
-                    ComposeFunctionsJvmKt.runUpdate(composer, SearchDefaults.onAttach);
-                    ComposeFunctionsJvmKt.set(composer, SearchDefaults.setModifier, materialized);
-                    Text.text("\u8a02\u55ae\u8cc7\u8a0a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((TypeScale) composer.consume(TypographyLocal.current)).headingStyle, composer, 6, 0, 131070);
-                    SpacerHelper.spacer(composer, Spacing.height(base, 10.0F));
-                    OrderInfoRows.infoRow("\u8a02\u55ae\u7de8\u865f", order.getOrderNumber(), composer, 6);
+                    SlotWriter.set(composer, SearchDefaults.setMeasurePolicy, policy);
+                    SlotWriter.set(composer, SearchDefaults.setLocalMap, locals);
+                    SlotWriter.setHash(composer, keyHash, SearchDefaults.setKeyHash);
+                    SlotWriter.applyHash(composer, SearchDefaults.applyKeyHash);
+                    SlotWriter.set(composer, SearchDefaults.setModifier, materialized);
+                    zw2.b("\u8a02\u55ae\u8cc7\u8a0a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            MaterialTheme.INSTANCE.getTypography(composer.runtime, 0).getTitleMedium(), composer, 6, 0, 131070);
+                    s30.f(composer, Spacing.height(base, 10.0F));
+                    OrderComposables.OrderInfoRow("\u8a02\u55ae\u7de8\u865f", order.getOrderNumber(), composer, 6);
                     String createAt = order.getCreateAt();
                     try {
-                        createAt = OrderInfoRows.dateFormat.format(new Date(Long.parseLong(createAt)));
+                        createAt = OrderComposables.DATE_FORMAT.format(new Date(Long.parseLong(createAt)));
                     } catch (Exception e) {
                         // keeps the raw value when it isn't a millisecond timestamp
                     }
-                    OrderInfoRows.infoRow("\u4e0b\u55ae\u6642\u9593", createAt, composer, 6);
+                    OrderComposables.OrderInfoRow("\u4e0b\u55ae\u6642\u9593", createAt, composer, 6);
                     String notes = order.getNotes();
                     // Each optional row opens a replace group with its own key when shown and a
                     // shared key when hidden. Both branches are closed by the end(false) that
                     // follows, so the group count is the same either way.
-                    if (notes != null && !Strings.isBlank(notes)) {
+                    if (notes != null && !StringsKt.isBlank(notes)) {
                         composer.startReplaceGroup(1592941138);
-                        OrderInfoRows.infoRow("\u5099\u6ce8", order.getNotes(), composer, 6);
+                        OrderComposables.OrderInfoRow("\u5099\u6ce8", order.getNotes(), composer, 6);
                     } else {
                         composer.startReplaceGroup(1579989338);
                     }
                     composer.end(false);
-                    ComposeHelpers.divider(ModifierFactory.paddingWithDefaults(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
-                    if (!Strings.isBlank(order.getName())) {
+                    r80.f(v21.R(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
+                    if (!StringsKt.isBlank(order.getName())) {
                         composer.startReplaceGroup(1593190130);
-                        OrderInfoRows.infoRow("\u6536\u8ca8\u4eba", order.getName(), composer, 6);
+                        OrderComposables.OrderInfoRow("\u6536\u8ca8\u4eba", order.getName(), composer, 6);
                     } else {
                         composer.startReplaceGroup(1579989338);
                     }
                     composer.end(false);
-                    if (!Strings.isBlank(order.getMobile())) {
+                    if (!StringsKt.isBlank(order.getMobile())) {
                         composer.startReplaceGroup(1593357189);
                         String mobile = order.getMobile();
                         // masks the middle digits of the number
                         if (mobile.length() >= 10) {
-                            String prefix = Strings.take(4, mobile);
+                            String prefix = StringsKt.take(mobile, 4);
                             int length = mobile.length();
                             // Keeps the first four and last three characters, so with ten
                             // characters 0123456789 becomes 0123****789. The length check means
                             // the clamp inside substring never applies.
                             mobile = prefix + "****" + mobile.substring(length - (3 > length ? length : 3));
                         }
-                        OrderInfoRows.infoRow("\u624b\u6a5f", mobile, composer, 6);
+                        OrderComposables.OrderInfoRow("\u624b\u6a5f", mobile, composer, 6);
                     } else {
                         composer.startReplaceGroup(1579989338);
                     }
                     composer.end(false);
-                    if (!Strings.isBlank(order.getExpressName())) {
+                    if (!StringsKt.isBlank(order.getExpressName())) {
                         composer.startReplaceGroup(1593541546);
-                        OrderInfoRows.infoRow("\u9001\u8ca8\u65b9\u5f0f", order.getExpressName(), composer, 6);
+                        OrderComposables.OrderInfoRow("\u9001\u8ca8\u65b9\u5f0f", order.getExpressName(), composer, 6);
                     } else {
                         composer.startReplaceGroup(1579989338);
                     }
@@ -132,7 +146,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
                         composer.startReplaceGroup(1593736381);
                         // The store state only counts when it is a Success. Any other Result falls
                         // back to the order's own fields.
-                        Result value = (Result) stateFlowHolder.getValue();
+                        UiState value = (UiState) stateFlowHolder.getValue();
                         String shopName = null;
                         Success success;
                         if (value instanceof Success) {
@@ -151,7 +165,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
                         if (store != null) {
                             String name = store.getName();
                             if (name != null) {
-                                if (!Strings.isBlank(name)) {
+                                if (!StringsKt.isBlank(name)) {
                                     shopName = name;
                                 }
                                 if (shopName == null) {
@@ -163,23 +177,23 @@ public final class OrderDetailContent implements ComposeFunction3 {
                         } else {
                             shopName = order.getShopName();
                         }
-                        OrderInfoRows.infoRow("\u9580\u5e02\u540d\u7a31", shopName, composer, 6);
-                        OrderInfoRows.infoRow("\u5e97\u865f", order.getShopNo(), composer, 6);
+                        OrderComposables.OrderInfoRow("\u9580\u5e02\u540d\u7a31", shopName, composer, 6);
+                        OrderComposables.OrderInfoRow("\u5e97\u865f", order.getShopNo(), composer, 6);
                         // With a loaded store, its address and phone rows appear. Without one, the
                         // address comes from the order's city, town and street, leaving out
                         // getDetail().
                         if (store != null) {
                             composer.startReplaceGroup(1594038879);
-                            if (!Strings.isBlank(store.getAddress())) {
+                            if (!StringsKt.isBlank(store.getAddress())) {
                                 composer.startReplaceGroup(-2026787253);
-                                OrderInfoRows.infoRow("\u9580\u5e97\u5730\u5740", store.getAddress(), composer, 6);
+                                OrderComposables.OrderInfoRow("\u9580\u5e97\u5730\u5740", store.getAddress(), composer, 6);
                             } else {
                                 composer.startReplaceGroup(1579989338);
                             }
                             composer.end(false);
-                            if (!Strings.isBlank(store.getTelecom())) {
+                            if (!StringsKt.isBlank(store.getTelecom())) {
                                 composer.startReplaceGroup(-2026783831);
-                                OrderInfoRows.infoRow("\u96fb\u8a71", store.getTelecom(), composer, 6);
+                                OrderComposables.OrderInfoRow("\u96fb\u8a71", store.getTelecom(), composer, 6);
                             } else {
                                 composer.startReplaceGroup(1579989338);
                             }
@@ -189,19 +203,19 @@ public final class OrderDetailContent implements ComposeFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1594296551);
-                            Iterable parts = ComposeHelpers.listOf(new String[]{order.getCity(), order.getTown(), order.getStreet()});
+                            Iterable parts = CollectionsKt.listOf(new String[]{order.getCity(), order.getTown(), order.getStreet()});
                             ArrayList list = new ArrayList<>();
                             for (Object part : parts) {
                                 // Blank parts are dropped before joining, and a blank result hides
                                 // the row.
-                                if (!Strings.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     list.add(part);
                                 }
                             }
-                            String address = IterableUtils.joinToString(list, "", null, null, null, 62);
-                            if (!Strings.isBlank(address)) {
+                            String address = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
+                            if (!StringsKt.isBlank(address)) {
                                 composer.startReplaceGroup(-2026772853);
-                                OrderInfoRows.infoRow("\u9580\u5e97\u5730\u5740", address, composer, 6);
+                                OrderComposables.OrderInfoRow("\u9580\u5e97\u5730\u5740", address, composer, 6);
                             } else {
                                 composer.startReplaceGroup(1579989338);
                             }
@@ -211,18 +225,18 @@ public final class OrderDetailContent implements ComposeFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1594671930);
-                        Iterable parts = ComposeHelpers.listOf(new String[]{order.getCity(), order.getTown(), order.getStreet(),
+                        Iterable parts = CollectionsKt.listOf(new String[]{order.getCity(), order.getTown(), order.getStreet(),
                                 order.getDetail()});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!Strings.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }
-                        String address = IterableUtils.joinToString(list, "", null, null, null, 62);
-                        if (!Strings.isBlank(address)) {
+                        String address = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
+                        if (!StringsKt.isBlank(address)) {
                             composer.startReplaceGroup(-2026760988);
-                            OrderInfoRows.infoRow("\u5730\u5740", address, composer, 6);
+                            OrderComposables.OrderInfoRow("\u5730\u5740", address, composer, 6);
                         } else {
                             composer.startReplaceGroup(1579989338);
                         }

@@ -10,17 +10,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -36,14 +31,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.sydatec.R
-import com.sydatec.data.model.ConvenienceStore
 import com.sydatec.data.model.Order
 import com.sydatec.ui.order.OrderViewModel
-import java.util.Date
 
 /**
  * The order screen's pieces that OrderComposables.BuyAgainSection's lambdas and effects render or run:
@@ -67,7 +59,7 @@ object OrderParts {
     }
 
     /**
-     * The detail's load states; loaded: the order's status, its information card, its lines (a line
+     * The detail's load states; loaded: the order's status, its information card (OrderDetailContent), its lines (a line
      * opens its product) and, while the order waits for confirmation, "取消訂單" behind a confirm dialog.
      */
     @Composable
@@ -84,7 +76,7 @@ object OrderParts {
                 var confirming by remember { mutableStateOf(false) }
                 LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     item { OrderComposables.OrderStatusRow("訂單狀態", order.statusLabel(), Composer(currentComposer), 0) }
-                    item { orderCard(order, shopState) }
+                    item { OrderDetailContent(order, shopState, 0).invoke(this, Composer(currentComposer), 0) }
                     items(order.orderDetailList) { line ->
                         OrderComposables.OrderItemCard(line, { onSelect(line.productId) }, Composer(currentComposer), 0)
                     }
@@ -102,40 +94,6 @@ object OrderParts {
                 }
             }
             else -> Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        }
-    }
-
-    /** The order's information card (OrderDetailContent's rows): pickup store fields above express 1, else the address. */
-    @Composable
-    private fun orderCard(order: Order, shopState: State<*>) {
-        val row: @Composable (String, String) -> Unit = { label, value -> OrderComposables.OrderInfoRow(label, value, Composer(currentComposer), 6) }
-        Card(Modifier.fillMaxWidth(), RoundedCornerShape(8.dp), CardDefaults.cardColors(containerColor = Color(0xFFF8F8F8))) {
-            Column(Modifier.padding(16.dp, 12.dp)) {
-                Text("訂單資訊", style = MaterialTheme.typography.titleMedium)
-                row("訂單編號", order.orderNumber)
-                row("下單時間", order.createAt.toLongOrNull()?.let { OrderComposables.DATE_FORMAT.format(Date(it)) } ?: order.createAt)
-                order.notes?.takeIf { it.isNotBlank() }?.let { row("備注", it) }
-                HorizontalDivider(Modifier.padding(vertical = 8.dp))
-                if (order.name.isNotBlank()) row("收貨人", order.name)
-                val mobile = order.mobile
-                if (mobile.isNotBlank()) row("手機", if (mobile.length >= 10) mobile.take(4) + "****" + mobile.takeLast(3) else mobile)
-                if (order.expressName.isNotBlank()) row("送貨方式", order.expressName)
-                if (order.expressId > 1) {
-                    val store = (shopState.value as? Success<*>)?.data as ConvenienceStore?
-                    row("門市名稱", store?.name?.takeIf { it.isNotBlank() } ?: order.shopName)
-                    row("店號", order.shopNo)
-                    if (store != null) {
-                        if (store.address.isNotBlank()) row("門店地址", store.address)
-                        if (store.telecom.isNotBlank()) row("電話", store.telecom)
-                    } else {
-                        val address = listOf(order.city, order.town, order.street).filter { it.isNotBlank() }.joinToString("")
-                        if (address.isNotBlank()) row("門店地址", address)
-                    }
-                } else {
-                    val address = listOf(order.city, order.town, order.street, order.detail).filter { it.isNotBlank() }.joinToString("")
-                    if (address.isNotBlank()) row("地址", address)
-                }
-            }
         }
     }
 
