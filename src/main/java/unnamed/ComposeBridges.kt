@@ -211,6 +211,8 @@ object ComposeBridges {
 
     @Composable @JvmStatic fun outline(): Long = MaterialTheme.colorScheme.outline.value.toLong()
 
+    @Composable @JvmStatic fun contentColor(): Long = LocalContentColor.current.value.toLong()
+
     @Composable @JvmStatic fun surfaceVariant(): Long = MaterialTheme.colorScheme.surfaceVariant.value.toLong()
 
     /** Coil's AsyncImage, cropped to its bounds. */

@@ -59,8 +59,9 @@ object OrderParts {
     }
 
     /**
-     * The detail's load states; loaded: the order's status, its information card (OrderDetailContent), its lines (a line
-     * opens its product) and, while the order waits for confirmation, "取消訂單" behind a confirm dialog.
+     * The detail's load states; loaded: the order's status, its information card (OrderDetailContent), its
+     * lines (a line opens its product), the fee breakdown (OrderSummaryLambda) and, while the order waits
+     * for confirmation, "取消訂單" behind a confirm dialog.
      */
     @Composable
     @JvmStatic
@@ -80,6 +81,7 @@ object OrderParts {
                     items(order.orderDetailList) { line ->
                         OrderComposables.OrderItemCard(line, { onSelect(line.productId) }, Composer(currentComposer), 0)
                     }
+                    item { OrderSummaryLambda(order, 0).invoke(this, Composer(currentComposer), 0) }
                     if (order.status == 0) item {
                         OutlinedButton({ confirming = true }, Modifier.fillMaxWidth(), cancelState.value !is Loading) { Text("取消訂單") }
                     }

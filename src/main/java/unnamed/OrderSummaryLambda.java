@@ -2,11 +2,29 @@ package unnamed;
 
 import com.sydatec.data.model.Order;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body shared by two call sites and chosen by index: 0 draws the card, any other value
  * draws the fee breakdown column inside that card.
  */
-public final class OrderSummaryLambda implements ComposeFunction3 {
+public final class OrderSummaryLambda implements Function3 {
     public final int index;
 
     public final Order order;
@@ -23,7 +41,7 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
         boolean z = false;
         switch (this.index) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 itemScope.getClass();
@@ -31,17 +49,16 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                 // set, bit 1 clear). Otherwise the body runs; when it does not, the group is
                 // skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    FillModifier fillModifier = Spacing.fillMaxWidth;
-                    CornerBasedShape shape = Shapes.rounded(8.0f);
-                    ElevationSpec elevation = AuthComposablesKt.elevationWithDefaults(62);
+                    Modifier fillModifier = Spacing.fillMaxWidth;
+                    Shape shape = uc2.a(8.0f);
+                    CardElevation elevation = e13.s(62);
                     // The card content is this same class with index 1, wrapped under the fixed
                     // group key 9574111. Changing either the key or the index changes which body
                     // runs and how its state is matched across recompositions.
-                    IconCache.card(
+                    r93.f(
                             fillModifier,
                             shape,
-                            AuthComposablesKt.colorsWithDefaults(
-                                    ComposeColors.fromArgb(4294506744L), composer, 6),
+                            e13.r(a41.e(4294506744L), composer, 6),
                             elevation,
                             CoroutineUtils.composableLambda(
                                     9574111,
@@ -61,11 +78,11 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                 columnScope.getClass();
                 // Same skip rule as the card body.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MaterialColors materialColors = MaterialColors.EMPTY;
+                    Modifier materialColors = Modifier.Companion;
                     Modifier padded = ModifierFactory.padding(materialColors, 16.0f, 12.0f);
-                    ColumnMeasurePolicy columnPolicy =
-                            ColumnLayout.columnMeasurePolicy(
-                                    MahjongUiHelper.sharedBuffer,
+                    MeasurePolicy columnPolicy =
+                            ColumnLayouts.columnPolicy(
+                                    gh1.g,
                                     Alignments.start,
                                     composer2,
                                     0);
@@ -73,10 +90,9 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                     // the key of its enclosing group.
                     int hashCode =
                             Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext localMap = composer2.currentLocalMap();
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer2, padded);
-                    ComposeNodeLifecycleCallback.COMPANION.getClass();
-                    NodeFactory nodeFactory = SearchDefaults.nodeFactory;
+                    Function0 nodeFactory = SearchDefaults.nodeFactory;
                     // A node is created on first composition (inserting) and reused afterwards.
                     // Each startNode here is closed by one of the end(true) calls at the bottom.
                     composer2.startNode();
@@ -85,21 +101,21 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = SearchDefaults.setMeasurePolicy;
+                    Function2 setMeasurePolicy = SearchDefaults.setMeasurePolicy;
                     // The measure policy, local map, key hash and modifier are written to the node
                     // in this order. The row node below repeats the same sequence.
                     SlotWriter.set(composer2, setMeasurePolicy, columnPolicy);
-                    NodeUpdater setLocalMap = SearchDefaults.setLocalMap;
+                    Function2 setLocalMap = SearchDefaults.setLocalMap;
                     SlotWriter.set(composer2, setLocalMap, localMap);
                     Integer keyHash = hashCode;
-                    NodeUpdater setKeyHash = SearchDefaults.setKeyHash;
+                    Function2 setKeyHash = SearchDefaults.setKeyHash;
                     SlotWriter.setHash(composer2, keyHash, setKeyHash);
-                    SharedLambda applyKeyHash = SearchDefaults.applyKeyHash;
+                    Function1 applyKeyHash = SearchDefaults.applyKeyHash;
                     SlotWriter.applyHash(composer2, applyKeyHash);
-                    NodeUpdater setModifier = SearchDefaults.setModifier;
+                    Function2 setModifier = SearchDefaults.setModifier;
                     SlotWriter.set(composer2, setModifier, materialized);
-                    ClassifierKey typographyKey = TypographyLocals.LOCAL;
-                    Text.render(
+                    Typography typography = MaterialTheme.INSTANCE.getTypography(composer2.runtime, 0);
+                    zw2.b(
                             "費用明細",
                             null,
                             0L,
@@ -113,27 +129,27 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                             false,
                             0,
                             0,
-                            ((AppTypography) composer2.consume(typographyKey)).titleStyle,
+                            typography.getTitleMedium(),
                             composer2,
                             6,
                             0,
                             131070);
-                    SpacerHelper.spacer(
+                    s30.f(
                             composer2,
                             Spacing.height(materialColors, 10.0f));
                     // The "%.0f" format rounds to whole units, so 1234.6 is shown as "NT$ 1235".
-                    PlatformTextSelectionRegistrarImpl.priceRow(
+                    OrderComposables.OrderStatusRow(
                             "商品金額",
-                            StringUtils.formatWithPrefix(
+                            no2.n(
                                     new Object[] {Double.valueOf(order.getTotalPrice())},
                                     1,
                                     "%.0f",
                                     "NT$ "),
                             composer2,
                             6);
-                    PlatformTextSelectionRegistrarImpl.priceRow(
+                    OrderComposables.OrderStatusRow(
                             "運費",
-                            StringUtils.formatWithPrefix(
+                            no2.n(
                                     new Object[] {Double.valueOf(order.getFreightPrice())},
                                     1,
                                     "%.0f",
@@ -145,9 +161,9 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                         // structure matches whether or not the row is drawn. end(false) closes
                         // whichever group was opened.
                         composer2.startReplaceGroup(1542301126);
-                        PlatformTextSelectionRegistrarImpl.priceRow(
+                        OrderComposables.OrderStatusRow(
                                 "加購省",
-                                StringUtils.formatWithPrefix(
+                                no2.n(
                                         new Object[] {Double.valueOf(order.getRelationPrice())},
                                         1,
                                         "%.0f",
@@ -165,9 +181,9 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                             order.getDiscounts() - order.getRelationPrice();
                     if (discounts > 0.0d) {
                         composer2.startReplaceGroup(1542683914);
-                        PlatformTextSelectionRegistrarImpl.priceRow(
+                        OrderComposables.OrderStatusRow(
                                 "優惠折扣",
-                                StringUtils.formatWithPrefix(
+                                no2.n(
                                         new Object[] {Double.valueOf(discounts)},
                                         1,
                                         "%.0f",
@@ -181,7 +197,7 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                     }
                     composer2.end(false);
                     ModifierUtils2.divider(
-                            ModifierFactory.paddingWithDefaults(
+                            v21.R(
                                     materialColors, 0.0f,
                                     8.0f, 1),
                             0.0f,
@@ -189,18 +205,18 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                             composer2,
                             6,
                             6);
-                    FillModifier rowModifier = Spacing.fillMaxWidth;
+                    Modifier rowModifier = Spacing.fillMaxWidth;
                     // The total row is a second node nested inside the column. It reuses the
                     // column's node factory and updaters.
-                    RowMeasurePolicy rowPolicy =
-                            LayoutFactory.rowMeasurePolicy(
-                                    MahjongUiHelper.scratchIntCache,
+                    MeasurePolicy rowPolicy =
+                            LayoutFactory.rowPolicy(
+                                    gh1.i,
                                     Alignments.centerVertically,
                                     composer2,
                                     54);
                     int hashCode2 =
                             Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext localMap2 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     Modifier materialized2 =
                             ModifierUtils.materialize(
                                     composer2, rowModifier);
@@ -212,12 +228,12 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                     }
                     SlotWriter.set(composer2, setMeasurePolicy, rowPolicy);
                     SlotWriter.set(composer2, setLocalMap, localMap2);
-                    StringUtils.updateKeyHash(hashCode2, composer2, setKeyHash, composer2, applyKeyHash);
+                    no2.v(hashCode2, composer2, setKeyHash, composer2, applyKeyHash);
                     SlotWriter.set(composer2, setModifier, materialized2);
-                    TextColor labelStyle =
-                            ((AppTypography) composer2.consume(typographyKey)).labelStyle;
-                    FontStyle fontStyle = FontStyle.bold;
-                    Text.render(
+                    TextStyle labelStyle =
+                            typography.getLabelLarge();
+                    FontWeight fontStyle = FontWeight.Companion.getBold();
+                    zw2.b(
                             "應付金額",
                             null,
                             0L,
@@ -239,17 +255,17 @@ public final class OrderSummaryLambda implements ComposeFunction3 {
                     // The pay price uses the same whole-unit format as the rows above and is drawn
                     // beside its bold label.
                     String payPrice =
-                            StringUtils.formatWithPrefix(
+                            no2.n(
                                     new Object[] {Double.valueOf(order.getPayPrice())},
                                     1,
                                     "%.0f",
                                     "NT$ ");
-                    TextColor titleStyle =
-                            ((AppTypography) composer2.consume(typographyKey)).titleStyle;
-                    Text.render(
+                    TextStyle titleStyle =
+                            typography.getTitleMedium();
+                    zw2.b(
                             payPrice,
                             null,
-                            ((ContentColor) composer2.consume(ContentColorLocals.LOCAL)).value,
+                            ComposeBridges.contentColor(composer2.runtime, 0),
                             0L,
                             fontStyle,
                             0L,

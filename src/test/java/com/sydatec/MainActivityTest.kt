@@ -116,7 +116,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun anOrderOpensItsDetailWithTheMaskedMobileAndItsLines() {
+    fun anOrderOpensItsDetailWithTheMaskedMobileItsLinesAndItsFees() {
         shop.signIn(1)
         compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
         WangwangApp.pendingScreen.value = "order/WW20251201001"
@@ -125,6 +125,8 @@ class MainActivityTest {
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText("高山烏龍茶"))
         compose.onNodeWithText("高山烏龍茶").assertExists()
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("應付金額"))
     }
 
     @Test
