@@ -67,6 +67,7 @@ fun AppScreen() {
             composable("address/{addressId}", listOf(navArgument("addressId") { type = NavType.IntType })) { entry ->
                 AddressRoute(navController, entry.arguments?.getInt("addressId") ?: 0)
             }
+            composable("order/{orderNumber}") { entry -> OrderRoute(navController, entry.arguments?.getString("orderNumber") ?: "") }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -138,6 +139,18 @@ fun AddressRoute(navController: NavHostController, addressId: Int) {
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
     val onSaved: (Any?) -> Unit = remember { { _ -> navController.popBackStack() } }
     AddressScreens.AddressSheet(addressId, onBack, onSaved, viewModel, Composer(currentComposer), 0)
+}
+
+/**
+ * An order's detail (OrderComposables.BuyAgainSection, its OrderViewModel from Hilt). A line opens its
+ * product; after a buy-again the cart opens.
+ */
+@Composable
+fun OrderRoute(navController: NavHostController, orderNumber: String) {
+    val onBack: () -> Unit = remember { { navController.popBackStack() } }
+    val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
+    val onBuyAgain: (Any?) -> Unit = remember { { _ -> navController.navigate("cart") } }
+    OrderComposables.BuyAgainSection(orderNumber, onBack, toProduct, onBuyAgain, null, Composer(currentComposer), 0)
 }
 
 /**

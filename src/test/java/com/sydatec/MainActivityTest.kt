@@ -12,10 +12,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -140,6 +140,39 @@ class MainActivityTest {
         val saved = runBlocking { shop.graph().accountRepositoryProvider.get().getAddressList().getOrThrow() }.last()
         assertEquals(listOf("林大明", "0987654321", "臺北市", "中正區", "忠孝西路 1 號"), listOf(saved.name, saved.mobile, saved.city, saved.town, saved.detail))
         assertEquals(1, saved.expressId)
+    }
+
+    @Test
+    fun anOrderOpensItsDetailWithTheMaskedMobileItsLinesAndItsFees() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "order/WW20251201001"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("WW20251201001")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("0912****678").assertExists()
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("高山烏龍茶"))
+        compose.onNodeWithText("高山烏龍茶").assertExists()
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("應付金額"))
+    }
+
+    @Test
+    fun cancellingAPendingOrderAsksFirstThenTheServerCancelsIt() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "order/WW20251205002"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("待確認")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("取消訂單"))
+        compose.onNodeWithText("取消訂單").performClick()
+        compose.onNodeWithText("確定要取消此訂單嗎？").assertExists()
+        compose.onNodeWithText("確認取消").performClick()
+        // The reloaded order: a list without the button, its status row scrolled back into view.
+        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        compose.waitUntil(15000) {
+            compose.onAllNodes(hasText("取消訂單")).fetchSemanticsNodes().isEmpty() && compose.onAllNodes(list).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(list).performScrollToNode(hasText("已取消"))
     }
 
     private fun webView(view: View): WebView? = when (view) {
