@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class BlockNode extends TreeNode {
+public abstract class BlockNode extends SyntaxNode {
     @Override
-    public final void setParent(TreeNode parent) {
+    public final void setParent(SyntaxNode parent) {
         // A block may only be placed under another block. Any other parent is reported and the
         // field is left unchanged.
         if (parent instanceof BlockNode) {

@@ -11,7 +11,7 @@ public final class LiteralExpr extends SyntaxNode {
     }
 
     @Override
-    public final void accept(ModifierCompanion visitor) {
+    public final void accept(SyntaxVisitor visitor) {
         visitor.visit(this);
     }
 

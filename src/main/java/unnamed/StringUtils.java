@@ -2,6 +2,25 @@ package unnamed;
 
 /** String and hash helpers the app calls under this name (R8 outlined them from data classes). */
 public final class StringUtils {
+    /** sb + value + close, built (R8's outlined data-class toString tail). */
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** appendAndClose for an int value, under the R8 name SetSelectionCommand calls. */
+    public static String l(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** prefix + value (Kotlin's string concatenation helper). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** One step of a data-class hash: (hash(value) + result) * factor. */
     public static int combineHash(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;

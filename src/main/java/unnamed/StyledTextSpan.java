@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * All three fields are final and set only in the constructor.
  */

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * equals and hashCode include the mutable substitution, isShowingSubstitution and layoutCache, so
  * the hash changes when any of them does. Do not keep an instance in a hashed collection while
  * mutating it.
  */
 public final class TextSubstitutionValue {
-    public final StyledText original;
-    public StyledText substitution;
+    public final AnnotatedString original;
+    public AnnotatedString substitution;
     public boolean isShowingSubstitution;
     public TextLayoutCache layoutCache;
 
     /**
      * Starts out showing the original, with no cached layout.
      */
-    public TextSubstitutionValue(StyledText original, StyledText substitution) {
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
         this.isShowingSubstitution = false;

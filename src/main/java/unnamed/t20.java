@@ -14,4 +14,9 @@ public final class t20 {
     public static void a(String model, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed) {
         ComposeBridges.asyncImage(model, modifier, composer.runtime, 0);
     }
+
+    /** androidx.core's Preconditions.checkNotNull(value, message). */
+    public static Object w(Object value, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
 }

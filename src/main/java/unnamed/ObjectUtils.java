@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's Intrinsics.areEqual under this name. */
+public final class ObjectUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ui-text's PlatformSpanStyle as the copied PlatformTextStyle holds it (no members called). */
+public final class SpanStyleOptions {
+}

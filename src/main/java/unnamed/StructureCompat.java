@@ -1,0 +1,5 @@
+package unnamed;
+
+/** core's ViewStructureCompat as the copied ContentCaptureEvent holds it (no members called). */
+public final class StructureCompat {
+}
