@@ -2,6 +2,18 @@ package unnamed;
 
 /** String and hash helpers the app calls under this name (R8 outlined them from data classes). */
 public final class StringUtils {
+    /** A new map holding one annotation under its type (firebase-encoders' FieldDescriptor builder step). */
+    public static java.util.HashMap r(Class type, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    /** An unmodifiable copy of the map. */
+    public static java.util.Map s(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
     /** sb + value + close, built (R8's outlined data-class toString tail). */
     public static String appendAndClose(StringBuilder sb, float value, char close) {
         sb.append(value);
