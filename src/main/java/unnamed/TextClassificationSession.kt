@@ -6,6 +6,8 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.intl.LocaleList as LocaleListHolder
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
