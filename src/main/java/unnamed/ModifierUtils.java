@@ -4,5 +4,12 @@ import androidx.compose.ui.Modifier;
 
 /** Materializes a modifier for the node being emitted (readable name of a30.M). */
 public final class ModifierUtils {
+    /** The rectangle at a packed offset with a packed size (floats in the high and low 32 bits). */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) { return a30.M(composer, modifier); }
 }
