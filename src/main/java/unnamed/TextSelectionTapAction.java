@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSelectionTapAction implements Callback {
     public final TextInputState $textFieldState;
     public final FocusTarget $textLayoutSubject;
     public final boolean $isStartHandle;
     public final boolean $windowInfo;
-    public final SelectionHandler $textToolbarState;
+    public final TextSelectionManager $textToolbarState;
     public final OffsetMapper $layoutCoordinates;
 
-    public TextSelectionTapAction(TextInputState textInputState, FocusTarget focusTarget, boolean z, boolean z2, SelectionHandler selectionHandler, OffsetMapper offsetMapper) {
+    public TextSelectionTapAction(TextInputState textInputState, FocusTarget focusTarget, boolean z, boolean z2, TextSelectionManager selectionHandler, OffsetMapper offsetMapper) {
         this.$textFieldState = textInputState;
         this.$textLayoutSubject = focusTarget;
         this.$isStartHandle = z;
