@@ -5,6 +5,21 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.graphics.ColorFilter;
+
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class AsyncImagePainter extends Painter implements RememberObserver {
     public static final DefaultTransform DEFAULT_TRANSFORM = new DefaultTransform(17);
 
@@ -13,7 +28,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
 
     public final MutableStateSink size = StateFlows.create(new PackedSize(0L));
     public final MutableState painterState = StateUtils.mutableStateOf(null);
-    public final SliderState alpha = new SliderState(1.0f);
+    public final MutableFloatState alpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
     public final MutableState colorFilter = StateUtils.mutableStateOf(null);
 
     public boolean started;
@@ -48,8 +63,8 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             if (this.scope != null) {
                 return;
             }
-            JobHandle job = DispatcherProvider.main();
-            BackgroundDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+            Job job = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             CoroutineScope newScope = CoroutineUtils.createScope(ResultUtils.plus(job, MainDispatch.dispatcher.immediate));
             this.scope = newScope;
 
@@ -64,11 +79,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
 
             if (this.started) {
                 ImageRequest request = (ImageRequest) this.imageRequest.getValue();
-                ImageBuilder builder = ImageRequest.newBuilder(request);
-                builder.defaults = ((ImageLoaderHolder) (ImageLoader) this.imageLoader.getValue()).defaults;
-                builder.extras = null;
+                ImageRequest.Builder builder = request.newBuilder();
+                builder.defaults(((ImageLoader) this.imageLoader.getValue()).getDefaults());
                 builder.build();
-                ImageDispatchers dispatchers = DispatcherDefaults.DEFAULT;
                 updateState(new ImageStateLoading(null));
                 return;
             }
