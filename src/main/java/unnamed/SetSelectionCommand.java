@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
@@ -16,8 +18,8 @@ public final class SetSelectionCommand implements EditCommand {
     @Override
     public final void a(EditingBuffer buffer) {
         // Clamp both ends to the buffer length and apply them in ascending order
-        int clampedStart = CommonUtils.w(this.start, 0, buffer.a.b());
-        int clampedEnd = CommonUtils.w(this.end, 0, buffer.a.b());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, buffer.a.b());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, buffer.a.b());
         if(clampedStart < clampedEnd) {
             buffer.f(clampedStart, clampedEnd);
         }
