@@ -1,16 +1,20 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /** rememberComposableLambda (readable name of dh1.U). */
 public final class CoroutineUtils {
-    /** kotlinx-coroutines' CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    /** kotlinx-coroutines' scope.cancel(cause). */
-    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
-    }
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
 
     public static ComposableHolder composableLambda(int key, Object block, Composer composer) { return dh1.U(key, block, composer); }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(CancellationException). */
+    public static void cancel(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+
+    /** Binary search of a sorted long array (Arrays.binarySearch: -(insertion point) - 1 when absent), as LongSet calls it. */
+    public static int binarySearch(long[] array, long value) { return java.util.Arrays.binarySearch(array, value); }
 }
