@@ -2,6 +2,37 @@ package unnamed;
 
 /** String and hash helpers the app calls under this name (R8 outlined them from data classes). */
 public final class StringUtils {
+    /** A new map holding one annotation under its type (firebase-encoders' FieldDescriptor builder step). */
+    public static java.util.HashMap r(Class type, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    /** An unmodifiable copy of the map. */
+    public static java.util.Map s(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** sb + value + close, built (R8's outlined data-class toString tail). */
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** appendAndClose for an int value, under the R8 name SetSelectionCommand calls. */
+    public static String l(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** prefix + value (Kotlin's string concatenation helper). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** One step of a data-class hash: (hash(value) + result) * factor. */
     public static int combineHash(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
