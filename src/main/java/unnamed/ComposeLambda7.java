@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Composable lambda taking five arguments plus the composer and its change flags.
  */
-public interface ComposeLambda7 extends ComposeLambda {
+public interface ComposeLambda7 extends Function {
     /**
      * p6 carries the change flags for the composer passed as p5.
      */

@@ -9,4 +9,9 @@ public final class FlowCombiner {
             Composer composer, int changed) {
         if (state instanceof BuyAgainState) OrderParts.buyAgainDialog((BuyAgainState) state, toggleItem, setAllChecked, confirm, dismiss, composer.runtime, 0);
     }
+
+    /** Kotlin's Intrinsics.areEqual (null-safe equals), as JoinedKey calls it under this name. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class LocalDefaults {
     /**
      * Holds the same reference as q02.h, read at class initialization.
      */
-    public static final q02 defaultValue = q02.h;
+    public static final CompositionLocalMap defaultValue = CompositionLocalMap.Companion.getEmpty();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Declares no members; it only marks a ComposeLambda as this type.
  */
-public interface Marker extends ComposeLambda {
+public interface Marker extends KMappedMarker {
 }

@@ -19,4 +19,19 @@ public final class StringUtils {
     public static StringBuilder buildPair(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** combineHash under the name KindItem calls. */
+    public static int mixHash(int value, int result, int factor) {
+        return combineHash(value, result, factor);
+    }
+
+    /** buildPair under the name KindItem calls. */
+    public static StringBuilder joinInts(int first, int second, String prefix, String middle, String suffix) {
+        return buildPair(first, second, prefix, middle, suffix);
+    }
+
+    /** appendAndBuild under the name KindItem calls. */
+    public static String join3(StringBuilder sb, String value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds the event CallbackListener.onEvent receives (no caller reads one). */
+public class CallbackEvent {
+}

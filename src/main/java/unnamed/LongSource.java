@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Binds the long supplier ConstantLongSource implements: get(). */
+public interface LongSource {
+    long get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds the value ResultListener.onResult receives (no caller reads one). */
+public class ResultValue {
+}
