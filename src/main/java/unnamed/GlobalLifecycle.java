@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GlobalLifecycle extends ExceptionSink {
+public final class GlobalLifecycle extends LifecycleBase {
     public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
     public static final OBSERVER_TYPE OBSERVER = new OBSERVER_TYPE();
 

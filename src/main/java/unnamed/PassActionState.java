@@ -7,7 +7,7 @@ public final class PassActionState extends LayoutModifier {
     public static final PassActionState DEFAULT = new PassActionState(0, 0, 3);
 
     @Override
-    public final void apply(RenderContext renderContext, RenderCanvas renderCanvas, Measurable measurable, Constraints constraints, LayoutDirection layoutDirection) {
+    public final void apply(RenderContext renderContext, RenderCanvas renderCanvas, OperationWriter measurable, RenderFrame constraints, OperationTracker layoutDirection) {
         measurable.pass();
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds the value an EntryTable holds (PopStackAction only tests it for null). */
+public final class TableEntry {
+}
