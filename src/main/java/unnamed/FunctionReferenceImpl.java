@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Function reference with value equality: two instances are equal when every identifying field
  * matches, and hashCode uses the same fields.
