@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Elements are equal only when they hold the identical callback instance, and they hash from that
  * callback, so equal elements share a hash.
@@ -43,5 +45,20 @@ final class StateFactory extends NodeElement {
     @Override
     public final int hashCode() {
         return this.callback.hashCode();
+    }
+
+    /** The runtime's mutableStateOf(value) with the structural policy, as the state copies call it under this (R8-merged) name. */
+    public static LazyValue mutableStateOf(Object value) {
+        return new LazyValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** mutableStateOf under the name IndexedStateHolder calls. */
+    public static LazyValue createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf under the name LazyIntSpacing calls (the state holds the page-count action). */
+    public static LazyValue lazyValue(Object value) {
+        return mutableStateOf(value);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds the member-less interface IndexedStateHolder implements. */
+public interface IndexedStateOwner {
+}
