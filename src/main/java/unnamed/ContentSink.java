@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ContentSink extends NodeBase {
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface ContentSink extends DelegatableNode {
 
     public default boolean isEnabled() {
         return true;

@@ -1,10 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+/**
+ * Binds kotlin's FunctionReferenceImpl (arity, owner class, name, signature, flags) that MaxFunction extends; it keeps the
+ * fields only, since the real class's raw Function type clashes with the typed function interfaces its subclasses implement.
+ */
+public abstract class FunctionReferenceBase {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
 
-/** Binds kotlin's FunctionReferenceImpl (arity, owner class, name, signature, flags) that MaxFunction extends. */
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
 }
