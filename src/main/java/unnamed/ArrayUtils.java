@@ -27,4 +27,10 @@ public final class ArrayUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, source.length - startIndex);
         return destination;
     }
+
+    /** copyInto for long arrays in the argument order LongSet calls: (source, destination, destinationOffset, startIndex, endIndex). */
+    public static long[] copyRange(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

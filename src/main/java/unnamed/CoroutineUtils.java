@@ -11,4 +11,7 @@ public final class CoroutineUtils {
 
     /** kotlinx.coroutines' CoroutineScope.cancel(CancellationException). */
     public static void cancel(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+
+    /** Binary search of a sorted long array (Arrays.binarySearch: -(insertion point) - 1 when absent), as LongSet calls it. */
+    public static int binarySearch(long[] array, long value) { return java.util.Arrays.binarySearch(array, value); }
 }

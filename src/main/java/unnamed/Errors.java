@@ -6,4 +6,14 @@ public final class Errors {
     public static void illegalArgument(Object value, String message) {
         throw new IllegalArgumentException(value + message);
     }
+
+    /** check's failure: throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The IllegalStateException a failed checkNotNull throws, for the caller to throw. */
+    public static IllegalStateException create(String message) {
+        return new IllegalStateException(message);
+    }
 }
