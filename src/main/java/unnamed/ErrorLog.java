@@ -3,4 +3,7 @@ package unnamed;
 /** error(message) (readable name of c.r). */
 public final class ErrorLog {
     public static void illegalState(String message) { c.r(message); }
+
+    /** illegalState under the name the navigator copy calls. */
+    public static void throwIllegalState(String message) { illegalState(message); }
 }

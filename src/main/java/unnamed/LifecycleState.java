@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 /** Binds the copied lifecycle library's Lifecycle.State: holds the real state. */
 public final class LifecycleState {
+    public static final LifecycleState STARTED = new LifecycleState(Lifecycle.State.STARTED);
     public static final LifecycleState RESUMED = new LifecycleState(Lifecycle.State.RESUMED);
     public final Lifecycle.State state;
 
