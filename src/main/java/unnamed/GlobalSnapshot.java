@@ -42,7 +42,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final CoroutineDelays currentSnapshot() {
+    public final Object currentSnapshot() {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
