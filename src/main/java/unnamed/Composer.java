@@ -20,6 +20,8 @@ public final class Composer {
     public long compoundKeyHash;
     public boolean S;
     public long T;
+    /** The slot table the change-list writer copy GroupWriter seeks in (the runtime keeps its own internal). */
+    public SlotTable slotTable;
 
     public Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;

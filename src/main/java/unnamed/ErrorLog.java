@@ -6,4 +6,7 @@ public final class ErrorLog {
 
     /** illegalState under the name the navigator copy calls. */
     public static void throwIllegalState(String message) { illegalState(message); }
+
+    /** illegalState under the name GroupWriter calls. */
+    public static void fail(String message) { illegalState(message); }
 }

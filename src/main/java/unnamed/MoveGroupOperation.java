@@ -10,7 +10,7 @@ public final class MoveGroupOperation extends LayoutModifier {
 
     // Moves the group lying the given number of siblings after the current group to the current position.
     @Override
-    public final void execute(RenderContext renderContext, RenderCanvas renderCanvas, GroupWriter writer, AfterQueue afters, SlotStore slots) {
+    public final void execute(RenderContext renderContext, RenderCanvas renderCanvas, SlotTableWriter writer, AfterQueue afters, SlotStore slots) {
         int offset = renderContext.getInt(0);
         // Moving is refused while the writer is inserting. A negative offset also fails, and an
         // offset of zero does nothing.
@@ -74,8 +74,8 @@ public final class MoveGroupOperation extends LayoutModifier {
             // against the slot gap.
             for (int index = current; index < currentEnd; index++) {
                 int address = writer.groupIndexToAddress(index);
-                groupsAfter[address * 5 + 4] = GroupWriter.dataIndexToDataAnchor(
-                        GroupWriter.dataIndexToDataAnchor(writer.dataIndex(groupsAfter, address) - dataDelta,
+                groupsAfter[address * 5 + 4] = SlotTableWriter.dataIndexToDataAnchor(
+                        SlotTableWriter.dataIndexToDataAnchor(writer.dataIndex(groupsAfter, address) - dataDelta,
                                 gapOwner < address ? 0 : gapStart, gapLength, capacity),
                         writer.slotsGapStart, writer.slotsGapLen, writer.slots.length);
             }

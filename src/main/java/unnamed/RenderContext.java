@@ -13,4 +13,8 @@ public final class RenderContext {
     public final Object objectAt(int index) {
         return this.objects[index];
     }
+
+    public final int getInt(int index) {
+        return this.ints[index];
+    }
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The runtime's Updater on the node just emitted (readable names of vg's): set, setHash, applyHash. */
 public final class SlotWriter {
+    /** The change list's operation stack, as the change-list writer copy GroupWriter pushes to. */
+    public final OperationStack operations = new OperationStack();
+
     public static void set(Composer composer, Function2 setter, Object value) { vg.i(composer, setter, value); }
 
     public static void setHash(Composer composer, int keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
