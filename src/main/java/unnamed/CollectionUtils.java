@@ -19,4 +19,14 @@ public final class CollectionUtils {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** take(count). */
+    public static List limit(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** chunked(6): the rows of a discard pile. */
+    public static java.util.ArrayList chunkRows(Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, 6));
+    }
 }
