@@ -10,4 +10,10 @@ public final class CancelSignal extends CancellationException {
         super(kind == 1 ? "The coroutine scope left the composition" : null);
         this.kind = kind;
     }
+
+    /** A cancellation with its own message (CartActionCoroutine's interrupted mutation). */
+    public CancelSignal(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
 }
