@@ -5,13 +5,12 @@ import com.sydatec.ui.order.OrderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A bound one-argument method reference to the order view model: kind 2 toggleBuyAgainItem, 3 setAllBuyAgainChecked. */
-public final class FunctionRef implements Function1 {
-    public final Object receiver;
+/** A bound (Kotlin function reference: FunctionReferenceImpl, equal by its target) one-argument method reference to the order view model: kind 2 toggleBuyAgainItem, 3 setAllBuyAgainChecked. */
+public final class FunctionRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        this.receiver = receiver;
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
