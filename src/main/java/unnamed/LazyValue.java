@@ -2,33 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
+/** The runtime's MutableState under the name the navigator and state copies use: the real state it holds (as MutableValue). */
+public class LazyValue extends ObservableValue implements MutableState {
+    public LazyValue(MutableState state) { super(state); }
 
-/** Binds the runtime's MutableState under the name the navigator and state copies use: the real state it holds. */
-public class LazyValue implements MutableState {
-    public final MutableState state;
-
-    public LazyValue(MutableState state) {
-        this.state = state;
-    }
-
-    @Override
-    public Object getValue() {
-        return this.state.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.state.setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return this.state.component1();
-    }
-
-    @Override
-    public Function1 component2() {
-        return this.state.component2();
-    }
+    @Override public void setValue(Object value) { ((MutableState) state).setValue(value); }
+    @Override public Object component1() { return ((MutableState) state).component1(); }
+    @Override public kotlin.jvm.functions.Function1 component2() { return ((MutableState) state).component2(); }
 }
