@@ -11,4 +11,10 @@ public final class ErrorLog {
 
     /** A copied library check failing on an argument: IllegalArgumentException with the message. */
     public static void report(String message) { throw new IllegalArgumentException(message); }
+
+    /** illegalState under the name the navigator copy calls. */
+    public static void throwIllegalState(String message) { illegalState(message); }
+
+    /** illegalState under the name GroupWriter calls. */
+    public static void fail(String message) { illegalState(message); }
 }
