@@ -16,6 +16,7 @@ class AccountRepository(
      * Code 0 means success. Any other code fails the Result with the server's message, and a
      * missing body is also a failure.
      */
+    @JvmName("fetchUser")
     suspend fun fetchUser(): Result<User> = runCatching {
         val response = api.fetchUser()
         if (response.code != 0) throw Exception(response.message)
@@ -51,6 +52,7 @@ class AccountRepository(
     /**
      * Only the code matters here, and any data in the response is ignored.
      */
+    @JvmName("changePassword")
     suspend fun changePassword(oldPassword: String, newPassword: String): Result<Unit> = runCatching {
         val response = api.changePassword(oldPassword, newPassword)
         if (response.code != 0) throw Exception(response.message)

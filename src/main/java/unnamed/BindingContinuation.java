@@ -9,8 +9,8 @@ public final class BindingContinuation extends Continuation2 {
     public int label;
 
     public BindingContinuation(ProductRepository owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class BindingContinuation extends Continuation2 {
         // Setting the sign bit marks this call as a resumption, so fetchProducts continues from
         // the saved label.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.fetchProducts(this);
+        Object outcome = this.owner.getHomeData(this);
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -32,6 +32,7 @@ class CartService(private val cartRepository: ApiService) {
         response.data ?: throw Exception("操作失敗")
     }
 
+    @JvmName("updateCartItem")
     suspend fun updateCartItem(
         itemId: Int,
         quantity: Int? = null,

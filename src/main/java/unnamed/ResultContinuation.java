@@ -9,8 +9,8 @@ public final class ResultContinuation extends Continuation2 {
     public int label;
 
     public ResultContinuation(AccountRepository owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ResultContinuation extends Continuation2 {
         // Setting the sign bit marks this call as a resumption, so fetchAccount continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.fetchAccount(this);
+        Object outcome = this.owner.fetchUser(this);
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }

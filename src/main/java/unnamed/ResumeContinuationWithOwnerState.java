@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeContinuationWithOwnerState extends Continuation2 {
     public final CartService owner;
     public Object value;

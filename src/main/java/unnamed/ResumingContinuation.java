@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
+
 public final class ResumingContinuation extends Continuation2 {
     public Object result;
     public int label;
@@ -14,7 +18,7 @@ public final class ResumingContinuation extends Continuation2 {
         // Setting the sign bit of label marks a resumed call, so await can tell re-entry from a
         // fresh start.
         this.label |= Integer.MIN_VALUE;
-        CoroutineDelays.await(this);
+        DelayKt.awaitCancellation(this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

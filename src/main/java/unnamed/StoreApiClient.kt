@@ -42,6 +42,7 @@ class StoreApiClient(private val api: ApiService) {
         resp.data ?: throw Exception("建立訂單失敗")
     }
 
+    @JvmName("fetchCheckout")
     suspend fun fetchCheckout(): Result<CheckoutData> = runCatching {
         val resp = api.fetchCheckout()
         if (resp.code != 0) throw Exception(resp.message)
