@@ -27,4 +27,9 @@ public final class ArrayUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, source.length - startIndex);
         return destination;
     }
+
+    /** copyInto in the argument order okio's copy left: (destinationOffset, startIndex, endIndex, source, destination). */
+    public static void copyRange(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

@@ -25,4 +25,9 @@ public final class ModifierUtils2 {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return r80.s(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** kotlinx.coroutines' hexAddress: the identity hash code in hex, as the copied coroutine internals print it. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+
 public abstract class StreamPair implements Closeable {
     /**
      * Subclasses supply both ends and define close().
      */
-    public abstract ExceptionSink sink();
+    public abstract BufferedSink sink();
 
-    public abstract ReadSource source();
+    public abstract BufferedSource source();
 }

@@ -11,6 +11,21 @@ public final class StringUtils {
         return (Boolean.hashCode(value) + result) * factor;
     }
 
+    /** Equality of two enum constants R8 turned into ints (a response code). */
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
+
+    /** The hash of an enum constant R8 turned into an int. */
+    public static int y(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** message + value, as Kotlin's string templates build it. */
+    public static String withValue(String message, long value) {
+        return message + value;
+    }
+
     public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
