@@ -5,6 +5,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
 
+import retrofit2.CallAdapter;
+import retrofit2.Response;
+
 public final class CompletableFutureAdapterFactory extends CallAdapterFactory {
     @Override
     public final CallAdapter createCallAdapter(Type returnType, Annotation[] annotations) {

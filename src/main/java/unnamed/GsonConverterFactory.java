@@ -7,6 +7,8 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import retrofit2.Converter;
+
 /**
  * Converter factory that uses Gson for JSON.
  */

@@ -5,6 +5,13 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
+import okio.Buffer;
+import okio.RealBufferedSource;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Reads compressed bytes from source and writes inflated bytes into the caller's buffer.
  */
@@ -29,14 +36,14 @@ public final class InflaterSource implements Source {
                 return 0;
             }
             try {
-                Segment writableSegment = buffer.writableSegment(1);
+                Segment writableSegment = buffer.writableSegment$okio(1);
                 // The output is capped at the free room in one segment. For example, a limit of
                 // 8000 allows at most 192 bytes.
                 int toRead = (int) Math.min(byteCount, (long) (8192 - writableSegment.limit));
                 // New input is given only from the source's head segment, and only when the
                 // inflater has run dry. inputRemaining records how much was handed over.
                 if (inflater.needsInput() && !this.source.exhausted()) {
-                    Segment head = this.source.f.head;
+                    Segment head = this.source.bufferField.head;
                     head.getClass();
                     int limit = head.limit;
                     int pos = head.pos;
@@ -56,7 +63,7 @@ public final class InflaterSource implements Source {
                 }
                 if (inflate > 0) {
                     writableSegment.limit += inflate;
-                    buffer.size += (long) inflate;
+                    buffer.setSize$okio(buffer.size() + inflate);
                     return (long) inflate;
                 }
                 // A segment taken but left empty is popped and recycled, so the buffer never keeps

@@ -13,6 +13,16 @@ public final class ModifierFactory {
         }
     }
 
+    /** retrofit's CallAdapter.Factory.getRawType. */
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        return CallAdapterFactory.rawType(type);
+    }
+
+    /** retrofit's CallAdapter.Factory.getParameterUpperBound. */
+    public static java.lang.reflect.Type getParameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
+        return CallAdapterFactory.upperBound(index, type);
+    }
+
     /** Modifier.padding(horizontal, vertical) in dp (v21.Q). */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) { return v21.Q(modifier, horizontal, vertical); }
 

@@ -77,7 +77,7 @@ public final class NioFileSystem extends FileSystemBase {
             FsPath targetPath;
             if (target != null) {
                 String sep = FsPath.sep;
-                targetPath = ComposeWindowSupport.parseUrlString(target.toString());
+                targetPath = FsPath.get(target.toString());
             } else {
                 targetPath = null;
             }
