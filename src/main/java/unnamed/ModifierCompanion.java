@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class ModifierCompanion {
     public static final Shape RECTANGLE = h8.H;
     public static final Shape rectangleShape = h8.H;
+    /** kotlinx.coroutines' REUSABLE_CLAIMED marker, as the copied job handlers read it. */
+    public static final MarkerSymbol REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED");
 
     public static Modifier background(Modifier modifier, long color, Shape shape) { return h8.s(modifier, color, shape); }
 }

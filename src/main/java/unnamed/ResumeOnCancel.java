@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+
 /**
  * Job handler for a continuation: mode 0 cancels it with the job's cancellation cause,
  * any other mode resumes it with Unit.
@@ -20,7 +22,7 @@ public final class ResumeOnCancel extends JobChild {
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isOnCancelling() {
         switch (mode) {
             case 0: return true;
             default: return false;
@@ -28,7 +30,7 @@ public final class ResumeOnCancel extends JobChild {
     }
 
     @Override
-    public final void notifyCancelled(Throwable th) {
+    public final void handle(Throwable th) {
         switch (mode) {
             case 0: {
                 Throwable cause = continuation.cancellationCause(this.getJob());

@@ -1,0 +1,6 @@
+// Binds FlowAwaiter.EMPTY_ACTIVE, kotlinx.coroutines' EMPTY_ACTIVE job state.
+package unnamed;
+
+public final class FlowAwaiter {
+    public static final EmptyState EMPTY_ACTIVE = new EmptyState(true);
+}
