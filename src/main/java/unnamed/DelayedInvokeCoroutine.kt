@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 /**
  * Calls cartRepository.delay once with the launch scope and timeoutMillis wrapped in a RateResult.
  * Completes with Unit once that call returns or resumes.
  */
-class DelayedInvokeCoroutine(@JvmField val owner: CartService?, @JvmField val timeoutMillis: Long, completion: CoroutineContinuation?) : CoroutineLambda(2, completion), Function2Lambda {
+class DelayedInvokeCoroutine(@JvmField val owner: DelayOwner?, @JvmField val timeoutMillis: Long, completion: CoroutineContinuation?) : CoroutineLambda(2, completion), Function2Lambda {
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
 
@@ -22,7 +24,7 @@ class DelayedInvokeCoroutine(@JvmField val owner: CartService?, @JvmField val ti
         return cg
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resume(result: Any?): Any? {
         val label = this.label
         if (label != 0) {
             if (label != 1) {
