@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as DragPriority
+
 class FloatAnimation(
     private val kind: Int,
     private val source: Any,

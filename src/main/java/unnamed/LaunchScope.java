@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** Binds kotlinx.coroutines' CoroutineScope under the name the copies use. */
-public interface LaunchScope extends CoroutineScope {
-}
