@@ -1,4 +1,4 @@
-// Binds ScratchCache.of(text) to okio.ByteString.encodeUtf8: data holds the text's UTF-8 bytes.
+// Binds ScratchCache: a byte buffer; of(text) is okio.ByteString.encodeUtf8 (data holds the text's UTF-8 bytes).
 package unnamed;
 
 import okio.ByteString;
@@ -8,6 +8,11 @@ public final class ScratchCache {
 
     public ScratchCache(byte[] data) {
         this.data = data;
+    }
+
+    /** A scratch buffer of the given size (SuspendHelpers' bufferPool). */
+    public ScratchCache(int size) {
+        this(new byte[size]);
     }
 
     public static ScratchCache of(String text) {

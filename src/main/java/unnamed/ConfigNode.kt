@@ -1,0 +1,4 @@
+// Binds ConfigNode, the configuration SuspendHelpers.createFlow returns.
+package unnamed
+
+interface ConfigNode
