@@ -2,6 +2,9 @@ package unnamed
 
 import android.os.Looper
 import android.view.ActionMode
+import androidx.compose.runtime.MutableFloatState as MutableFloatValue
+import unnamed.AnchoredDragState as RangeSliderState
+import unnamed.AnchoredDragState as SliderState
 
 /**
  * Suspend block selected by [caseIndex]: anchored dragging (0, 1), showing the
