@@ -12,4 +12,9 @@ public final class t30 {
             float alpha, Composer composer, int changed, int mask) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer.runtime, changed, mask | 64);
     }
+
+    /** The stdlib's iterator { } sequence builder (OpFailedException's op listing). */
+    public static pj2 P(kotlin.jvm.functions.Function2 block) {
+        return new pj2(kotlin.sequences.SequencesKt.iterator(block));
+    }
 }
