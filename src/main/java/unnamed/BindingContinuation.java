@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for fetchProducts that re-enters the owner when resumed.
  */
@@ -20,7 +22,7 @@ public final class BindingContinuation extends Continuation2 {
         // the saved label.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.getHomeData(this);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // Only a completed outcome is wrapped. The suspension marker is returned unchanged.

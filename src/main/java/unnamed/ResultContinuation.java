@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for fetchAccount that re-enters the owner when resumed.
  */
@@ -20,7 +22,7 @@ public final class ResultContinuation extends Continuation2 {
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.fetchUser(this);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // A completed outcome is wrapped, while the suspension marker is passed through unchanged.

@@ -21,7 +21,7 @@ public final class SuspendCall extends SuspendLambdaBase {
         if (label != 0) {
             if (label == 1) {
                 this.label = 2;
-                Results.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 return result;
             }
             Checks.illegalState("This coroutine had already completed");
@@ -29,7 +29,7 @@ public final class SuspendCall extends SuspendLambdaBase {
         }
         // The label is set before the block runs, so a resume takes the label 1 branch.
         this.label = 1;
-        Results.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
         BinaryLambda block = this.block;
         return block.invoke(this.receiver, this);
     }
