@@ -16,7 +16,8 @@ class AccountRepository(
      * Code 0 means success. Any other code fails the Result with the server's message, and a
      * missing body is also a failure.
      */
-    @JvmName("fetchUser")
+    /** The compiled continuation copy (ResultContinuation) calls it as fetchAccount. */
+    @JvmName("fetchAccount")
     suspend fun fetchUser(): Result<User> = runCatching {
         val response = api.fetchUser()
         if (response.code != 0) throw Exception(response.message)

@@ -21,7 +21,7 @@ public final class BindingContinuation extends Continuation2 {
         // Setting the sign bit marks this call as a resumption, so fetchProducts continues from
         // the saved label.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.getHomeData(this);
+        Object outcome = this.owner.fetchProducts(this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

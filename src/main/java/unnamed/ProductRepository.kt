@@ -7,7 +7,8 @@ import com.sydatec.data.model.ProductPage
 
 /** Products, categories and the home page. A non-zero code fails with the server's message. */
 class ProductRepository(private val api: ApiService) {
-    @JvmName("getHomeData")
+    /** The compiled continuation copy (BindingContinuation) calls it as fetchProducts. */
+    @JvmName("fetchProducts")
     suspend fun getHomeData(): Result<HomeData> = runCatching {
         val response = api.fetchHome()
         if (response.code != 0) throw Exception(response.message)

@@ -21,7 +21,7 @@ public final class ResultContinuation extends Continuation2 {
         // Setting the sign bit marks this call as a resumption, so fetchAccount continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.fetchUser(this);
+        Object outcome = this.owner.fetchAccount(this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

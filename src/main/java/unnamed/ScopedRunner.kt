@@ -10,7 +10,7 @@ class ScopedRunner(
     private val threshold: Float
 ) {
     suspend operator fun invoke() {
-        // Forwards every field unchanged, with null as the last argument.
+        // Forwards every field unchanged, after the scope it runs in.
         coroutineScope { SliderValueCoroutine(this, first, second, config, holder, threshold) }
     }
 }
