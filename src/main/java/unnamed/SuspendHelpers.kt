@@ -3,13 +3,15 @@ package unnamed
 import androidx.compose.foundation.MutatePriority as ResultCode
 import androidx.compose.foundation.gestures.Orientation as AxisMode
 import androidx.compose.foundation.gestures.ScrollableState as TargetState
+import unnamed.KindLambda as ClickAction
 import unnamed.CoroutineContinuation as ContinuationBase
+import unnamed.KindLambda as ComposeFunction3
 import unnamed.ScrollExecutor as ResultHolder
 
 object SuspendHelpers {
     @JvmField val bufferPool = ScratchCache(12)
-    @JvmField val emptyMarker = Any()
-    @JvmField val defaultCounter = ComposeFunction3 { _, _, _ -> null }
+    @JvmField val emptyMarker = ClickAction()
+    @JvmField val defaultCounter = ComposeFunction3(1)
     @JvmField val ticker = ConstantFloatProvider(1)
 
     /**
