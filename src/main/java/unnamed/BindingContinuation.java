@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for fetchProducts that re-enters the owner when resumed.
  */
@@ -9,8 +11,8 @@ public final class BindingContinuation extends Continuation2 {
     public int label;
 
     public BindingContinuation(ProductRepository owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class BindingContinuation extends Continuation2 {
         // the saved label.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.fetchProducts(this);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // Only a completed outcome is wrapped. The suspension marker is returned unchanged.

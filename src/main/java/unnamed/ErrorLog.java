@@ -17,4 +17,6 @@ public final class ErrorLog {
 
     /** illegalState under the name GroupWriter calls. */
     public static void fail(String message) { illegalState(message); }
+
+    public static void log(String message) { c.r(message); }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+import unnamed.AnimationSource as StateHolder
+import unnamed.CartRepository as RunConfig
+
 class ScopedRunner(
     private val first: Any,
     private val second: Any,
@@ -8,7 +12,7 @@ class ScopedRunner(
     private val threshold: Float
 ) {
     suspend operator fun invoke() {
-        // Forwards every field unchanged, with null as the last argument.
-        CoroutineUtils.runInScope(SliderValueCoroutine(first, second, config, holder, threshold, null))
+        // Forwards every field unchanged, after the scope it runs in.
+        coroutineScope { SliderValueCoroutine(this, first, second, config, holder, threshold) }
     }
 }
