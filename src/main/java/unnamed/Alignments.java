@@ -8,4 +8,12 @@ public final class Alignments {
     public static final Alignment center = lr.k;
     public static final Alignment.Vertical centerVertically = lr.q;
     public static final Alignment.Horizontal start = lr.s;
+    // Under the names MahjongUiHelper uses.
+    public static final VerticalAlign TOP = new VerticalAlign(lr.p);
+    public static final BoxAlign TOP_START = new BoxAlign(lr.g);
+    public static final BoxAlign TOP_END = new BoxAlign(Alignment.Companion.getTopEnd());
+    public static final BoxAlign CENTER = new BoxAlign(lr.k);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(lr.q);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(lr.u);
+    public static final HorizontalAlign START = new HorizontalAlign(lr.s);
 }

@@ -20,9 +20,14 @@ public final class Composer {
     public long compoundKeyHash;
     public boolean S;
     public long T;
+    /** compoundKeyHash under the name MahjongUiHelper reads. */
+    public long compositionKey;
+    /** The runtime's applyCoroutineContext, read once (it is the composition's). */
+    public final EffectContext effectContext;
 
     public Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
+        this.effectContext = new EffectContext(runtime.getApplyCoroutineContext());
         sync();
     }
 
@@ -38,7 +43,7 @@ public final class Composer {
 
     private void sync() {
         inserting = S = runtime.getInserting();
-        compoundKeyHash = T = runtime.getCompositeKeyHashCode();
+        compoundKeyHash = T = compositionKey = runtime.getCompositeKeyHashCode();
     }
 
     public Composer startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return this; }
@@ -58,6 +63,7 @@ public final class Composer {
     public void startReplaceableGroup(int key) { runtime.startReplaceableGroup(key); sync(); }
     /** end(true) closes a node, end(false) a group. */
     public void end(boolean node) { if (node) runtime.endNode(); else runtime.endReplaceGroup(); sync(); }
+    public void endGroup(boolean node) { end(node); }
     public void skipToGroupEnd() { runtime.skipToGroupEnd(); sync(); }
     public Object rememberedValue() { return runtime.rememberedValue(); }
     public void updateRememberedValue(Object value) { runtime.updateRememberedValue(value); }
@@ -67,6 +73,7 @@ public final class Composer {
     public boolean changedBoolean(boolean value) { return runtime.changed(value); }
     public boolean changedInstance(Object value) { return runtime.changedInstance(value); }
     public CompositionLocalMap currentLocalMap() { return runtime.getCurrentCompositionLocalMap(); }
+    public LocalValues compositionLocalScope() { return new LocalValues(runtime.getCurrentCompositionLocalMap()); }
     public Object consume(CompositionLocal local) { return runtime.consume(local); }
     public void startNode() { runtime.startNode(); sync(); }
     public void startReusableNode() { runtime.startReusableNode(); sync(); }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One Callback class with four behaviours, chosen by kind, which each constructor fixes: 0 places
@@ -15,6 +19,15 @@ public final class ContentLambda implements Callback {
    public final Object extra;
    public final Object holder;
    public final int size;
+
+   /** MahjongUiHelper.CONTENT_BLOCK's lambda (kind 15), whose body the first commit does not hold. */
+   public ContentLambda(int kind) {
+      this.kind = kind;
+      this.source = null;
+      this.extra = null;
+      this.holder = null;
+      this.size = 0;
+   }
 
    public ContentLambda(DerivedStateNode source, IntRef holder, ObjectIntTable extra, int size) {
       this.kind = 1;

@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** The empty Modifier (Modifier.Companion). */
-public final class EmptyModifier {
-    public static final Modifier INSTANCE = Modifier.Companion;
+/** The empty Modifier (Modifier.Companion), as an app modifier (UiModifier). */
+public final class EmptyModifier extends UiModifier.Wrapped {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() { super(Modifier.Companion); }
+
+    @Override
+    public UiModifier then(Modifier other) { return UiModifier.of(other); }
 }

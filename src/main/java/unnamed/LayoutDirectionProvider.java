@@ -4,7 +4,7 @@ package unnamed;
  * Adds layout direction and readiness to the density provider contract.
  */
 public abstract interface LayoutDirectionProvider
-  extends DensityProvider
+  extends androidx.compose.ui.unit.Density
 {
   public abstract Direction getLayoutDirection();
   

@@ -211,7 +211,7 @@ public abstract class MahjongUiHelper {
     /**
      * A new holder is created on every call, so callers remember the result.
      */
-    public static final ScopeHandle rememberScopeHolder(ComposerHandle composer) {
+    public static final ScopeHandle rememberScopeHolder(Composer composer) {
         EffectContext context = composer.effectContext;
         return new WrappedScope(context);
     }
@@ -637,7 +637,7 @@ public abstract class MahjongUiHelper {
      * keep their positions.
      */
     public static final void MahjongPanel(PopupPlacer positionProvider, ComposableBlock tooltip, TooltipStateHolder state,
-            ComposableBlock content, ComposerHandle composer, int changed) {
+            ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -677,7 +677,7 @@ public abstract class MahjongUiHelper {
             // then the dispose lambda. Reordering these reads, or making one of them conditional,
             // would hand each one another slot's value.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = rememberScopeHolder(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -762,7 +762,7 @@ public abstract class MahjongUiHelper {
      * discards must hold at least four rows. [2] is drawn above, [3] and [1] sit left and right of
      * the centre label, and [0] is drawn below, in that composition order.
      */
-    public static final void ScoreSection(int[][] discards, ComposerHandle composer, int changed) {
+    public static final void ScoreSection(int[][] discards, Composer composer, int changed) {
         composer.startRestartGroup(176583298);
         int dirty;
         if ((changed & 6) == 0) {
@@ -864,7 +864,7 @@ public abstract class MahjongUiHelper {
      * Zero entries are treated as empty places and dropped. The rest are passed through limit with
      * 12 and split into rows by chunkRows, and the rows are drawn top to bottom.
      */
-    public static final void TileGroupRow(int[] tiles, ComposerHandle composer, int changed) {
+    public static final void TileGroupRow(int[] tiles, Composer composer, int changed) {
         composer.startRestartGroup(1944542436);
         int dirty = (composer.changedInstance(tiles) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -989,7 +989,7 @@ public abstract class MahjongUiHelper {
         return ~result;
     }
 
-    public static final void TileNumberRow(int[] tiles, ComposerHandle composer, int changed) {
+    public static final void TileNumberRow(int[] tiles, Composer composer, int changed) {
         composer.startRestartGroup(1264171720);
         int dirty = (composer.changedInstance(tiles) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1036,7 +1036,7 @@ public abstract class MahjongUiHelper {
      * A new EffectHandle replaces the remembered one on first composition, or when the key's
      * comparison reports a change.
      */
-    public static final void disposableEffect(Object key, Callback1 effect, ComposerHandle composer) {
+    public static final void disposableEffect(Object key, Callback1 effect, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object value = composer.rememberedValue();
         if (keyChanged || value == ComposerConstants.EMPTY) {
@@ -1046,7 +1046,7 @@ public abstract class MahjongUiHelper {
     }
 
     public static final void disposableEffectTwoKeys(Object firstKey, Object secondKey, Callback1 effect,
-            ComposerHandle composer) {
+            Composer composer) {
         // The non-short-circuit | makes both changed() calls run every time. Each call reads and
         // updates its own slot, so skipping one would shift every slot that follows.
         boolean keysChanged = composer.changed(firstKey) | composer.changed(secondKey);
@@ -1061,7 +1061,7 @@ public abstract class MahjongUiHelper {
      * Every key is compared, even after an earlier one has already reported a change, so a given
      * number of keys always uses the same number of slots.
      */
-    public static final void disposableEffectKeys(Object[] keys, Callback1 effect, ComposerHandle composer) {
+    public static final void disposableEffectKeys(Object[] keys, Callback1 effect, Composer composer) {
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = false;
         for (Object key : copy) {
@@ -1075,7 +1075,7 @@ public abstract class MahjongUiHelper {
     }
 
     public static final void ResultBanner(GameEndData endData, VoidCallback onRestart, VoidCallback onExit,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-785712433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1133,7 +1133,7 @@ public abstract class MahjongUiHelper {
             int bankerUser, int leftCardCount, int availableActions, int[] gangCards, OperateNotify operateNotify,
             TingResult tingResult, OperateResultData operateResult, Callback1 onDiscard, VoidCallback onPrimaryAction,
             Callback1 onCardAction, VoidCallback onSecondaryAction, VoidCallback onSkipAction, VoidCallback onExit,
-            ComposerHandle composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-307325724);
         int dirty = changed | (composer.changedInstance(handCards) ? 4 : 2)
                 | (composer.changedInstance(weaveItems) ? 32 : 16);
@@ -1170,7 +1170,7 @@ public abstract class MahjongUiHelper {
             // Holds the value of the currently selected hand tile, or null when none is selected.
             // It is remembered, so the selection survives recomposition.
             Object selectedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (selectedValue == empty) {
                 selectedValue = ComposeStateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(selectedValue);
@@ -1321,7 +1321,7 @@ public abstract class MahjongUiHelper {
      * Zero entries are dropped, and the remaining tiles are sorted ascending by value. Every tile
      * equal to selected is highlighted, so all duplicates of the selected value lift together.
      */
-    public static final void HandCardsRow(int[] handCards, Integer selected, Callback1 onTileClick, ComposerHandle composer,
+    public static final void HandCardsRow(int[] handCards, Integer selected, Callback1 onTileClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-244915384);
         int dirty = changed | (composer.changedInstance(handCards) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1415,7 +1415,7 @@ public abstract class MahjongUiHelper {
      * A new LaunchedTask is remembered on first composition or when the key changes. It captures
      * the composer's effect context at that moment.
      */
-    public static final void launchedEffect(ComposerHandle composer, Callback2 block, Object key) {
+    public static final void launchedEffect(Composer composer, Callback2 block, Object key) {
         EffectContext context = composer.effectContext;
         boolean keyChanged = composer.changed(key);
         Object value = composer.rememberedValue();
@@ -1426,7 +1426,7 @@ public abstract class MahjongUiHelper {
     }
 
     public static final void launchedEffectTwoKeys(Object firstKey, Object secondKey, Callback2 block,
-            ComposerHandle composer) {
+            Composer composer) {
         EffectContext context = composer.effectContext;
         // | rather than || here for the same slot-count reason as in disposableEffectTwoKeys.
         boolean keysChanged = composer.changed(firstKey) | composer.changed(secondKey);
@@ -1443,7 +1443,7 @@ public abstract class MahjongUiHelper {
      * ErrorHelper.unreachable.
      */
     public static final void MahjongScreen(MahjongViewModel viewModel, VoidCallback onClose, VoidCallback onExit,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2050035968);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1457,11 +1457,11 @@ public abstract class MahjongUiHelper {
         // 0x83 covers bit 0 plus the viewModel field (bits 1–3) and the onExit field (bits 7–9);
         // 0x82 (130) is the all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean hostChanged = composer.changedInstance(context) | composer.changedInstance(view);
             Object effectValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (hostChanged || effectValue == empty) {
                 effectValue = new CapturedPair(context, 27, view);
                 composer.updateRememberedValue(effectValue);
@@ -1486,7 +1486,7 @@ public abstract class MahjongUiHelper {
             ObservableValue tingResult = ComposeStateUtils.collectAsState(viewModel.getTingResult(), composer);
             ObservableValue operateResult = ComposeStateUtils.collectAsState(viewModel.getOperateResult(), composer);
             GameState state = (GameState) gameState.getValue();
-            if (state instanceof GameStateIdle) {
+            if (state instanceof GameState.Idle) {
                 composer.startReplaceableGroup(1815323944);
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object startValue = composer.rememberedValue();
@@ -1498,7 +1498,7 @@ public abstract class MahjongUiHelper {
                 // of its second parameter.
                 WaitingScreen.content((VoidCallback) startValue, onExit, composer, dirty >> 3 & 0x70);
                 composer.endGroup(false);
-            } else if (state instanceof GameStatePlaying) {
+            } else if (state instanceof GameState.Playing) {
                 composer.startReplaceableGroup(1815530373);
                 int[] hand = (int[]) handCards.getValue();
                 WeaveItem[] weaves = (WeaveItem[]) weaveItems.getValue();
@@ -1556,7 +1556,7 @@ public abstract class MahjongUiHelper {
                         dirty << 12 & 0x380000);
                 composer.endGroup(false);
             } else {
-                if (!(state instanceof GameStateEnded)) {
+                if (!(state instanceof GameState.Ended)) {
                     composer.startReplaceableGroup(1305484335);
                     composer.endGroup(false);
                     ErrorHelper.unreachable();
@@ -1590,7 +1590,7 @@ public abstract class MahjongUiHelper {
      * passed.
      */
     public static final void MahjongTile(int card, int shortSide, int longSide, boolean selected, boolean faceDown,
-            ComposerHandle composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(913354873);
         int dirtyCard = changed | (composer.changedInt(card) ? 4 : 2);
         int selectedDefault = defaults & 8;
@@ -1618,12 +1618,12 @@ public abstract class MahjongUiHelper {
             if (faceDownDefault != 0) {
                 faceDown = false;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The drawable id is looked up again only when card's field reads changed (4 at bits
             // 1–3) or faceDown's does (16384 at bits 13–15). selected never affects the image.
             int resourceChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object resourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (resourceChanged != 0 || resourceValue == empty) {
                 int identifier;
                 // Worked example: card 0x25 has suit 2 and rank 5, giving (2 + 1)·10 + 5 = 35;
@@ -1810,7 +1810,7 @@ public abstract class MahjongUiHelper {
      * third button. The skip button is always shown. gangCards is read only when bit 2 is set.
      */
     public static final void MeldRow(int actions, int[] gangCards, VoidCallback onPrimaryAction, Callback1 onCardAction,
-            VoidCallback onSecondaryAction, VoidCallback onSkipAction, UiModifier modifier, ComposerHandle composer,
+            VoidCallback onSecondaryAction, VoidCallback onSkipAction, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-697355998);
         int dirty;
@@ -1937,13 +1937,11 @@ public abstract class MahjongUiHelper {
      * The order matters: setObject fills argument 0 of the operation just pushed, so the push must
      * come first.
      */
-    public static final void RenderOnCanvas(VoidCallback effect, ComposerHandle composer) {
-        ChangeList operations = composer.changes.buffer.operations;
-        operations.pushOperation(Operations.SIDE_EFFECT);
-        OperationArgs.setObject(operations, 0, effect);
+    public static final void RenderOnCanvas(VoidCallback effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.runtime, 0);
     }
 
-    public static final void TileHintRow(TingResult ting, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void TileHintRow(TingResult ting, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1232539453);
         int dirty = changed | (composer.changedInstance(ting) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1990,7 +1988,7 @@ public abstract class MahjongUiHelper {
     }
 
     public static final void TooltipBox(PopupPlacer positionProvider, TooltipStateHolder state, ScopeHandle scope,
-            boolean focusable, MutableValue transientVisible, ComposableBlock tooltip, ComposerHandle composer,
+            boolean focusable, MutableValue transientVisible, ComposableBlock tooltip, Composer composer,
             int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
@@ -2021,7 +2019,7 @@ public abstract class MahjongUiHelper {
         // transientVisible's field reads changed.
         boolean visibleStateFlag = true;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources))
+            String description = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources()))
                     .getString(R.string.tooltip_description);
             boolean caretChanged = (dirty & 0x380) == 256;
             // The dismiss handler is rebuilt when state, the null argument's field, scope or
@@ -2051,7 +2049,7 @@ public abstract class MahjongUiHelper {
      * Weave items of kind 0 are skipped. Kind 2 draws four copies of weave.card and every other
      * kind draws three. Each tile is followed by a 2-wide spacer, and each group by an 8-wide one.
      */
-    public static final void HandTilesRow(WeaveItem[] weaveItems, ComposerHandle composer, int changed) {
+    public static final void HandTilesRow(WeaveItem[] weaveItems, Composer composer, int changed) {
         composer.startRestartGroup(1308854238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2082,7 +2080,7 @@ public abstract class MahjongUiHelper {
             composer.startReplaceableGroup(-1240306451);
             ArrayList<WeaveItem> visibleItems = new ArrayList<>();
             for (WeaveItem item : weaveItems) {
-                if (item.kind != 0) {
+                if (item.type != 0) {
                     visibleItems.add(item);
                 }
             }
@@ -2092,9 +2090,9 @@ public abstract class MahjongUiHelper {
                 Object item = visibleItems.get(index);
                 index++;
                 WeaveItem weave = (WeaveItem) item;
-                int kind = weave.kind;
+                int kind = weave.type;
                 // a concealed kong shows its two middle tiles face down
-                int concealedKong = kind == 2 && weave.publicFlag == 0 ? 1 : 0;
+                int concealedKong = kind == 2 && weave.state == 0 ? 1 : 0;
                 int tileCount = kind == 2 ? 4 : 3;
                 composer.startReplaceableGroup(-1240301212);
                 int position = 0;
@@ -2113,7 +2111,7 @@ public abstract class MahjongUiHelper {
                         faceDown = false;
                     }
                     // defaults 8 defaults only selected, so the computed faceDown value is used.
-                    MahjongTile(weave.card, 24, 34, false, faceDown, composer, 432, 8);
+                    MahjongTile(weave.tile, 24, 34, false, faceDown, composer, 432, 8);
                     SpacerHelper.spacer(composer, SizeUtils.width(empty, 2.0F));
                     position++;
                 }
@@ -2132,7 +2130,7 @@ public abstract class MahjongUiHelper {
     }
 
     public static final void TooltipLabel(TooltipStateHolder state, MutableValue transientVisible, ComposableBlock content,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2165,7 +2163,7 @@ public abstract class MahjongUiHelper {
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHandle scope = (ScopeHandle) scopeValue;
-            String label = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources))
+            String label = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources()))
                     .getString(R.string.tooltip_label);
             UiModifier gestures = InputUtils.pointerInput(InputUtils.pointerInput(modifier, state, new TooltipGesture(state, 0)),
                     state, new TooltipGesture(state, 1));

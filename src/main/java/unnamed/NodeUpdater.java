@@ -10,4 +10,6 @@ public final class NodeUpdater {
     public static void setKeyHash(Composer composer, Object keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
 
     public static void runHook(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    public static void runInit(Composer composer, Function1 init) { vg.h(composer, init); }
 }

@@ -32,6 +32,7 @@ import com.sydatec.R
 import com.sydatec.WangwangApp
 import com.sydatec.ui.address.AddressViewModel
 import com.sydatec.ui.cart.CartViewModel
+import com.sydatec.ui.mahjong.ui.MahjongViewModel
 import com.sydatec.ui.product.ProductViewModel
 
 /**
@@ -68,6 +69,7 @@ fun AppScreen() {
                 AddressRoute(navController, entry.arguments?.getInt("addressId") ?: 0)
             }
             composable("order/{orderNumber}") { entry -> OrderRoute(navController, entry.arguments?.getString("orderNumber") ?: "") }
+            composable("mahjong") { MahjongRoute(navController) }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -188,4 +190,17 @@ fun CartRoute(navController: NavHostController) {
             IconButton({ navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), null) }
         })
     }) { padding -> body.invoke(padding, Composer(currentComposer), 0) }
+}
+
+/**
+ * The mahjong screen (MahjongUiHelper.MahjongScreen, its MahjongViewModel from Hilt). Until the
+ * welcome screen joins, the route is opened by its name; closing and leaving return to the screen
+ * that opened it.
+ */
+@Composable
+fun MahjongRoute(navController: NavHostController) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val viewModel = viewModel(MahjongViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    val onBack = remember(navController) { object : VoidCallback { override fun invoke(): Any? = navController.popBackStack() } }
+    MahjongUiHelper.MahjongScreen(viewModel, onBack, onBack, Composer(currentComposer), 0)
 }

@@ -15,6 +15,7 @@ import com.sydatec.ui.cart.CartViewModel;
 import com.sydatec.ui.chat.ChatViewModel;
 import com.sydatec.ui.checkout.CheckoutViewModel;
 import com.sydatec.ui.home.HomeViewModel;
+import com.sydatec.ui.mahjong.ui.MahjongViewModel;
 import com.sydatec.ui.order.OrderViewModel;
 import com.sydatec.ui.product.ProductViewModel;
 import com.sydatec.ui.profile.BonusViewModel;
@@ -101,6 +102,7 @@ public final class SingletonComponentImpl extends AppEntryPoint {
         map.put(ChatViewModel.class, () -> new ChatViewModel(chatRepositoryProvider.get(), sessionManagerProvider.get()));
         map.put(CheckoutViewModel.class, () -> new CheckoutViewModel(storeApiClientProvider.get()));
         map.put(AddressViewModel.class, () -> new AddressViewModel(accountRepositoryProvider.get()));
+        map.put(MahjongViewModel.class, () -> new MahjongViewModel(applicationContext));
         map.put(OrderViewModel.class, () -> new OrderViewModel(storeApiClientProvider.get(), cartServiceProvider.get(), productRepositoryProvider.get()));
         return map;
     }

@@ -1,5 +1,6 @@
 package com.sydatec
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -21,14 +23,19 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.sydatec.data.model.Cart
 import com.sydatec.ui.cart.CartViewModel
+import java.time.Duration
+import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.GameRandom
+import unnamed.RandomHolder
 import unnamed.ShopTestRule
 import unnamed.Success
 
@@ -173,6 +180,43 @@ class MainActivityTest {
             compose.onAllNodes(hasText("取消訂單")).fetchSemanticsNodes().isEmpty() && compose.onAllNodes(list).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNode(list).performScrollToNode(hasText("已取消"))
+    }
+
+    @Test
+    fun theMahjongRouteStartsARoundAndATappedHandTileIsDiscardedWhileTheAisPlayOn() {
+        RandomHolder.instance = GameRandom(Random(7))
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "mahjong"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("開始遊戲")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("開始遊戲").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("剩餘", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // The hand's tiles are the clickable boxes that are not the buttons.
+        val buttons = listOf("返回首頁", "碰", "杠", "胡", "過").map { hasText(it) }.reduce { a, b -> a or b }
+        val handTile = hasClickAction() and !buttons
+        val ended = hasText("再來一局")
+        fun handSize() = compose.onAllNodes(handTile).fetchSemanticsNodes().size
+        fun roundEnded() = compose.onAllNodes(ended).fetchSemanticsNodes().isNotEmpty()
+        // Lets the AI seats think (their moves wait on the main looper's clock), passing on every offered claim.
+        fun playOn(until: () -> Boolean) {
+            repeat(600) {
+                if (until()) return
+                if (compose.onAllNodes(hasText("過") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()) {
+                    compose.onNode(hasText("過") and hasClickAction()).performClick()
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+                compose.waitForIdle()
+            }
+            fail("the round stalled")
+        }
+        // The user's turn: 14 tiles in hand.
+        playOn { handSize() == 14 }
+        val width = compose.onRoot().fetchSemanticsNode().size.width
+        val visible = compose.onAllNodes(handTile).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.x in 0f..width.toFloat() }
+        compose.onAllNodes(handTile)[visible].performClick() // selects (lifts) the tile
+        compose.onAllNodes(handTile)[visible].performClick() // a click on the selected tile discards it
+        compose.waitUntil(15000) { handSize() == 13 || roundEnded() }
+        // The three AI seats play until it is the user's turn again, or the round ends with its banner.
+        playOn { handSize() == 14 || roundEnded() }
     }
 
     private fun webView(view: View): WebView? = when (view) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** foundation's Orientation. */
+public enum Axis {
+    Vertical, Horizontal
+}

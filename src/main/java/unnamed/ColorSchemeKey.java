@@ -1,0 +1,6 @@
+package unnamed;
+
+/** material3's ColorSchemeKeyTokens (the keys MahjongUiHelper names). */
+public enum ColorSchemeKey {
+    Primary, SecondaryContainer, Scrim
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Helpers MahjongUiHelper calls: kotlin's equality and comparisons, foundation's border (1 dp),
+ * ui's onPlaced and the Density of a context.
+ */
+public final class CommonUtils {
+    public static boolean packedEquals(long first, long second) { return first == second; }
+
+    public static int compareInts(int first, int second) { return Integer.compare(first, second); }
+
+    public static boolean areEqual(Object first, Object second) { return Objects.equals(first, second); }
+
+    public static UiModifier border(Modifier modifier, long color, Shape shape) {
+        return UiModifier.of(MahjongBridges.border(UiModifier.real(modifier), color, shape));
+    }
+
+    public static UiModifier onPlaced(Modifier modifier, Function1 onPlaced) {
+        return UiModifier.of(OnPlacedModifierKt.onPlaced(UiModifier.real(modifier), onPlaced));
+    }
+
+    public static DensityHandle densityOf(Context context) {
+        return new DensityHandle(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default factory MahjongUiHelper.PROVIDER is made with (no members are read). */
+public final class DefaultFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry MahjongUiHelper.REGISTRY holds (no members are read). */
+public final class DefaultRegistry {
+}

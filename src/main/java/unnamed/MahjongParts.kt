@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/*
+ * The mahjong screen's parts whose bodies are not in the first commit, written from their callers
+ * in MahjongUiHelper: the waiting screen (WaitingScreen.content), the result card's content
+ * (ResultContent) and the button labels (UiShortcuts). The labels and colours are the ones the
+ * first commit's label lambdas draw (ButtonLabelFunction 0 to 3, ScreenContentLambda 25 to 29).
+ */
+
+private val Table = Color(0xFF1B3A2A)
+private val Gold = Color(0xFFFFD700)
+
+/** Idle: 開始遊戲 starts a round, 返回商城 leaves the screen. */
+@Composable
+fun MahjongWaiting(onStart: () -> Unit, onExit: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().background(Table),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Button(onStart, colors = ButtonDefaults.buttonColors(containerColor = Gold)) {
+            Text("開始遊戲", color = Color(0xFF1A1A20), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        }
+        TextButton(onExit) { Text("返回商城", color = Color.White.copy(alpha = 0.7f), fontSize = 16.sp) }
+    }
+}
+
+/** The result card: each seat's score of the round, 再來一局 and 返回. */
+@Composable
+fun MahjongResult(endData: GameEndData?, onRestart: () -> Unit, onExit: () -> Unit) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(if (endData == null || endData.huUser == 0) "流局" else "胡", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        val scores = endData?.gameScore
+        if (scores != null) {
+            for (seat in scores.indices) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(if (seat == 0) "我" else "${seat}AI")
+                    Text(scores[seat].toString())
+                }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Button(onRestart) { Text("再來一局") }
+            TextButton(onExit) { Text("返回") }
+        }
+    }
+}
+
+/** A button's label (bold for 碰, 杠 and 胡). */
+@Composable
+fun MahjongLabel(text: String, bold: Boolean, gold: Boolean) {
+    Text(text, color = if (gold) Gold else Color.Unspecified, fontWeight = if (bold) FontWeight.Bold else null)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** foundation-layout's RowColumnParentData: the child's cross-axis alignment. */
+public final class RowColumnData {
+    public CrossAxisAlign crossAxisAlignment;
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/** ui's Alignment.Vertical under the name MahjongUiHelper uses: the real alignment it holds. */
+class VerticalAlign(@JvmField val alignment: Alignment.Vertical) : Alignment.Vertical by alignment
