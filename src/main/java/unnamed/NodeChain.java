@@ -4,4 +4,9 @@ package unnamed;
 public final class NodeChain {
     public Object head;
     public Object tail;
+
+    /** The kinds of the chain's nodes, one bit each. */
+    public int kindSet;
+
+    public boolean has(int mask) { return (kindSet & mask) != 0; }
 }

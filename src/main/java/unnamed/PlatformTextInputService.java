@@ -6,8 +6,12 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+
+import kotlin.Lazy;
 
 /**
  * Bridges text field events to the Android input method manager. Commands are queued and flushed
@@ -15,7 +19,7 @@ import java.util.ArrayList;
  */
 public final class PlatformTextInputService implements TextSelectionCallbacks {
     public final View view;
-    public final LazyValue legacyInputHolder;
+    public final Lazy legacyInputHolder;
     public final CursorAnchorMonitor legacyTextInputState;
     public EditingValue textFieldValue;
     public ImeOptions imeOptions;
@@ -128,11 +132,11 @@ public final class PlatformTextInputService implements TextSelectionCallbacks {
                     this.textFieldValue.composition != null
                             ? TextIndexKt.min(this.textFieldValue.composition.packed)
                             : -1;
-            TextIndexKt compositionTimeRange1 = this.textFieldValue.composition;
+            TextRangeValue compositionTimeRange1 = this.textFieldValue.composition;
             int compositionRelativeEnd =
                     compositionTimeRange1 != null ? TextIndexKt.max(compositionTimeRange1.packed) : -1;
 
-            ((InputMethodManager) ((LazyValue) holder.manager).getValue())
+            ((InputMethodManager) ((Lazy) holder.manager).getValue())
                     .updateSelection(
                             (View) holder.view,
                             newSelStart,
@@ -165,7 +169,7 @@ public final class PlatformTextInputService implements TextSelectionCallbacks {
 
                 holder = this.inputConnectionHolder;
 
-                ((InputMethodManager) ((LazyValue) holder.manager).getValue()).restartInput((View) holder.view);
+                ((InputMethodManager) ((Lazy) holder.manager).getValue()).restartInput((View) holder.view);
                 return;
             }
         }
@@ -185,17 +189,17 @@ public final class PlatformTextInputService implements TextSelectionCallbacks {
                     if (manager.monitorExtractedText) {
                         int token = manager.extractedTextToken;
                         ExtractedText text = SpacerHelper.toExtractedText(current);
-                        ((InputMethodManager) ((LazyValue) sessionHolder.manager).getValue())
+                        ((InputMethodManager) ((Lazy) sessionHolder.manager).getValue())
                                 .updateExtractedText((View) sessionHolder.view, token, text);
                     }
-                    TextIndexKt composition = current.composition;
+                    TextRangeValue composition = current.composition;
                     long selection = current.selection;
                     int compositionStart = composition != null ? TextIndexKt.min(composition.packed) : -1;
-                    TextIndexKt composition1 = current.composition;
+                    TextRangeValue composition1 = current.composition;
                     int compositionEnd = composition1 != null ? TextIndexKt.max(composition1.packed) : -1;
                     int selStart = TextIndexKt.min(selection);
                     int selEnd = TextIndexKt.max(selection);
-                    ((InputMethodManager) ((LazyValue) sessionHolder.manager).getValue())
+                    ((InputMethodManager) ((Lazy) sessionHolder.manager).getValue())
                             .updateSelection(
                                     (View) sessionHolder.view,
                                     selStart,

@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-/** foundation-layout's SizeKt in dp: fillMaxSize, fillMaxWidth, height, width, size(width, height). */
+/**
+ * foundation-layout's SizeKt in dp (fillMaxSize, fillMaxWidth, height, width, size(width, height)),
+ * and ui-geometry's Size members over packed longs (width in the high 32 bits, height in the low,
+ * as float bits).
+ */
 public final class SizeUtils {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1f));
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
@@ -14,5 +18,17 @@ public final class SizeUtils {
 
     public static UiModifier size(Modifier modifier, float width, float height) {
         return UiModifier.of(ComposeBridges.size(UiModifier.real(modifier), width, height));
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) (size & 4294967295L));
+    }
+
+    public static boolean isEmpty(long size) {
+        return width(size) <= 0.0f || height(size) <= 0.0f;
     }
 }

@@ -1,9 +1,23 @@
 package unnamed;
 
+import android.view.inputmethod.ExtractedText;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
-/** foundation-layout's Spacer. */
+/** foundation-layout's Spacer, and ui's ExtractedText of a text field value (toExtractedText). */
 public final class SpacerHelper {
     public static void spacer(Composer composer, Modifier modifier) { SpacerKt.Spacer(UiModifier.real(modifier), composer.runtime, 0); }
+
+    public static ExtractedText toExtractedText(EditingValue value) {
+        ExtractedText text = new ExtractedText();
+        text.text = value.text.text;
+        text.startOffset = 0;
+        text.partialEndOffset = value.text.text.length();
+        text.partialStartOffset = -1;
+        text.selectionStart = TextIndexKt.min(value.selection);
+        text.selectionEnd = TextIndexKt.max(value.selection);
+        text.flags = value.text.text.indexOf('\n') < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        return text;
+    }
 }

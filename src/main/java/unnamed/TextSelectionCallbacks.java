@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Callbacks for text selection: drag start, layout results, selection and cursor changes, and the
  * start, stop, end and clear events.
  */
 public interface TextSelectionCallbacks {
-   void onDragStart(SelectableId id, DragPosition offset, GestureKind gestureType, GestureEvent event);
+   void onDragStart(EditingValue id, ImeOptions offset, EditCommandHandler gestureType, ImeActionHandler event);
 
-   void onTextLayout(SelectableId id, SelectionRange selection, TextLayoutInfo result, OffsetTable offsets, Rect2 start, Rect2 end);
+   void onTextLayout(EditingValue id, OffsetMapping selection, TextLayoutResult result, MatrixUpdater offsets, Rect2 start, Rect2 end);
 
-   void onSelectionChanged(SelectableId id, SelectableId selectedId);
+   void onSelectionChanged(EditingValue id, EditingValue selectedId);
 
    void onCursorMoved(Rect2 screenPos);
 

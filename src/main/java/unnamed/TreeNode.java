@@ -7,4 +7,10 @@ public class TreeNode {
     public TreeNode parent;
 
     public TreeNode parentNode() { return parent; }
+
+    /** The node chain as the accessibility delegate copy reads it. */
+    public NodeChain nodeChain;
+    public int semanticsId;
+
+    public TreeNode getParent() { return parent; }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ui's TextInputServiceAndroid.TextInputCommand. */
+public enum TextInputCommand {
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin's LazyThreadSafetyMode. */
+public enum ThreadSafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}
