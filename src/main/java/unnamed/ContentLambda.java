@@ -29,6 +29,15 @@ public final class ContentLambda implements Callback {
       this.size = 0;
    }
 
+   /** SelectedColorLambda's content lambda (its kind), whose body the first commit does not hold. */
+   public ContentLambda(AnimationSpec content, int kind) {
+      this.kind = kind;
+      this.source = content;
+      this.extra = null;
+      this.holder = null;
+      this.size = 0;
+   }
+
    public ContentLambda(DerivedStateNode source, IntRef holder, ObjectIntTable extra, int size) {
       this.kind = 1;
       this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Duration scale that starts at 1.0F and is read from scaleState.
  */
@@ -29,6 +31,6 @@ public final class DensityProvider implements DurationScale {
     @Override
     public final Object y(Function2 operation, Object initial) {
         // A fold over this single element, computed as operation(initial, this).
-        return operation.c(initial, this);
+        return operation.invoke(initial, this);
     }
 }

@@ -59,6 +59,9 @@ object MahjongBridges {
 
     @JvmStatic fun packedColor(argb: Long): Long = Color(argb.toInt()).value.toLong()
 
+    /** A packed colour as the boxed Color a composition local holds. */
+    @JvmStatic fun boxColor(color: Long): Any = color(color)
+
     @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 
     /** material3 Text; color 16 (Color.Unspecified) and fontSize 0 take the theme's, textAlign 0 none. */

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Gives content a content colour that depends on whether the item is selected.
  */
 public final class SelectedColorLambda implements Function2 {
-    public final StateHolder2 colors;
+    public final SelectionColors colors;
     public final boolean selected;
     public final AnimationSpec content;
 
-    public SelectedColorLambda(StateHolder2 colors, boolean selected, AnimationSpec content) {
+    public SelectedColorLambda(SelectionColors colors, boolean selected, AnimationSpec content) {
         this.colors = colors;
         this.selected = selected;
         this.content = content;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer h = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (h.S(intValue & 1, (intValue & 3) != 2)) {
@@ -31,6 +34,6 @@ public final class SelectedColorLambda implements Function2 {
         } else {
             h.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
