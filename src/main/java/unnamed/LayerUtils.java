@@ -2,17 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * ui-graphics' graphicsLayer (the block form, and the clip to a shape that the two MahjongUiHelper
- * callers ask for) and material3's Surface.
- */
+/** ui-graphics' graphicsLayer (the block form, and the clip that the two MahjongUiHelper callers ask for) and material3's Surface. */
 public final class LayerUtils {
+    /** graphicsLayer(shape, clip = true) as both callers ask (mask: every other parameter at its default): a clip to the shape, or to the bounds. */
     public static UiModifier graphicsLayer(Modifier modifier, float alpha, float rotation, Shape shape, int mask) {
-        return UiModifier.of(shape == null ? UiModifier.real(modifier) : gh1.C(UiModifier.real(modifier), shape));
+        return UiModifier.of(gh1.C(UiModifier.real(modifier), shape != null ? shape : RectangleShapeKt.getRectangleShape()));
     }
 
     public static UiModifier layoutWith(Modifier modifier, Function1 block) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The runtime's composableLambda (a new lambda each time), and ui's node helpers the copied node
+ * The runtime's composableLambda (remembered at its place), and ui's node helpers the copied node
  * walk calls: the layout node and coordinates of a node, and popping the node stack.
  */
 public final class NodeUtils {
@@ -14,5 +14,5 @@ public final class NodeUtils {
 
     public static NodeBase popNode(NodeStack stack) { return stack != null ? stack.pop() : null; }
 
-    public static ComposableBlock composableLambda(int key, Object block, Composer composer) { return new ComposableBlock(key, block, true); }
+    public static ComposableHolder composableLambda(int key, Object block, Composer composer) { return ComposableHolder.remember(key, block, composer); }
 }

@@ -196,11 +196,12 @@ class MainActivityTest {
         val ended = hasText("再來一局")
         fun handSize() = compose.onAllNodes(handTile).fetchSemanticsNodes().size
         fun roundEnded() = compose.onAllNodes(ended).fetchSemanticsNodes().isNotEmpty()
+        fun claimOffered() = compose.onAllNodes(hasText("過") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
         // Lets the AI seats think (their moves wait on the main looper's clock), passing on every offered claim.
         fun playOn(until: () -> Boolean) {
             repeat(600) {
                 if (until()) return
-                if (compose.onAllNodes(hasText("過") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()) {
+                if (claimOffered()) {
                     compose.onNode(hasText("過") and hasClickAction()).performClick()
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
@@ -208,8 +209,8 @@ class MainActivityTest {
             }
             fail("the round stalled")
         }
-        // The user's turn: 14 tiles in hand.
-        playOn { handSize() == 14 }
+        // The user's turn: 14 tiles in hand and no claim to answer.
+        playOn { handSize() == 14 && !claimOffered() }
         val width = compose.onRoot().fetchSemanticsNode().size.width
         val visible = compose.onAllNodes(handTile).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.x in 0f..width.toFloat() }
         compose.onAllNodes(handTile)[visible].performClick() // selects (lifts) the tile
