@@ -26,4 +26,9 @@ public abstract class LayoutModifier {
     /** MoveGroupOperation's spelling. */
     public void execute(RenderContext context, RenderCanvas canvas, SlotTableWriter writer, AfterQueue afters, SlotStore slots) {
     }
+
+
+    /** ClickHandlerAction's and ClampLayoutTransform's spelling. */
+    public void apply(RenderContext context, RenderCanvas canvas, SlotEditor slots, RememberTracker rememberManager, OperationContext errorContext) {
+    }
 }

@@ -17,4 +17,10 @@ public final class RenderContext {
     public final int getInt(int index) {
         return this.ints[index];
     }
+
+
+    /** objectAt under the name ClickHandlerAction and ClampLayoutTransform call. */
+    public final Object getObject(int index) {
+        return objectAt(index);
+    }
 }
