@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class LoggingExceptionHandler extends BaseHandler {
-    public LoggingExceptionHandler(CoroutineScopeHolder scopeHolder, boolean bool) {
+    public LoggingExceptionHandler(CoroutineContext scopeHolder, boolean bool) {
         super(scopeHolder, bool);
     }
 

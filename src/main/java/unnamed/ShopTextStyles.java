@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * This class holds fifteen text styles, each built once in the static initializer from one shared
  * base. primaryTextStyle uses index 1 of ShopTextDefaults, secondaryTextStyle index 2, and
