@@ -69,6 +69,12 @@ import coil.compose.AsyncImage
  * lengths as dp floats. The app's binding classes call these with the runtime's composer.
  */
 object ComposeBridges {
+    /** LayoutCoordinates.localToRoot over a packed Offset (TypefaceLoader.notifyFocusedRect). */
+    @JvmStatic fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, offset: Long): Long {
+        val root = coordinates.localToRoot(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
+        return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xffffffffL)
+    }
+
     private fun color(packed: Long) = Color(packed.toULong())
 
     /** A packed TextUnit (TextUnitKt.getSp's result) as a TextUnit. */

@@ -19,4 +19,9 @@ public final class StringUtils {
     public static StringBuilder buildPair(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** message + value (a check's message ending in the value it names). */
+    public static String concat(int value, String message) {
+        return message + value;
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -109,7 +115,7 @@ public abstract class TypefaceLoader {
         return videocamIcon;
     }
 
-    public static void notifyFocusedRect(FieldValue textFieldValue, TextLayoutSpec value, TextLayoutResult layoutResult, Density density, InputSession coordinates, boolean isStartHandle, OffsetMapper adjustment) {
+    public static void notifyFocusedRect(FieldValue textFieldValue, TextLayoutSpec value, TextLayoutResult layoutResult, LayoutCoordinates density, InputSession coordinates, boolean isStartHandle, OffsetMapper adjustment) {
         // Only the start handle reports a rect; any other call does nothing.
         if (isStartHandle) {
             int rawOffset = adjustment.toTransformed(TextIndexKt.max(textFieldValue.selection));
@@ -131,7 +137,7 @@ public abstract class TypefaceLoader {
             float left = rect.left;
             // Packs left into the high word and top into the low word before mapping to root
             // coordinates.
-            long rootOffset = density.localToRoot((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+            long rootOffset = ComposeBridges.localToRoot(density, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
             float rootX = Float.intBitsToFloat((int) (rootOffset >> 32));
             float rootY = Float.intBitsToFloat((int) (rootOffset & 0xffffffffL));
             long xBits = Float.floatToRawIntBits(rootX);
