@@ -94,19 +94,13 @@ object ShopParts {
             ShopScreens.ProductItem(product, { onNavigateToProduct(product.id) }, Composer(currentComposer), 0)
         }
         scope.item(span = { GridItemSpan(maxLineSpan) }) {
-            LaunchedEffect(products.size) { viewModel.loadMoreProducts() }
+            LaunchedEffect(products.size) { UiEffectCoroutine(4, Success(products), viewModel) }
             Box(Modifier.fillMaxWidth().height(48.dp), contentAlignment = Alignment.Center) {
                 if (isLoadingMore.value == true) {
                     CircularProgressIndicator(Modifier.size(24.dp), color(ShopScreens.ActiveColor), 2.dp)
                 }
             }
         }
-    }
-
-    /** ViewModelEffect kind 3 (UiEffectCoroutine case 3): the first page of the initial category. */
-    @JvmStatic
-    fun loadInitialProducts(viewModel: ProductViewModel, categoryId: Int?) {
-        viewModel.loadProducts(categoryId)
     }
 
     /** InitialCategoryEffect: once the categories have loaded, the initial category becomes the selected tab. */

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.material3.SwipeToDismissBoxValue as SwipeValue
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController as NavigationController
 
 import com.sydatec.WangwangApp
 import com.sydatec.data.model.Cart
@@ -11,6 +14,7 @@ import com.sydatec.ui.product.ProductViewModel
 
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun UiEffectCoroutine(caseIndex: Int, firstArg: Any?, secondArg: Any?): Any? {
@@ -23,7 +27,7 @@ suspend fun UiEffectCoroutine(caseIndex: Int, firstArg: Any?, secondArg: Any?): 
             chatViewModel.loadUnreadCount()
         }
         1 -> {
-            val saved = (firstArg as MutableValue).value as String?
+            val saved = (firstArg as MutableState<*>).value as String?
             if (saved != null) {
                 val app = secondArg as NavigationController
                 app.navigate(saved)
@@ -33,9 +37,9 @@ suspend fun UiEffectCoroutine(caseIndex: Int, firstArg: Any?, secondArg: Any?): 
             }
         }
         2 -> {
-            val existing = secondArg as MutableValue
+            val existing = secondArg as MutableState<*>
             val result = existing.value
-            if (result is Success) {
+            if (result is Success<*>) {
                 val callback = firstArg as (Any?) -> Unit
                 // Only a Success result reaches the callback, which gets the cart quantity; other
                 // states are ignored.
@@ -48,7 +52,7 @@ suspend fun UiEffectCoroutine(caseIndex: Int, firstArg: Any?, secondArg: Any?): 
             viewModel.loadProducts(categoryId)
         }
         4 -> {
-            val result = firstArg as Success
+            val result = firstArg as Success<*>
             val viewModel = secondArg as ProductViewModel
             Log.d("CategoryScreen", "Trigger item composed, calling loadMoreProducts (data.size=${(result.data as List<*>).size})")
             viewModel.loadMoreProducts()
@@ -127,4 +131,10 @@ suspend fun UiEffectCoroutine(caseIndex: Int, firstArg: Any?, secondArg: Any?): 
     }
     // Cases 5 and 6 return earlier with their own results; every other case yields Unit.
     return Unit
+}
+
+/** The effect Java code launches: UiEffectCoroutine's case caseIndex over the two captured values. */
+class UiEffectCoroutine(@JvmField val firstArg: Any?, @JvmField val secondArg: Any?, completion: Continuation<*>?, @JvmField val caseIndex: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = UiEffectCoroutine(caseIndex, firstArg, secondArg)
 }

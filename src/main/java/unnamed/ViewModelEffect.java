@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A view model's launched effect. Kind 3: the category screen loads the initial category's first page. */
+/** A view model's launched effect: UiEffectCoroutine's case of its kind (3: the category screen loads the initial category's first page). */
 public final class ViewModelEffect implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ProductViewModel viewModel;
     public final Integer categoryId;
@@ -19,7 +19,6 @@ public final class ViewModelEffect implements Function2<CoroutineScope, Continua
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        ShopParts.loadInitialProducts(viewModel, categoryId);
-        return Unit.INSTANCE;
+        return UiEffectCoroutineKt.UiEffectCoroutine(kind, viewModel, categoryId, (Continuation) continuation);
     }
 }
