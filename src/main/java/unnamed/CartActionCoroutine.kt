@@ -1,10 +1,17 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureTarget
 import com.sydatec.data.model.CartAddResult
 import com.sydatec.ui.order.OrderViewModel
 import com.sydatec.ui.product.ProductViewModel
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.Job as CancellableTask
+import unnamed.Failure2 as ActionFailure
+import unnamed.Success as ActionSuccess
+import unnamed.UiState as ActionResult
 
 /**
  * Six bodies chosen by variant (0 to 5). Each constructor fixes the variant and which fields hold
@@ -56,7 +63,7 @@ class CartActionCoroutine : CoroutineLambda, Function2Lambda {
         val firstState = this.firstState
         return when (variant) {
             0 -> {
-                val copy = CartActionCoroutine(source as EventChannel?, target as DispatchTarget?, firstState as MutableValue?, secondState as MutableValue?, completion)
+                val copy = CartActionCoroutine(source as ChannelSource?, target as DispatchTarget?, firstState as MutableValue?, secondState as MutableValue?, completion)
                 copy.scope = value
                 copy
             }
@@ -80,7 +87,7 @@ class CartActionCoroutine : CoroutineLambda, Function2Lambda {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resume(result: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val secondState = this.secondState
@@ -90,7 +97,7 @@ class CartActionCoroutine : CoroutineLambda, Function2Lambda {
             // Drains the channel. The latest value is preferred over the element just iterated,
             // unless it is a ClosedMarker.
             0 -> {
-                val source = this.source as EventChannel?
+                val source = this.source as ChannelSource?
                 val label = this.label
                 val cursor: ChannelCursor?
                 val launchScope: LaunchScope?
@@ -303,7 +310,7 @@ class CartActionCoroutine : CoroutineLambda, Function2Lambda {
                         items = (secondState as ArrayList<*>).iterator()
                     }
                     while (items.hasNext()) {
-                        val item = items.next() as OrderLineItem
+                        val item = items.next() as BuyAgainItem
                         val repository = model!!.cartRepository
                         val itemId = item.itemId
                         val quantity = item.quantity
@@ -336,7 +343,7 @@ class CartActionCoroutine : CoroutineLambda, Function2Lambda {
                 // the loop.
                 if (errorCell.value == null) {
                     val buyAgain = model!!._buyAgain as MutableStateCell
-                    buyAgain.updateState(null, IdleBuyAgain.INSTANCE)
+                    buyAgain.updateState(null, BuyAgainHidden)
                     val resultSink = model._buyAgainResult
                     val qty = qtyCell.value
                     val success = ActionSuccess(qty)
@@ -367,8 +374,8 @@ class CartActionCoroutine : CoroutineLambda, Function2Lambda {
                     ResultChecks.throwOnFailure(result)
                     val state: ValueSource = firstState as MutableValue
                     val f = SnapshotCounter.count
-                    val value = state.getValue() as ActionResult?
-                    if (value is ActionSuccess) {
+                    val value = state.value as ActionResult<*>?
+                    if (value is ActionSuccess<*>) {
                         model!!.dismissSkuSheet()
                         (scope as Callback1).invoke(value.data)
                         showing!!.setValue(java.lang.Boolean.TRUE)
@@ -526,7 +533,7 @@ class CartActionCoroutine : CoroutineLambda, Function2Lambda {
         secondState = list
     }
 
-    constructor(channel: EventChannel?, dispatchTarget: DispatchTarget?, zl: MutableValue?, zl2: MutableValue?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(channel: ChannelSource?, dispatchTarget: DispatchTarget?, zl: MutableValue?, zl2: MutableValue?, completion: CoroutineContinuation?) : super(2, completion) {
         variant = 0
         source = channel
         target = dispatchTarget

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The view models' state flows: a real MutableStateFlow, with the `updateState(expected, new)` that
  * their Java code calls (a null expected value sets unconditionally).
  */
-class MutableStateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+class MutableStateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), MutableStateCell {
     @Suppress("UNCHECKED_CAST")
-    fun updateState(expectedState: Any?, newState: Any?): Boolean =
+    override fun updateState(expectedState: Any?, newState: Any?): Boolean =
         if (expectedState == null) { value = newState as T; true } else compareAndSet(expectedState as T, newState as T)
 }

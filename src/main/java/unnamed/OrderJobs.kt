@@ -8,7 +8,7 @@ import com.sydatec.ui.order.OrderViewModel
 
 /**
  * Checkout and order bodies run by their Java task shells (SelectAddressSuspend,
- * SuspendLambdaState 14, OpenBuyAgainSuspend, CartActionCoroutine variant 2).
+ * SuspendLambdaState 14, OpenBuyAgainSuspend).
  */
 
 /** The checkout's initial shop map: no address has a store yet. */
@@ -40,24 +40,4 @@ internal suspend fun OrderViewModel.openBuyAgain(order: Order) {
         BuyAgainItem(line.id, sku?.id ?: 0, line.qty, available, available)
     }
     _buyAgain.value = BuyAgainState(items, false)
-}
-
-// CartActionCoroutine 2: adds the chosen lines one after another and stops at the first failure,
-// which leaves the dialog open; success closes it with the cart's new quantity.
-internal suspend fun OrderViewModel.addBuyAgainItems(state: BuyAgainState, selected: List<*>) {
-    _buyAgain.value = BuyAgainState.copy(state, null, true, 1)
-    var cartQty = -1
-    for (item in selected) {
-        item as BuyAgainItem
-        val result = cartRepository.addToCart(item.itemId, item.quantity)
-        val error = result.exceptionOrNull()
-        if (error != null) {
-            _buyAgain.value = BuyAgainState.copy(state, null, false, 1)
-            _buyAgainResult.value = Failure2(error.message ?: "加入失敗")
-            return
-        }
-        cartQty = result.getOrThrow().cartQty
-    }
-    _buyAgain.value = BuyAgainHidden
-    _buyAgainResult.value = Success(cartQty)
 }
