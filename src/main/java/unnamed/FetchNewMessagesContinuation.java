@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sydatec.ui.chat.ChatViewModel;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchNewMessagesContinuation extends Continuation2 {
     public int label;
     public final ChatViewModel viewModel;
