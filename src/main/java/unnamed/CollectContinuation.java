@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends Continuation2 {
     public LayoutDensityDelegate collector;
-    public Phase state;
+    public PointerEventPass state;
     public boolean resumed;
     public Object result;
     public int label;

@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent as Snapshot
+import androidx.compose.ui.input.pointer.PointerEventPass as Phase
+import androidx.compose.ui.input.pointer.PointerInputChange as Task
+import androidx.compose.ui.input.pointer.PointerInputScope as ActionScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.coroutineScope
+
 private val defaultPolicy: BackoffPolicy = BackoffPolicy(3, 2, null)
 
 // Consumes every task of each main pass until none of them is pending any more.
@@ -31,7 +40,7 @@ internal suspend fun awaitResultWithDefaults(
 ): Task = awaitResult(delegate, flags and 1 != 0, if (flags and 2 != 0) Phase.Main else Phase.Initial)
 
 internal suspend fun runAndAwait(scope: ActionScope, callback: Callback) {
-    CoroutineUtils.withScope(CartActionCoroutine(scope, defaultPolicy, null, null, callback, null, 4))
+    coroutineScope(CartActionCoroutine(scope, defaultPolicy, null, null, callback, null, 4) as suspend CoroutineScope.() -> Unit)
 }
 
 /**
@@ -83,4 +92,15 @@ internal suspend fun awaitSettled(delegate: LayoutDensityDelegate, phase: Phase)
         if (finalSnapshot.tasks.any { it.hasError() }) return null
         snapshot = delegate.awaitNextPass(phase = phase)
     }
+}
+
+/** This file's suspend functions as Java and the copied coroutine bodies call them, with their own continuation. */
+object CoroutineUtilsKt {
+    @JvmStatic
+    fun awaitResult(delegate: LayoutDensityDelegate?, strict: Boolean, phase: Phase?, completion: Continuation<Any?>): Any? =
+        CoroutineCalls.call(completion) { awaitResult(delegate!!, strict, phase ?: Phase.Main) }
+
+    @JvmStatic
+    fun awaitSettled(delegate: LayoutDensityDelegate?, phase: Phase?, completion: Continuation<Any?>): Any? =
+        CoroutineCalls.call(completion) { awaitSettled(delegate!!, phase ?: Phase.Main) }
 }

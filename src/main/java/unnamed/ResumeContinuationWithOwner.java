@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuationWithOwner extends Continuation2 {
     public LayoutDensityDelegate owner;
-    public Phase context;
+    public PointerEventPass context;
     public Object value;
     public int labelBits;
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent as PassEvent
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerInputChange as AwaitedEvent
+
 /**
  * Runs one of two bodies chosen by variant. label records where to resume after a suspension, and
  * savedState carries the scope across it.
@@ -33,7 +37,7 @@ class TimeoutCallbackCoroutine(@JvmField val callback: Callback1, completion: Co
             TimeoutCallbackCoroutine(callback, completion, 1).also { it.savedState = value }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resume(result: Any?): Any? {
         var outcome = result
         val callback = this.callback
         val suspended = SuspendState.COROUTINE_SUSPENDED

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Binds ResultSink: where launchAsync's block delivers; its callers read no member of it. */
+class ResultSink
