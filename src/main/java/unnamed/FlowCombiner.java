@@ -9,4 +9,19 @@ public final class FlowCombiner {
             Composer composer, int changed) {
         if (state instanceof BuyAgainState) OrderParts.buyAgainDialog((BuyAgainState) state, toggleItem, setAllChecked, confirm, dismiss, composer.runtime, 0);
     }
+
+    // The flow operators SuspendLambdaAction calls under this name (kotlinx.coroutines.flow).
+
+    public static kotlinx.coroutines.flow.Flow distinct(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Object collectLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, completion);
+    }
+
+    /** predicate: a suspend (value) -> Boolean (a Function2 of the value and a continuation). */
+    public static Object first(kotlinx.coroutines.flow.Flow flow, Object predicate, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, completion);
+    }
 }

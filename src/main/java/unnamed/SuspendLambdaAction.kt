@@ -1,10 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.State
 import com.sydatec.data.model.Address
 import com.sydatec.data.model.CreateOrderResult
 import com.sydatec.ui.address.AddressViewModel
@@ -16,6 +17,10 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.channels.BufferOverflow as OverflowMode
+import kotlinx.coroutines.flow.SharingCommand as ViewState
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 
 /**
  * Several suspend blocks sharing one class; [stateIndex] selects the block that runs.
@@ -35,7 +40,7 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         snapshot: MessageSink,
         viewModel: ProfileViewModel,
         onPasswordChanged: () -> Any?,
-        changePasswordState: StateHolder,
+        changePasswordState: State<*>,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         this.stateIndex = 5
@@ -56,7 +61,7 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        prox: StateHolder,
+        prox: State<*>,
         pendingTask: PendingTask,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -70,9 +75,9 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         oldValue: Any?,
-        callback: Callback,
-        valueState: StateHolder,
-        listenerState: StateHolder,
+        callback: ValueEmitter,
+        valueState: State<*>,
+        listenerState: State<*>,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         stateIndex = 2
@@ -150,14 +155,14 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             ).also {
                 it.argFirst = value
             }
-            2 -> SuspendLambdaAction(argFirst, argSecond as Callback, argFourth as StateHolder, argThird as StateHolder, continuation)
+            2 -> SuspendLambdaAction(argFirst, argSecond as ValueEmitter, argFourth as State<*>, argThird as State<*>, continuation)
             3 -> SuspendLambdaAction(argSecond, argThird, argFourth, continuation, 3)
             4 -> SuspendLambdaAction(argFirst, argSecond, argThird, argFourth, continuation, 4)
             5 -> SuspendLambdaAction(
                 argThird as MessageSink,
                 argFirst as ProfileViewModel,
                 argSecond as () -> Any?,
-                argFourth as StateHolder,
+                argFourth as State<*>,
                 continuation
             )
             6 -> SuspendLambdaAction(argFirst, argSecond, argThird, argFourth, continuation, 6)
@@ -166,7 +171,7 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 it.argFirst = value
             }
             9 -> SuspendLambdaAction(argFirst, argSecond, argThird, argFourth, continuation, 9)
-            10 -> SuspendLambdaAction(argFourth as StateHolder, argThird as PendingTask, continuation).also {
+            10 -> SuspendLambdaAction(argFourth as State<*>, argThird as PendingTask, continuation).also {
                 it.argSecond = value
             }
             11 -> SuspendLambdaAction(argSecond, argThird, argFourth, continuation, 11).also {
@@ -188,11 +193,11 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val model = argFirst as AddressViewModel
                 if (label == 0) {
                     result.throwOnFailure()
-                    val state = (argFourth as StateHolder).value
+                    val state = (argFourth as State<*>).value
                     // On success the state is reset before the callback runs. On failure it is
                     // reset only after the message has been shown. Any other state is left
                     // untouched.
-                    if (state is Success) {
+                    if (state is Success<*>) {
                         // 儲存成功後，立即從 ViewModel 重置 saveAddressState
                         model.resetSaveState()
 
@@ -253,7 +258,7 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val snapshot = argSecond as Callback
+                val snapshot = argSecond as ValueEmitter
                 if (label == 0) {
                     result.throwOnFailure()
                     // When the captured old value already matches the flow, nothing is emitted and
@@ -261,10 +266,10 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (argFirst == snapshot.flow.value) return Unit
 
                     val oldValue = argFirst
-                    val newValue = (argFourth as StateHolder).value as ValueState
+                    val newValue = (argFourth as State<*>).value as ValueState
                     label = 1
 
-                    if (Callback.emit(
+                    if (ValueEmitter.emit(
                             snapshot, oldValue, newValue, null,
                             this, 12
                         ) === COROUTINE_SUSPENDED
@@ -280,7 +285,7 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 // The listener is read only after the emit has finished and may be null. When
                 // present, it receives the value current after the emit.
-                val listener = (argThird as StateHolder).value as ((Any?) -> Any?)?
+                val listener = (argThird as State<*>).value as ((Any?) -> Any?)?
                 if (listener != null) {
                     listener.invoke(snapshot.currentValue())
                 }
@@ -402,12 +407,12 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     result.throwOnFailure()
 
-                    val initialState = (argFourth as StateHolder).value
+                    val initialState = (argFourth as State<*>).value
 
                     // Success shows the fixed "password updated" text, then resets and calls
                     // onPasswordChanged. Failure shows its own message and only resets. Other
                     // states return without changes.
-                    if (initialState is Success) {
+                    if (initialState is Success<*>) {
                         label = 1
 
                         if (MessageSink.show(snapshot, "密碼已更新", this) === COROUTINE_SUSPENDED) {
@@ -449,10 +454,10 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = argFirst as CheckoutViewModel
                 if (label == 0) {
                     result.throwOnFailure()
-                    val navController = (argFourth as StateHolder).value
+                    val navController = (argFourth as State<*>).value
                     // On success the order state is reset before navigating with the order number
                     // and pay price. On failure it is reset after the message.
-                    if (navController is Success) {
+                    if (navController is Success<*>) {
                         viewModel.resetCreateOrder()
                         val navArgs = argSecond as (Any?, Any?) -> Any?
                         val orderResult = navController.data as CreateOrderResult
@@ -583,7 +588,7 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     // Wait for the first subscriber before collecting.
-                    val optSecond = ScrollTarget(2, null)
+                    val optSecond = SubscriberCheck(2, null)
                     label = 2
                     if (FlowCombiner.first(cartFlow.subscriptionCount(), optSecond, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -609,7 +614,7 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val pendingTask = argFourth as StateHolder
+                val pendingTask = argFourth as State<*>
                 val cas = argThird as PendingTask
                 var scope: TaskScope
                 var param1: SliderState
@@ -718,7 +723,7 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                var mutex: Mutex
+                var mutex: SuspendLock
                 var extensionValue: TextClassifier?
 
                 if (label == 0 || label == 1) {
@@ -735,7 +740,7 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         mutableStateFlow = argSecond as Classifier
-                        mutex = argFirst as Mutex
+                        mutex = argFirst as SuspendLock
                         result.throwOnFailure()
                     }
 
@@ -763,7 +768,7 @@ class SuspendLambdaAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else if (label == 2) {
-                    mutex = argFirst as Mutex
+                    mutex = argFirst as SuspendLock
                     try {
                         result.throwOnFailure()
                         extensionValue = result.getOrNull() as TextClassifier?

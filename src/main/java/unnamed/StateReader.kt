@@ -1,0 +1,6 @@
+package unnamed
+
+/** Binds StateReader: the kind-switched state read a snapshotFlow observes (kind, captured scope); no kind's body is in the sources yet, so reading names the kind. */
+class StateReader(@JvmField val kind: Int, @JvmField val captured: Any?) {
+    fun read(): Any? = throw UnsupportedOperationException("StateReader kind $kind")
+}
