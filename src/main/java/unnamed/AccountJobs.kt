@@ -36,7 +36,7 @@ internal suspend fun AuthViewModel.sendCode(account: String, captcha: String, fo
     sent.fold(onSuccess = { _sendCodeState.value = Success(Unit) }, onFailure = { e -> _sendCodeState.value = Failure2(e.message ?: "發送失敗") })
 }
 
-// AuthFormTask 3 and AuthCodeTask 1: register (with the code sent to the account, if any), then log in.
+// AuthCodeTask 1: register (with the code sent to the account, if any), then log in.
 internal suspend fun AuthViewModel.registerAndSignIn(account: String, code: String?, password: String) {
     _loginState.value = Loading
     authRepository.login(2, account, code, password, null).onFailure { e ->
@@ -44,12 +44,6 @@ internal suspend fun AuthViewModel.registerAndSignIn(account: String, code: Stri
         return
     }
     authRepository.signIn(account, password).fold(onSuccess = { _loginState.value = Success(Unit) }, onFailure = { e -> _loginState.value = Failure2(e.message ?: "登入失敗") })
-}
-
-// AuthFormTask 4: set a new password with the code sent to the account.
-internal suspend fun AuthViewModel.resetWithCode(account: String, code: String, newPassword: String) {
-    _resetPasswordState.value = Loading
-    authRepository.reset(account, code, newPassword).fold(onSuccess = { _resetPasswordState.value = Success(Unit) }, onFailure = { e -> _resetPasswordState.value = Failure2(e.message ?: "重設密碼失敗") })
 }
 
 // SuspendLambdaState 25: change the password of the signed-in user.

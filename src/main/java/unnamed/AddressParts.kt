@@ -156,17 +156,4 @@ object AddressParts {
         val area = storeArea.value as Area?
         if (homeDelivery.value != true && area != null) viewModel.loadShops(area.id)
     }
-
-    /**
-     * SaveResultEffect (SuspendLambdaAction block 0): a saved address resets the save state and goes
-     * to onAddressSaved with its id; a failure shows its message, then resets the state.
-     */
-    @JvmStatic
-    suspend fun handleSaveResult(viewModel: AddressViewModel, onAddressSaved: (Any?) -> Any?, hostState: SnackbarHostState, saveState: State<*>) {
-        when (val state = saveState.value) {
-            is Success<*> -> { viewModel.resetSaveState(); onAddressSaved((state.data as Address).id) }
-            is Failure2 -> { hostState.showSnackbar(state.message); viewModel.resetSaveState() }
-            else -> {}
-        }
-    }
 }

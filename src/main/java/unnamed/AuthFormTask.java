@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * AuthViewModel's forms: kind 3 registers (account, password) and then logs in, kind 4 resets the
- * password (account, code, new password). AccountJobs.kt holds the bodies.
+ * password (account, code, new password): SuspendLambdaAction blocks 3 and 4.
  */
 public final class AuthFormTask implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final AuthViewModel this$0;
@@ -32,7 +32,7 @@ public final class AuthFormTask implements Function2<CoroutineScope, Continuatio
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
         return kind == 3
-                ? AccountJobsKt.registerAndSignIn(this$0, first, null, second, continuation)
-                : AccountJobsKt.resetWithCode(this$0, first, second, third, continuation);
+                ? new SuspendLambdaAction(this$0, first, second, null, 3).invoke(scope, continuation)
+                : new SuspendLambdaAction(this$0, first, second, third, null, 4).invoke(scope, continuation);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The address sheet's effect (kind 0) on a save's result (AddressParts.handleSaveResult). */
+/** The address sheet's effect (kind 0) on a save's result (SuspendLambdaAction block 0). */
 public final class SaveResultEffect implements Function2 {
     public final AddressViewModel viewModel;
     public final Function1 onAddressSaved;
@@ -23,6 +23,6 @@ public final class SaveResultEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return AddressParts.handleSaveResult(viewModel, onAddressSaved, hostState, saveState, (Continuation) continuation);
+        return new SuspendLambdaAction(viewModel, onAddressSaved, new MessageSink(hostState), saveState, null, 0).invoke(scope, continuation);
     }
 }
