@@ -165,6 +165,13 @@ object ComposeBridges {
         Icon(painter, contentDescription, modifier ?: Modifier, if (contentColorTint) LocalContentColor.current else color(tint))
     }
 
+    /** The ImageVector form of icon. */
+    @Composable
+    @JvmStatic
+    fun iconVector(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, contentColorTint: Boolean) {
+        Icon(imageVector, contentDescription, modifier ?: Modifier, if (contentColorTint) LocalContentColor.current else color(tint))
+    }
+
     /** thickness NaN: the divider's default thickness; color Color.Unspecified's: its default colour. */
     @Composable
     @JvmStatic

@@ -44,7 +44,7 @@ import com.sydatec.data.model.Product
 import kotlinx.coroutines.delay
 
 /**
- * The home page's pieces that its compiled lambdas (vx0, m, bv, hp, f4, w3, wx0, HomeSlot, n, t20)
+ * The home page's pieces that its compiled lambdas (vx0, m, bv, hp, f4, w3, wx0, n, t20)
  * render or run, as composables and loops the Java classes call with the runtime's composer.
  */
 object HomeParts {
@@ -134,22 +134,6 @@ object HomeParts {
     @JvmStatic
     fun hostLines(hosts: List<*>) {
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) { hosts.forEach { Text(it.toString(), fontSize = 13.sp) } }
-    }
-
-    @Composable
-    @JvmStatic
-    fun hostDialogTitle() {
-        Text("服務網域")
-    }
-
-    @Composable
-    @JvmStatic
-    fun searchHint() {
-        Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(painterResource(R.drawable.ic_search), null, Modifier.size(16.dp), muted)
-            Spacer(Modifier.width(6.dp))
-            Text("搜尋商品...", color = muted, fontSize = 13.sp)
-        }
     }
 
     /** A load that failed: its message and a retry button (t20.g). */

@@ -1,6 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.sydatec.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable slot content (titles, icons, hints), selected by case index. */
 public final class ScreenSlotLambda implements Function2 {
@@ -22,10 +36,10 @@ public final class ScreenSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Only cases 15 and 28 use this, as the base of their modifier chains.
-        qj1 modifier = qj1.a;
+        Modifier modifier = Modifier.Companion;
         switch (caseIndex) {
             case 0: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Every case uses this guard. composer.S gets the low bit of changed and whether
                 // its low two bits differ from 2. For example, changed 2 or 6 passes false and
@@ -42,7 +56,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Cases 1, 4, 23 and 27 are identical and pass null as the second argument.
@@ -54,17 +68,17 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // "close" icon vector, built once and cached
-                    d01 imageVector = r93.Q;
+                    ImageVector imageVector = r93.Q;
                     // r93.Q is a static shared by every instance. The first rendering builds and
                     // stores the vector, and later ones reuse that same object.
                     if (imageVector == null) {
                         // The size and viewport are both 24 by 24, so path coordinates map one to
                         // one.
-                        c01 imageVectorBuilder = new c01("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = c43.a;
                         bo2 solidColor = new bo2(uy.b);
                         is0 pathBuilder = new is0(1);
@@ -84,8 +98,8 @@ public final class ScreenSlotLambda implements Function2 {
                         pathBuilder.h(13.41f, 12.0f);
                         // The path is closed before it is added to the builder.
                         pathBuilder.b();
-                        c01.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                        d01 build = imageVectorBuilder.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, solidColor);
+                        ImageVector build = imageVectorBuilder.build();
                         r93.Q = build;
                         imageVector = build;
                     }
@@ -96,7 +110,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u78ba\u8a8d\u8a02\u55ae", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -107,7 +121,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     nz0.b(w30.U(R.drawable.ic_arrow_back, 6, composer), null, null, 0L, composer, 56, 12);
@@ -117,7 +131,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u5099\u6ce8", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -128,7 +142,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u9078\u586b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -139,7 +153,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u5fd8\u8a18\u5bc6\u78bc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -150,7 +164,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     nz0.b(w30.U(R.drawable.ic_arrow_back, 6, composer), "\u8fd4\u56de", null, 0L, composer, 56, 12);
@@ -160,7 +174,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u624b\u6a5f\u865f / \u96fb\u5b50\u90f5\u4ef6", null, 0L, 0L, null, 0L, null, null, 0L,
@@ -171,7 +185,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u8acb\u8f38\u5165\u5716\u5f62\u9a57\u8b49\u78bc", null, 0L, 0L, null, 0L, null, null,
@@ -182,7 +196,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u8acb\u8f38\u5165\u9a57\u8b49\u78bc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -193,7 +207,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u65b0\u5bc6\u78bc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -204,7 +218,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u78ba\u8a8d\u65b0\u5bc6\u78bc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -215,7 +229,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u670d\u52d9\u7db2\u57df", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -226,20 +240,20 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // inline row layout node: search icon, spacer and hint text
-                    tj1 paddedModifier = v21.R(modifier, 12.0f, 0.0f, 2);
-                    sn verticalAlignment = lr.q;
-                    yc2 rowPolicy = xc2.a(gh1.e, verticalAlignment, composer, 48);
+                    Modifier paddedModifier = v21.R(modifier, 12.0f, 0.0f, 2);
+                    Alignment.Vertical verticalAlignment = lr.q;
+                    MeasurePolicy rowPolicy = xc2.a(gh1.e, verticalAlignment, composer, 48);
                     // This folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example, T
                     // = 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    q02 localMap = composer.l();
-                    tj1 materializedModifier = a30.M(composer, paddedModifier);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materializedModifier = a30.M(composer, paddedModifier);
                     x20.c_2.getClass();
-                    x30 nodeFactory = w20.b;
+                    Function0 nodeFactory = w20.b;
                     // f0 opens the node and p(true) closes it. Everything between them belongs to
                     // this row.
                     composer.f0();
@@ -257,7 +271,7 @@ public final class ScreenSlotLambda implements Function2 {
                     vg.e(composer, compositeKeyHash, w20.g);
                     vg.h(composer, w20.h);
                     vg.i(composer, w20.d, materializedModifier);
-                    zx1 searchIcon = w30.U(R.drawable.ic_search, 0, composer);
+                    Painter searchIcon = w30.U(R.drawable.ic_search, 0, composer);
                     long hintColor = xx0.c_2;
                     // The icon and the hint text share hintColor, so they are tinted alike.
                     nz0.b(searchIcon, null, ol2.j(modifier, 16.0f), hintColor, composer, 3512, 0);
@@ -272,7 +286,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u806f\u7d61\u5ba2\u670d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -283,7 +297,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     of.b(h8.t, null, null, null, 0.0f, null, null, composer, 6, 254);
@@ -293,7 +307,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // When S returns true, case 18 emits nothing. Only the else path does any work.
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
@@ -302,7 +316,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     nz0.b(w30.U(R.drawable.ic_arrow_back, 6, composer), "\u8fd4\u56de", null, 0L, composer, 56, 12);
@@ -312,7 +326,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u5e33\u865f / \u624b\u6a5f / Email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -323,7 +337,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u5bc6\u78bc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -334,7 +348,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u8a02\u55ae\u8a73\u60c5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -345,7 +359,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     nz0.b(w30.U(R.drawable.ic_arrow_back, 6, composer), null, null, 0L, composer, 56, 12);
@@ -355,7 +369,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u78ba\u8a8d\u53d6\u6d88\u8a02\u55ae", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -366,7 +380,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u78ba\u5b9a\u8981\u53d6\u6d88\u6b64\u8a02\u55ae\u55ce\uff1f", null, 0L, 0L, null, 0L,
@@ -377,7 +391,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     zw2.b("\u6211\u7684\u8a02\u55ae", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -388,7 +402,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     nz0.b(w30.U(R.drawable.ic_arrow_back, 6, composer), null, null, 0L, composer, 56, 12);
@@ -398,18 +412,18 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    zx1 backIcon = w30.U(R.drawable.ic_arrow_back, 0, composer);
+                    Painter backIcon = w30.U(R.drawable.ic_arrow_back, 0, composer);
                     long tint = uy.d;
-                    tj1 sizeModifier = ol2.j(modifier, 20.0f);
+                    Modifier sizeModifier = ol2.j(modifier, 20.0f);
                     long background = uy.b(0.3f, uy.b);
-                    tc2 shape = uc2.a;
+                    RoundedCornerShape shape = uc2.a;
                     // One o02(50.0f) is used for all four corners, so the background shape is the
                     // same on each corner.
-                    o02 cornerSize = new o02(50.0f);
-                    nz0.b(backIcon, null, h8.s(sizeModifier, background, new tc2(cornerSize, cornerSize, cornerSize, cornerSize)),
+                    CornerSize cornerSize = CornerSizeKt.CornerSize(50);
+                    nz0.b(backIcon, null, h8.s(sizeModifier, background, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)),
                             tint, composer, 3128, 0);
                 } else {
                     composer.V();
@@ -417,7 +431,7 @@ public final class ScreenSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                h30 composer = (h30) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other back-icon cases, this one passes 0 to w30.U and uses g52.b

@@ -8,5 +8,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class h8 {
     public static final Shape H = RectangleShapeKt.getRectangleShape();
 
+    /** The value ScreenSlotLambda case 17 hands of.b; what it is is not in the sources. */
+    public static final Object t = null;
+
     public static Modifier s(Modifier modifier, long color, Shape shape) { return ComposeBridges.background(modifier, color, shape); }
 }

@@ -16,11 +16,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8 grab-bag: i(modifier, ratio) is aspectRatio, a material3's AlertDialog (title and text as
  * given, the rest at defaults), c an AndroidView, f a Card. The fields h and i are two of the app's
- * fixed composable slots: the host dialog's title and the home search box's hint.
+ * fixed composable slots (ScreenSlotLambda 14, 15): the host dialog's title and the home search box's hint.
  */
 public final class r93 {
-    public static final ComposableHolder h = new ComposableHolder(-1540352457, new HomeSlot(0), false);
-    public static final ComposableHolder i = new ComposableHolder(1932357846, new HomeSlot(1), false);
+    public static final ComposableHolder h = new ComposableHolder(-1540352457, new ScreenSlotLambda(14), false);
+    public static final ComposableHolder i = new ComposableHolder(1932357846, new ScreenSlotLambda(15), false);
+
+    /** ScreenSlotLambda case 2's close icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q;
 
     public static Modifier i(Modifier modifier, float ratio) { return AspectRatioKt.aspectRatio(modifier, ratio, false); }
 
