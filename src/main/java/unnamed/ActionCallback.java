@@ -4,6 +4,14 @@ import com.sydatec.data.model.Address;
 import com.sydatec.data.model.Area;
 import com.sydatec.data.model.ConvenienceStore;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Groups several small callbacks; actionId selects which one runs.
 public final class ActionCallback implements Callback {
     public final int actionId;
@@ -18,7 +26,7 @@ public final class ActionCallback implements Callback {
     @Override
     public final Object invoke(Object value) {
         int actionId = this.actionId;
-        VoidResult unit2 = VoidResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (actionId) {
             case 0:
                 // The value is cast but unused; an argument of the wrong type still throws
@@ -71,109 +79,105 @@ public final class ActionCallback implements Callback {
             case 11:
                 return true;
             case 12:
-                Route it5 = (Route) value;
+                NavDestination it5 = (NavDestination) value;
                 // null is never an instance of RouteMarker, so a null route yields true.
-                return Boolean.valueOf(!(it5 instanceof RouteMarker));
+                return Boolean.valueOf(!(it5 instanceof NavGraph));
             case 13:
-                NavigationController navigationController12 = (NavigationController) value;
+                NavOptionsBuilder navigationController12 = (NavOptionsBuilder) value;
                 navigationController12.getClass();
                 // The route is a constant, so the branch below is reached only if RouteUtils
                 // treats "cart" as empty. It logs and returns null instead of the unit result.
                 if (!RouteUtils.isEmpty("cart")) {
-                    navigationController12.Backstack_getRoute = "cart";
-                    navigationController12.Backstack_getDestination = false;
-                    navigationController12.setBackstackAlias(-1);
-                    navigationController12.Backstack_getDestination = false;
-                    navigationController12.Backstack_reset = false;
+                    navigationController12.popUpTo("cart", (Function1<PopUpToBuilder, Unit>) builder -> Unit.INSTANCE);
                     return unit2;
                 }
                 ErrorLog.error("Cannot pop up to an empty route");
                 return null;
             case 14:
-                NavigationController navigationController6 = (NavigationController) value;
+                NavOptionsBuilder navigationController6 = (NavOptionsBuilder) value;
                 navigationController6.getClass();
-                navigationController6.addDestination(new ActionCallback(28), "login");
+                navigationController6.popUpTo("login", (Function1) new ActionCallback(28));
                 return unit2;
             case 15:
-                NavigationController navigationController5 = (NavigationController) value;
+                NavOptionsBuilder navigationController5 = (NavOptionsBuilder) value;
                 navigationController5.getClass();
-                navigationController5.addDestination(new RouteDestination(4), "order_success/{orderNumber}/{payPrice}");
+                navigationController5.popUpTo("order_success/{orderNumber}/{payPrice}", (Function1) new RouteDestination(4));
                 return unit2;
             case 16:
-                NavigationController navigationController4 = (NavigationController) value;
+                NavOptionsBuilder navigationController4 = (NavOptionsBuilder) value;
                 navigationController4.getClass();
-                navigationController4.addDestination(new RouteDestination(2), "profile");
+                navigationController4.popUpTo("profile", (Function1) new RouteDestination(2));
                 return unit2;
             case 17:
-                NavigationController navigationController11 = (NavigationController) value;
+                NavOptionsBuilder navigationController11 = (NavOptionsBuilder) value;
                 navigationController11.getClass();
-                navigationController11.addDestinationById(0, new RouteDestination(5));
+                navigationController11.popUpTo(0, (Function1) new RouteDestination(5));
                 return unit2;
             case 18:
-                NavigationController navigationController3 = (NavigationController) value;
+                NavOptionsBuilder navigationController3 = (NavOptionsBuilder) value;
                 navigationController3.getClass();
-                navigationController3.addDestination(new RouteDestination(1), "login");
+                navigationController3.popUpTo("login", (Function1) new RouteDestination(1));
                 return unit2;
             case 19:
-                NavigationController navigationController10 = (NavigationController) value;
+                NavOptionsBuilder navigationController10 = (NavOptionsBuilder) value;
                 navigationController10.getClass();
-                navigationController10.addDestination(new RouteDestination(0), "share");
+                navigationController10.popUpTo("share", (Function1) new RouteDestination(0));
                 // Only cases 19, 20 and 24 set handled after registering their destination.
-                navigationController10.handled = true;
+                navigationController10.setLaunchSingleTop(true);
                 return unit2;
             case 20:
-                NavigationController navigationController9 = (NavigationController) value;
+                NavOptionsBuilder navigationController9 = (NavOptionsBuilder) value;
                 navigationController9.getClass();
-                navigationController9.addDestinationById(0, new ActionCallback(26));
-                navigationController9.handled = true;
+                navigationController9.popUpTo(0, (Function1) new ActionCallback(26));
+                navigationController9.setLaunchSingleTop(true);
                 return unit2;
             case 21:
-                NavigationController navigationController2 = (NavigationController) value;
+                NavOptionsBuilder navigationController2 = (NavOptionsBuilder) value;
                 navigationController2.getClass();
-                navigationController2.addDestination(new ActionCallback(29), "cart");
+                navigationController2.popUpTo("cart", (Function1) new ActionCallback(29));
                 return unit2;
             case 22:
-                NavigationController navigationController8 = (NavigationController) value;
+                NavOptionsBuilder navigationController8 = (NavOptionsBuilder) value;
                 navigationController8.getClass();
-                navigationController8.addDestinationById(0, new RouteDestination(3));
+                navigationController8.popUpTo(0, (Function1) new RouteDestination(3));
                 return unit2;
             case 23:
-                NavigationController navigationController1 = (NavigationController) value;
+                NavOptionsBuilder navigationController1 = (NavOptionsBuilder) value;
                 navigationController1.getClass();
-                navigationController1.addDestination(new ActionCallback(25), "register_welcome");
+                navigationController1.popUpTo("register_welcome", (Function1) new ActionCallback(25));
                 return unit2;
             case 24:
-                NavigationController navigationController7 = (NavigationController) value;
+                NavOptionsBuilder navigationController7 = (NavOptionsBuilder) value;
                 navigationController7.getClass();
-                navigationController7.addDestination(new ActionCallback(27), "home");
-                navigationController7.handled = true;
+                navigationController7.popUpTo("home", (Function1) new ActionCallback(27));
+                navigationController7.setLaunchSingleTop(true);
                 return unit2;
             case 25:
-                StateHolder holder = (StateHolder) value;
+                PopUpToBuilder holder = (PopUpToBuilder) value;
                 holder.getClass();
-                holder.loaded = true;
+                holder.setInclusive(true);
                 return unit2;
             case 26:
-                StateHolder holder2 = (StateHolder) value;
+                PopUpToBuilder holder2 = (PopUpToBuilder) value;
                 holder2.getClass();
-                holder2.loaded = true;
+                holder2.setInclusive(true);
                 return unit2;
             case 27:
-                StateHolder holder3 = (StateHolder) value;
+                PopUpToBuilder holder3 = (PopUpToBuilder) value;
                 holder3.getClass();
-                holder3.loaded = true;
+                holder3.setInclusive(true);
                 return unit2;
             case 28:
-                StateHolder holder4 = (StateHolder) value;
+                PopUpToBuilder holder4 = (PopUpToBuilder) value;
                 holder4.getClass();
-                holder4.loaded = true;
+                holder4.setInclusive(true);
                 return unit2;
             // Handles id 29 and every unlisted id, negatives included. Ids 25–29 are the nested
             // callbacks created by cases 14, 20, 21, 23 and 24.
             default:
-                StateHolder holder5 = (StateHolder) value;
+                PopUpToBuilder holder5 = (PopUpToBuilder) value;
                 holder5.getClass();
-                holder5.loaded = true;
+                holder5.setInclusive(true);
                 return unit2;
         }
     }

@@ -15,4 +15,7 @@ public final class ErrorLog {
 
     /** A when without a matching branch (kotlin.NoWhenBranchMatchedException). */
     public static void noBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static void error(String message) { throw new IllegalArgumentException(message); }
 }
