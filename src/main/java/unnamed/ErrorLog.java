@@ -19,4 +19,12 @@ public final class ErrorLog {
     public static void fail(String message) { illegalState(message); }
 
     public static void log(String message) { c.r(message); }
+    /** A copied body's log point; it records nothing. */
+    public static void log() { }
+
+    /** A when without a matching branch (kotlin.NoWhenBranchMatchedException). */
+    public static void noBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static void error(String message) { throw new IllegalArgumentException(message); }
 }

@@ -80,4 +80,9 @@ public final class StringUtils {
     public static String join3(StringBuilder sb, String value, String suffix) {
         return appendAndBuild(sb, value, suffix);
     }
+
+    /** message + value (a check's message ending in the value it names). */
+    public static String concat(int value, String message) {
+        return message + value;
+    }
 }
