@@ -16,4 +16,7 @@ public final class Alignments {
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(lr.q);
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(lr.u);
     public static final HorizontalAlign START = new HorizontalAlign(lr.s);
+
+    /** kotlin's ContinuationInterceptor key, read here by CommonComposables' context-plus fold. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -227,4 +227,9 @@ public abstract class ArticleHtml {
             scope.block = new RestartLambda(article, onContentRead, modifier, changed, 4);
         }
     }
+
+    /** The article body ComposableSlot case 4 draws; it is not in the sources, so drawing it says so. */
+    public static final void ArticleBody(com.sydatec.data.model.Article article, Function1 onLinkClick, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ArticleHtml.ArticleBody");
+    }
 }

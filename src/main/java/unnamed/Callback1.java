@@ -1,7 +1,5 @@
-// Binds the app name Callback1 to kotlin.jvm.functions.Function1 (one-argument lambdas).
+// Binds the app name Callback1 to kotlin.jvm.functions.Function1 (one-argument lambdas); a Callback1 is also a Callback (same function type).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Callback1 extends Function1<Object, Object> {
+public interface Callback1 extends Callback {
 }

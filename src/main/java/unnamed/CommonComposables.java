@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sydatec.R;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Map;
 
 /**
@@ -19,11 +21,11 @@ public final class CommonComposables implements Lambda2 {
 	public final Object invoke(Object param, Object param2) {
 		int i = this.kind;
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		boolean z = false;
 		switch (i) {
 			case 0: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				// Low two flag bits equal to 2 mean nothing changed. Then the group is skipped and
 				// the previous output is kept.
@@ -65,7 +67,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 1: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					IconPainter painter = PainterLoader.painterResource(R.drawable.ic_cart, 0, composer);
@@ -77,7 +79,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 2: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					LayoutPolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -109,7 +111,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 3: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				// z is always false, so the ternary equals the plain comparison.
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
@@ -121,7 +123,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 4: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					VectorImages.VectorImage(AuthComposablesKt.SUPPORT_ICON, null, null, null, 0.0F, null, null, composer, 6, 254);
@@ -131,7 +133,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 5: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					TextComposables.Text("\u78ba\u8a8d\u767b\u51fa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -142,7 +144,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 6: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					TextComposables.Text("\u78ba\u5b9a\u8981\u767b\u51fa\u55ce\uff1f", null, 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -153,7 +155,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 7: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					TextComposables.Text("\u8a3b\u518a\u5e33\u865f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -164,7 +166,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 8: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					Icon2.Icon(PainterLoader.painterResource(R.drawable.ic_arrow_back, 6, composer), "\u8fd4\u56de", null, 0L, composer, 56, 12);
@@ -174,7 +176,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 9: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					TextComposables.Text("\u5e33\u865f\uff08\u624b\u6a5f\u865f / Email / \u7528\u6236\u540d\uff09", null, 0L, 0L,
@@ -185,7 +187,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 10: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					TextComposables.Text("\u5bc6\u78bc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -196,7 +198,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 11: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					TextComposables.Text("\u78ba\u8a8d\u5bc6\u78bc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -207,7 +209,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 12: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					TextComposables.Text("\u8acb\u8f38\u5165\u5716\u5f62\u9a57\u8b49\u78bc", null, 0L, 0L, null, 0L, null, null,
@@ -218,7 +220,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 13: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					TextComposables.Text("\u8acb\u8f38\u5165\u9a57\u8b49\u78bc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -229,7 +231,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 14: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					Icon2.Icon(PainterLoader.painterResource(R.drawable.ic_arrow_back, 6, composer), null, null, SearchScreens.ICON_TINT, composer, 3128, 4);
@@ -239,7 +241,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 15: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					long fontSize = TypefaceProvider.sp(14);
@@ -251,7 +253,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 16: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					IconPainter painter = PainterLoader.painterResource(R.drawable.ic_close, 6, composer);
@@ -263,7 +265,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 17: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					IconPainter painter = PainterLoader.painterResource(R.drawable.ic_close, 6, composer);
@@ -275,7 +277,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 18: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					TextComposables.Text("\u5206\u4eab\u8cfa\u7d05\u5229", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -286,7 +288,7 @@ public final class CommonComposables implements Lambda2 {
 				return unit;
 			}
 			case 19: {
-				UiComposer composer = (UiComposer) param;
+				Composer composer = (Composer) param;
 				int intValue = (Integer) param2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Icon2.Icon(PainterLoader.painterResource(R.drawable.ic_arrow_back, 0, composer), "\u8fd4\u56de", null, 0L, composer, 56, 12);
@@ -305,10 +307,10 @@ public final class CommonComposables implements Lambda2 {
 				// Drops any element with the same key first, so the added element replaces it
 				// instead of sitting beside it.
 				CoroutineScopeHolder minusKey = context.minusKey(coroutineElement.getKey());
-				EmptyContext emptyContext = EmptyContext.INSTANCE;
+				CoroutineContext emptyContext = EmptyContext.INSTANCE;
 				// If nothing else remains, the result is just the added element.
 				if (minusKey != emptyContext) {
-					Alignments interceptorKey = Alignments.INTERCEPTOR_KEY;
+					CoroutineContext.Key interceptorKey = Alignments.INTERCEPTOR_KEY;
 					Interceptor interceptor = (Interceptor) minusKey.get(interceptorKey);
 					// Without an interceptor, the element is paired in front of the rest.
 					if (interceptor == null) {
@@ -333,7 +335,7 @@ public final class CommonComposables implements Lambda2 {
 			case 23: {
 				Boolean flag = (Boolean) param;
 				flag.booleanValue();
-				CoroutineElement coroutineElement2 = (CoroutineElement) param2;
+				CoroutineContext.Element coroutineElement2 = (CoroutineContext.Element) param2;
 				return flag;
 			}
 			// Saves size, offset and spacing in that order, and restore must read them the same

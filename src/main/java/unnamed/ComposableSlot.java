@@ -8,6 +8,9 @@ import com.sydatec.ui.article.ArticleListViewModel;
 import com.sydatec.ui.order.OrderViewModel;
 import com.sydatec.ui.search.SearchViewModel;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+
 import java.util.List;
 
 /**
@@ -36,7 +39,7 @@ public final class ComposableSlot implements Lambda2 {
 	 * onBack goes to third, onNavigate to second and viewModel to first. Cases 3, 5 and 17 read
 	 * the slots back in that layout.
 	 */
-	public ComposableSlot(VoidCallback onBack, Callback1 onNavigate, BaseViewModel viewModel, int ignored, int kind) {
+	public ComposableSlot(VoidCallback onBack, Callback1 onNavigate, ViewModel viewModel, int ignored, int kind) {
 		this.kind = kind;
 		this.third = onBack;
 		this.second = onNavigate;
@@ -75,15 +78,15 @@ public final class ComposableSlot implements Lambda2 {
 		// For composable kinds, obj1 is the composer and obj2 the boxed changed flags. For kind
 		// 16, both are Floats.
 		int i = kind;
-		EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+		Object emptyMarker = ComposerDefaults.EMPTY;
 		boolean z = false;
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		return switch (i) {
 			case 0 -> {
 				InputState state = (InputState) first;
 				Callback1 callback = (Callback1) second;
 				VoidCallback onSubmit = (VoidCallback) third;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				InputScreens.InputForm(state, callback, onSubmit, composer, ChangedFlags.updateChangedFlags(1));
 				yield unit;
@@ -92,16 +95,16 @@ public final class ComposableSlot implements Lambda2 {
 				Address address = (Address) first;
 				VoidCallback runnable = (VoidCallback) third;
 				VoidCallback runnable2 = (VoidCallback) second;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				ComposeColors.AddressScreen(address, runnable, runnable2, composer, ChangedFlags.updateChangedFlags(1));
 				yield unit;
 			}
 			case 2 -> {
 				UiModifier modifier = (UiModifier) first;
-				StateHandle state = (StateHandle) second;
+				MutableState state = (MutableState) second;
 				ContentBlock content = (ContentBlock) third;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				int intValue = (Integer) obj2;
 				// Low two flag bits equal to 2 report nothing changed. Then the composer may skip
 				// this group and reuse its previous output.
@@ -113,7 +116,7 @@ public final class ComposableSlot implements Lambda2 {
 						rememberedValue = new ClearCallback(state, 5);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					UiModifier withKeyAction = AuthComposablesKt.withKeyAction(modifier, (Callback1) rememberedValue);
+					UiModifier withKeyAction = UiModifier.of(AuthComposablesKt.withKeyAction(modifier, (Callback1) rememberedValue));
 					LayoutPolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(Alignments.CENTER, true);
 					int hashCode = Long.hashCode(composer.compoundKeyHash);
 					ContextMap currentCompositionContext = composer.currentCompositionContext();
@@ -146,7 +149,7 @@ public final class ComposableSlot implements Lambda2 {
 				VoidCallback onBack = (VoidCallback) third;
 				Callback1 callback = (Callback1) second;
 				ArticleDetailViewModel viewModel = (ArticleDetailViewModel) first;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				ArticleHtml.ArticleDetailScreen(onBack, callback, viewModel, composer, ChangedFlags.updateChangedFlags(1));
 				yield unit;
@@ -155,7 +158,7 @@ public final class ComposableSlot implements Lambda2 {
 				Article article = (Article) first;
 				Callback1 callback = (Callback1) second;
 				UiModifier modifier = (UiModifier) third;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				ArticleHtml.ArticleBody(article, callback, modifier, composer, ChangedFlags.updateChangedFlags(385));
 				yield unit;
@@ -164,16 +167,16 @@ public final class ComposableSlot implements Lambda2 {
 				VoidCallback onBack = (VoidCallback) third;
 				Callback1 callback = (Callback1) second;
 				ArticleListViewModel viewModel = (ArticleListViewModel) first;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
-				AuthComposablesKt.ArticleListScreen(onBack, callback, viewModel, composer, ChangedFlags.updateChangedFlags(1));
+				AuthComposablesKt.showArticleListStub(onBack, callback, viewModel, composer, ChangedFlags.updateChangedFlags(1));
 				yield unit;
 			}
 			case 6 -> {
 				UiModifier modifier = (UiModifier) first;
 				SectionStyle style = (SectionStyle) second;
 				ContentBlock content = (ContentBlock) third;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				SectionLayouts.Section(modifier, style, content, composer, ChangedFlags.updateChangedFlags(3079));
 				yield unit;
@@ -182,7 +185,7 @@ public final class ComposableSlot implements Lambda2 {
 				VoidCallback runnable = (VoidCallback) third;
 				VoidCallback runnable2 = (VoidCallback) first;
 				VoidCallback runnable3 = (VoidCallback) second;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				ButtonComposables.ConfirmButtons(runnable, runnable2, runnable3, composer, ChangedFlags.updateChangedFlags(1));
 				yield unit;
@@ -191,7 +194,7 @@ public final class ComposableSlot implements Lambda2 {
 				UiModifier modifier = (UiModifier) first;
 				BadgeState state = (BadgeState) second;
 				ContentBlock content = (ContentBlock) third;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				ModifierUtils.UnreadBadge(modifier, state, content, composer, ChangedFlags.updateChangedFlags(385));
 				yield unit;
@@ -200,7 +203,7 @@ public final class ComposableSlot implements Lambda2 {
 				List list = (List) first;
 				Callback1 callback = (Callback1) second;
 				VoidCallback onDismiss = (VoidCallback) third;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				ListComposables.OptionList(list, callback, onDismiss, composer, ChangedFlags.updateChangedFlags(1));
 				yield unit;
@@ -209,7 +212,7 @@ public final class ComposableSlot implements Lambda2 {
 				String title = (String) first;
 				List list = (List) third;
 				Callback1 callback = (Callback1) second;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				ListComposables.OptionGroup(title, list, callback, composer, ChangedFlags.updateChangedFlags(7));
 				yield unit;
@@ -218,16 +221,16 @@ public final class ComposableSlot implements Lambda2 {
 				String text = (String) first;
 				Callback1 callback = (Callback1) second;
 				UiModifier modifier = (UiModifier) third;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				ListComposables.SearchBar(text, callback, modifier, composer, ChangedFlags.updateChangedFlags(385));
 				yield unit;
 			}
 			case 12 -> {
-				StateHandle state = (StateHandle) first;
-				StateHandle state2 = (StateHandle) second;
-				StateHandle state3 = (StateHandle) third;
-				UiComposer composer = (UiComposer) obj1;
+				MutableState state = (MutableState) first;
+				MutableState state2 = (MutableState) second;
+				MutableState state3 = (MutableState) third;
+				Composer composer = (Composer) obj1;
 				int intValue = (Integer) obj2;
 				// z is always false, so this equals the plain comparison used in case 2.
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
@@ -246,7 +249,7 @@ public final class ComposableSlot implements Lambda2 {
 				int[] iArr = (int[]) first;
 				Integer selected = (Integer) third;
 				Callback1 callback = (Callback1) second;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				MahjongUiHelper.TileSelector(iArr, selected, callback, composer, ChangedFlags.updateChangedFlags(1));
 				yield unit;
@@ -254,8 +257,8 @@ public final class ComposableSlot implements Lambda2 {
 			case 14 -> {
 				OrderViewModel viewModel = (OrderViewModel) first;
 				Order order = (Order) second;
-				StateHandle state = (StateHandle) third;
-				UiComposer composer = (UiComposer) obj1;
+				MutableState state = (MutableState) third;
+				Composer composer = (Composer) obj1;
 				int intValue = (Integer) obj2;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
 					// Non-short-circuit | makes both changed() calls run on every pass, so the
@@ -278,7 +281,7 @@ public final class ComposableSlot implements Lambda2 {
 				Order order = (Order) first;
 				VoidCallback runnable = (VoidCallback) third;
 				VoidCallback runnable2 = (VoidCallback) second;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				OrderComposables.OrderCard(order, runnable, runnable2, composer, ChangedFlags.updateChangedFlags(1));
 				yield unit;
@@ -305,7 +308,7 @@ public final class ComposableSlot implements Lambda2 {
 				VoidCallback onBack = (VoidCallback) third;
 				Callback1 callback = (Callback1) second;
 				SearchViewModel viewModel = (SearchViewModel) first;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				SearchScreens.SearchScreen(onBack, callback, viewModel, composer, ChangedFlags.updateChangedFlags(1));
 				yield unit;
@@ -315,7 +318,7 @@ public final class ComposableSlot implements Lambda2 {
 				SurfaceStyle style = (SurfaceStyle) first;
 				UiModifier modifier = (UiModifier) second;
 				ScopedContent content = (ScopedContent) third;
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				((Integer) obj2).getClass();
 				SpacerHelper.StyledSurface(style, modifier, content, composer, ChangedFlags.updateChangedFlags(7));
 				yield unit;

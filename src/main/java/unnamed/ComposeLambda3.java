@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements BinaryLambda {
         switch (kind) {
             case 0: {
                 User user = (User) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // Bit 0 of changed and whether its low two bits differ from 2 go to
                 // shouldRecompose; when it declines, the whole group is skipped unchanged.
@@ -106,7 +106,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 1: {
                 ConvenienceStore store = (ConvenienceStore) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 3: {
                 AndroidSettings androidSettings = (AndroidSettings) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 4: {
                 StateFlowHolder stateHolder = (StateFlowHolder) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             case 5: {
                 EmptyModifier materialTpl = EmptyModifier.DEFAULT;
                 Article art = (Article) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -256,12 +256,12 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 6: {
                 // Incoming flags are not read; FlagUtils.changed(1) is passed in their place.
-                RecordRenderer.render((IntegralRecord) target, (UiComposer) p1, FlagUtils.changed(1));
+                RecordRenderer.render((IntegralRecord) target, (Composer) p1, FlagUtils.changed(1));
                 return VoidResult.INSTANCE;
             }
             case 7: {
                 TextHolder holder = (TextHolder) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer)p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -299,14 +299,14 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 9: {
                 TextLayoutHolder layoutHolder = (TextLayoutHolder) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ModifierUtils.bind(layoutHolder, composer, FlagUtils.changed(1));
                 return VoidResult.INSTANCE;
             }
             case 10: {
                 LabelHolder labelHolder = (LabelHolder) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 {
                     // Returns the label string rather than VoidResult; the group only brackets the
@@ -319,7 +319,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 11: {
                 VerificationType type = (VerificationType) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 12: {
                 VisibilityController controller = (VisibilityController) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The incoming flags are only unboxed; a fresh value from FlagUtils.changed(1) is
                 // passed instead.
@@ -382,7 +382,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 15: {
                 VisibilityHelper helper = (VisibilityHelper) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 helper.update(FlagUtils.changed(1), composer);
                 return VoidResult.INSTANCE;
@@ -448,7 +448,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 17: {
                 TabState tabState = (TabState) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer)p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -566,7 +566,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 20: {
                 Caption captionHolder = (Caption) target;
-                UiComposer comp = (UiComposer) p1;
+                Composer comp = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!comp.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     comp.skipToGroupEnd();
@@ -636,7 +636,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 23: {
                 Repository repo = (Repository) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -760,7 +760,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 28: {
                 TextClassification c = (TextClassification) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 {
                     composer.startGroup(950061013);
                     // String.valueOf turns a null label into the text "null".
@@ -771,7 +771,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             default: {
                 RemoteAction action = (RemoteAction) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 {
                     composer.startGroup(-1376593684);
                     String str = action.getTitle().toString();

@@ -87,6 +87,10 @@ public final class Composer {
     public boolean getDefaultsInvalid() { return runtime.getDefaultsInvalid(); }
     public boolean defaultsInvalid() { return runtime.getDefaultsInvalid(); }
 
+    /** The names ComposableSlot, CommonComposables and ComposeLambda3 use (UiComposer): the locals map held, end(node). */
+    public ContextMap currentCompositionContext() { return new ContextMap(runtime.getCurrentCompositionLocalMap()); }
+    public void endNode(boolean node) { end(node); }
+
     // R8 names (BINDINGS Appendix A)
     public Composer d0(int key) { return startRestartGroup(key); }
     public RestartScope t() { return endRestartGroup(); }

@@ -9,4 +9,9 @@ public final class LayoutFactory {
     public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return xc2.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowPolicy as a RowPolicy, under the name CommonComposables uses. */
+    public static RowPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowPolicy(rowPolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -14,4 +14,13 @@ public final class LazyIntSpacing extends LazyIntLayout {
     public final int getSpacingPx() {
         return ((Number) ((ClickAction) this.lazySpacing.getValue()).invoke()).intValue();
     }
+
+    /** The current page and its offset fraction under the names CommonComposables' saver (kind 24) reads. */
+    public final int getSize() {
+        return getCurrentPage();
+    }
+
+    public final float getOffset() {
+        return getCurrentPageOffsetFraction();
+    }
 }

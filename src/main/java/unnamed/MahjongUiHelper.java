@@ -2423,4 +2423,12 @@ public abstract class MahjongUiHelper {
         long pixelSize = (int) Float.intBitsToFloat((int) (pixelFloats & 0xffffffffL)) & 0xffffffffL | (long) width << 32;
         return new ScreenMetrics(pixelSize, dpSize);
     }
+
+    /** The tile selector ComposableSlot case 13 draws; its body is not in the sources, so drawing it says so. */
+    public static final void TileSelector(int[] tiles, Integer selected, Callback1 onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MahjongUiHelper.TileSelector");
+    }
+
+    /** Arrangement.Start, the row arrangement the account screens read under this name. */
+    public static final SmallObjectPool pool3 = new SmallObjectPool(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 }

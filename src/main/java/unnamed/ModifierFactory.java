@@ -34,4 +34,15 @@ public final class ModifierFactory {
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return v21.T(modifier, start, top, end, bottom, mask);
     }
+
+    /** material3's IconButton (onClick, modifier, enabled, colors, interaction source; defaults taken), as ComposableSlot case 12 calls it. */
+    public static void FilledButton(VoidCallback onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableHolder content, Composer composer, int changed, int mask) {
+        AccountBridges.iconButton(onClick, modifier == null ? null : UiModifier.real(modifier), content, composer.runtime, 0);
+    }
+
+    /** padding(horizontal, vertical) with R8's default mask (bit 2: vertical 0), keeping the app's modifier type. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(v21.Q(UiModifier.real(modifier), horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
 }

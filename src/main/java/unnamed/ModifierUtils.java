@@ -12,4 +12,12 @@ public final class ModifierUtils {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) { return a30.M(composer, modifier); }
+
+    /** materialize for an app modifier, keeping the app's type (ComposedModifiers.materialize). */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) { return ComposedModifiers.materialize(composer, modifier); }
+
+    /** The unread badge ComposableSlot case 8 draws; its body is not in the sources, so drawing it says so. */
+    public static void UnreadBadge(UiModifier modifier, BadgeState state, ContentBlock content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierUtils.UnreadBadge");
+    }
 }

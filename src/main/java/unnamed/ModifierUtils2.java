@@ -30,4 +30,7 @@ public class ModifierUtils2 {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** kotlin's listOf(vararg) under the name CommonComposables' savers use. */
+    public static java.util.List toList(Object[] values) { return kotlin.collections.CollectionsKt.listOf(values); }
 }

@@ -419,4 +419,9 @@ public abstract class OrderComposables {
             scope.block = new DetailBlock(changed, 29, item, onClick);
         }
     }
+
+    /** The order card ComposableSlot case 15 draws; its body is not in the sources, so drawing it says so. */
+    public static final void OrderCard(com.sydatec.data.model.Order order, VoidCallback onOpen, VoidCallback onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("OrderComposables.OrderCard");
+    }
 }

@@ -43,6 +43,9 @@ public abstract class SearchScreens {
     public static final long colorBackground = a41.e(4294506744L);
     public static final long colorOnSurface = a41.e(4287927444L);
     public static final long colorError = a41.e(4279440147L);
+    /** The search bar's hint and icon tint as CommonComposables reads them: the grey of colorOnSurface (their own values are not in the sources). */
+    public static final long HINT_COLOR = colorOnSurface;
+    public static final long ICON_TINT = colorOnSurface;
 
     /**
      * Draws the search bar, a divider and one of four bodies chosen by the view model's state.

@@ -13,4 +13,9 @@ public final class SlotWriter {
     public static void setHash(Composer composer, int keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
 
     public static void applyHash(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    /** set and applyHash under the names the account screens use. */
+    public static void setInt(Composer composer, int keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
+
+    public static void init(Composer composer, Function1 init) { vg.h(composer, init); }
 }

@@ -20,4 +20,12 @@ public final class SpacerHelper {
         text.flags = value.text.text.indexOf('\n') < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
+
+    /** The styled surface ComposableSlot's default case draws; its body is not in the sources, so drawing it says so. */
+    public static void StyledSurface(SurfaceStyle style, UiModifier modifier, ScopedContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SpacerHelper.StyledSurface");
+    }
+
+    /** spacer under the name CommonComposables uses. */
+    public static void Spacer(Composer composer, Modifier modifier) { spacer(composer, modifier); }
 }

@@ -1,7 +1,5 @@
-// Binds the app name VoidCallback to kotlin.jvm.functions.Function0 (no-argument lambdas).
+// Binds the app name VoidCallback to kotlin.jvm.functions.Function0 (no-argument lambdas); a VoidCallback is also a ClickAction (same function type).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface VoidCallback extends Function0<Object> {
+public interface VoidCallback extends ClickAction {
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * material3's Icon of a painter (painter, description, modifier, tint) with its default mask: bit 2
+ * leaves the modifier out, bit 3 takes the content colour as the tint.
+ */
+public final class Icon2 {
+    public static void Icon(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        ComposeBridges.icon(painter.painter, contentDescription, modifier == null || (mask & 4) != 0 ? null : UiModifier.real(modifier), tint,
+                (mask & 8) != 0, composer.runtime, 0);
+    }
+
+    public static void show(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
