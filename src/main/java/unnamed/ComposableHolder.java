@@ -20,7 +20,7 @@ public class ComposableHolder implements Function2, Function3, Function4 {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
     }
 
-    private ComposableHolder(ComposableLambda lambda) {
+    protected ComposableHolder(ComposableLambda lambda) {
         this.lambda = lambda;
     }
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Binds PendingTask: the task SuspendLambdaAction block 10 hands each frame block; its callers read no member of it. */
-class PendingTask
+/** Binds PendingTask: the task SuspendLambdaAction block 10 hands each frame block (VisibilityController, the infinite transition, is one); its callers read no member of it. */
+open class PendingTask

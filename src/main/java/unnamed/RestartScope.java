@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
  * block (some files say updateBlock); the runtime calls it, through Composer.Recompose, with the
  * app's Composer and the changed flags.
  */
-public final class RestartScope {
-    public Function2 block;
+public final class RestartScope extends ScopeUpdate {
     public Function2 updateBlock;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VisibilityController {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+public final class VisibilityController extends PendingTask {
   public final SnapshotMutableState visible = ComposeStates.mutableStateOf(Boolean.TRUE);
 
   public final SnapshotMutableState hidden = ComposeStates.mutableStateOf(Boolean.FALSE);
@@ -16,7 +19,7 @@ public final class VisibilityController {
     // is clear.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
       Object remembered$iv = $composer.rememberedValue();
-      EmptySentinel empty = ComposerCompanion.Empty;
+      Object empty = ComposerCompanion.Empty;
       if (remembered$iv == empty) {
         remembered$iv = ComposeStates.mutableStateOf(null);
         $composer.updateRememberedValue(remembered$iv);
