@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** ui's Alignment.Horizontal under the name MahjongUiHelper uses: the real alignment it holds. */
-class HorizontalAlign(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
+/** ui's Alignment.Horizontal under the name MahjongUiHelper uses (RowHorizontal in the account screens): the real alignment it holds. */
+class HorizontalAlign(@JvmField val alignment: Alignment.Horizontal) : RowHorizontal, Alignment.Horizontal by alignment

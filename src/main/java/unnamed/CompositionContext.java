@@ -1,0 +1,13 @@
+// Binds CompositionContext: the runtime's CompositionLocalMap of the node being emitted (Composer.currentCompositionLocalMap()), held; NodeDefaults.SET_LOCAL_MAP hands the map on.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class CompositionContext {
+    public final CompositionLocalMap map;
+
+    public CompositionContext(CompositionLocalMap map) { this.map = map; }
+
+    @Override public boolean equals(Object other) { return other instanceof CompositionContext && map.equals(((CompositionContext) other).map); }
+    @Override public int hashCode() { return map.hashCode(); }
+}
