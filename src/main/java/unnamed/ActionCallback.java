@@ -23,8 +23,20 @@ public final class ActionCallback implements Callback {
         this.actionId = actionId;
     }
 
+    /** What the three-argument form captured (ComposeLambda2's gesture effect: a state and an interaction source); null for the navigation options. */
+    public Object first;
+    public Object second;
+
+    /** The R8-merged effect lambda ComposeLambda2's default case builds (kind 14 over a state and an interaction source); its body is not in the sources, so running it says so. */
+    public ActionCallback(Object first, int actionId, Object second) {
+        this.actionId = actionId;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final Object invoke(Object value) {
+        if (first != null) throw new UnsupportedOperationException("ActionCallback " + actionId + " (effect)");
         int actionId = this.actionId;
         Unit unit2 = Unit.INSTANCE;
         switch (actionId) {

@@ -19,4 +19,11 @@ public final class Alignments {
 
     /** kotlin's ContinuationInterceptor key, read here by CommonComposables' context-plus fold. */
     public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The alignments ComposeLambda2 reads under these names (centerStart: Alignment.CenterStart; top: Alignment.Top). */
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+    public static final VerticalAlign top = TOP;
+
+    /** Alignment.CenterVertically under the name ShopComposables reads. */
+    public static final VerticalAlign CenterVertically = CENTER_VERTICALLY;
 }

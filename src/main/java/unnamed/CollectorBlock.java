@@ -23,8 +23,14 @@ public final class CollectorBlock implements Function2<CoroutineScope, Continuat
         this.kind = kind;
     }
 
+    /** Kind 29, ComposeLambda2 case 7's colour effect over a state holder and a colour animation; its body is not in the sources, so running it says so. */
+    public CollectorBlock(StateFlowHolder holder, ColorAnimatable animation, Continuation<?> completion, int kind) {
+        this(null, null, null, completion, kind);
+    }
+
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+        if (kind != 24) throw new UnsupportedOperationException("CollectorBlock " + kind);
         return OrderParts.showCancelResult(host, viewModel, cancelState, continuation);
     }
 }

@@ -13,4 +13,8 @@ public final class Color {
 
     /** The colour with its alpha replaced. */
     public static long withAlpha(float alpha, long color) { return ComposeBridges.copyAlpha(alpha, color); }
+
+    /** The tints ComposeLambda2 reads: defaultTint leaves an icon's own colours (Color.Unspecified); surface's value is not in the sources (Color.Unspecified). */
+    public static final long defaultTint = UNSPECIFIED;
+    public static final long surface = UNSPECIFIED;
 }

@@ -11,4 +11,10 @@ public class ComposeColors {
 
     /** The colours ComposableSlot case 14 hands ButtonComposables.TextButton; their values are not in the sources. */
     public static final Object DEFAULT_COLORS = null;
+
+    /** fromArgb under the name the account screens use. */
+    public static long of(long argb) { return fromArgb(argb); }
+
+    /** fromArgb under the name the account screens call (ga-1). */
+    public static long of(long argb) { return fromArgb(argb); }
 }

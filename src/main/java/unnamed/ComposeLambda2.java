@@ -4,12 +4,24 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sydatec.R;
 import com.sydatec.data.model.Address;
 import com.sydatec.data.model.IntegralData;
 import com.sydatec.ui.profile.BonusViewModel;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single three-argument function whose body is chosen by type. first and second are captured
@@ -32,7 +44,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int type = this.type;
         MaterialColors colors = MaterialColors.defaults;
-        EmptyMarker emptyMarker = MarkerHolder.emptyMarker;
+        Object emptyMarker = MarkerHolder.emptyMarker;
         Unit unit = Unit.INSTANCE;
         boolean enabled = true;
         Object second = this.second;
@@ -57,7 +69,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 // set and 0x1 is clear. For example 0x12 asks to skip, while 0x14 (scope changed)
                 // asks to run.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Result value = (Result) stateHolder.getValue();
+                    UiState value = (UiState) stateHolder.getValue();
                     // Each state opens a group with its own key and closes it, the empty branch
                     // too, so switching state replaces the group instead of reusing another
                     // state's slots.
@@ -69,7 +81,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         CompositionContext compositionContext = composer.getCompositionContext();
                         Modifier composedModifier = ModifierUtils.composed(composer, modifier);
                         TextStyle style = SearchDefaults.nodeFactory;
-                        composer.endNode();
+                        composer.startReusableNode();
                         // A node is created on first insertion and the existing one reused
                         // afterwards; the setters below then apply to it.
                         if (composer.inserting) {
@@ -146,7 +158,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier composedModifier = ModifierUtils.composed(composer, modifier);
                     TextStyle style = SearchDefaults.nodeFactory;
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(style);
                     } else {
@@ -207,14 +219,14 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // Nodes nest as an outer row, a column with weight 1 inside it, and an inner
                     // row holding the name line and the default badge.
                     Modifier modifier = ModifierFactory.paddingAll(colors, 12.0F);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                     SmallObjectPool pool = MahjongUiHelper.pool3;
                     MeasurePolicy2 rowPolicy = LayoutFactory.rememberRow(pool, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionId);
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier composedModifier = ModifierUtils.composed(composer, modifier);
                     TextStyle style = SearchDefaults.nodeFactory;
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(style);
                     } else {
@@ -236,7 +248,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     int hashCode1 = Long.hashCode(composer.compositionId);
                     CompositionContext compositionContext1 = composer.getCompositionContext();
                     Modifier weightModifier = ModifierUtils.composed(composer, weight);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(style);
                     } else {
@@ -250,7 +262,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     int hashCode2 = Long.hashCode(composer.compositionId);
                     CompositionContext compositionContext2 = composer.getCompositionContext();
                     Modifier composedModifier2 = ModifierUtils.composed(composer, colors);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(style);
                     } else {
@@ -409,7 +421,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             }
             case 6: {
                 Repository repository = (Repository) first;
-                StateFlow stateFlow = (StateFlow) second;
+                MutableState stateFlow = (MutableState) second;
                 BinaryLambda innerTextField = (BinaryLambda) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -451,10 +463,10 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     AnimationSpec animation = ColorDefaults.spec;
                     long threshold = ColorDefaults.threshold;
                     ColorValue colorValue2 = new ColorValue(threshold);
-                    lambda1 = new Callback(colorValue, animation, colorValue2, 8);
+                    lambda1 = new ColorAnimatable(colorValue, animation, colorValue2, 8);
                     composer.updateRememberedValue(lambda1);
                 }
-                Callback callback = (Callback) lambda1;
+                ColorAnimatable callback = (ColorAnimatable) lambda1;
                 boolean changedCallback = composer.changedInstance(callback);
                 Object lambda2 = composer.rememberedValue();
                 // The effect block is rebuilt only for a new callback instance.
@@ -527,8 +539,8 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     lambda1 = StateUtils.stateOf(null);
                     composer.updateRememberedValue(lambda1);
                 }
-                StateFlow stateFlow = (StateFlow) lambda1;
-                StateFlow stateFlow2 = StateUtils.rememberUpdated(content, composer);
+                MutableState stateFlow = (MutableState) lambda1;
+                MutableState stateFlow2 = StateUtils.rememberUpdated(content, composer);
                 boolean changedRepo = composer.changed(repository);
                 Object lambda2 = composer.rememberedValue();
                 // Rebuilt for a new repository; the disposable effect below is keyed on it too.

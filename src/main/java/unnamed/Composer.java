@@ -25,6 +25,8 @@ public final class Composer {
 
     /** compoundKeyHash under the name MahjongUiHelper reads. */
     public long compositionKey;
+    /** compoundKeyHash under the name ComposeLambda2 reads. */
+    public long compositionId;
     /** The runtime's applyCoroutineContext, read once (it is the composition's). */
     public final EffectContext effectContext;
 
@@ -46,7 +48,7 @@ public final class Composer {
 
     private void sync() {
         inserting = S = runtime.getInserting();
-        compoundKeyHash = T = compositionKey = runtime.getCompositeKeyHashCode();
+        compoundKeyHash = T = compositionKey = compositionId = runtime.getCompositeKeyHashCode();
     }
 
     public Composer startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return this; }
@@ -125,4 +127,21 @@ public final class Composer {
             return Unit.INSTANCE;
         }
     }
+
+    /** A theme local as the account screens consume it (ClassifierKey): the app's view of the theme. */
+    public Object consume(ClassifierKey key) { return key.read(this); }
+
+    /** The locals map of the node being emitted under the name ComposeLambda2 reads (CompositionContext). */
+    public CompositionContext getCompositionContext() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
+
+    /** shouldExecute under the name ButtonLabelFunction calls it by (flags, parameters changed). */
+    public boolean changed(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+
+    /** compositionLocalScope() under the name ShopComposables reads it by. */
+    public LocalValues currentCompositionLocalScope() { return compositionLocalScope(); }
+
+    /** The locals map of the node being emitted, as the account screens read it (ga-1). */
+    public CompositionContext currentCompositionLocalMap() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
+
+    public boolean getSkipping() { return runtime.getSkipping(); }
 }

@@ -17,4 +17,7 @@ public final class CoroutineUtils {
 
     /** Binary search of a sorted long array (Arrays.binarySearch: -(insertion point) - 1 when absent), as LongSet calls it. */
     public static int binarySearch(long[] array, long value) { return java.util.Arrays.binarySearch(array, value); }
+
+    /** composableLambda under the name ComposeLambda2 uses. */
+    public static ComposableHolder rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 }

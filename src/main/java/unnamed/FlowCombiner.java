@@ -29,4 +29,8 @@ public final class FlowCombiner {
     public static Object first(kotlinx.coroutines.flow.Flow flow, Object predicate, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, completion);
     }
+
+    /** The badge text and icon-button content ComposeLambda2 case 2 draws; their lambdas are not in the sources (no caller builds that case). */
+    public static final ComposableHolder badgeContent = null;
+    public static final ComposableHolder iconContent = null;
 }

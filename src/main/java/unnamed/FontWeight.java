@@ -10,4 +10,9 @@ public final class FontWeight {
     public FontWeight(int weight) { this.weight = weight; }
 
     public androidx.compose.ui.text.font.FontWeight real() { return new androidx.compose.ui.text.font.FontWeight(weight); }
+
+    /** The weights under the names ComposeLambda2 reads. */
+    public static final FontWeight bold = BOLD;
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight normal = new FontWeight(400);
 }

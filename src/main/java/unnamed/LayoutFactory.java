@@ -14,4 +14,18 @@ public final class LayoutFactory {
     public static RowPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new RowPolicy(rowPolicy(arrangement, alignment, composer, changed));
     }
+
+    /** rowPolicy as ComposeLambda2 holds it (MeasurePolicy2) and ComposeLambda3 (RowMeasurePolicy). */
+    public static MeasurePolicy2 rememberRow(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new MeasurePolicy2(alignment, rowPolicy(arrangement, alignment, composer, changed));
+    }
+
+    public static RowMeasurePolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(rowPolicy(arrangement, alignment, composer, changed));
+    }
+
+    /** rowPolicy as a RowPolicy, under the name ShopComposables uses. */
+    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -2431,4 +2431,27 @@ public abstract class MahjongUiHelper {
 
     /** Arrangement.Start, the row arrangement the account screens read under this name. */
     public static final SmallObjectPool pool3 = new SmallObjectPool(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    /** Arrangement.Center and Arrangement.Top, the column arrangements ComposeLambda2 reads under these names. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical scratchCache = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** The content ComposeLambda2 case 5 hands its Surface; its lambda is not in the sources (no caller builds that case). */
+    public static final ComposableHolder tween2 = null;
+
+    /** The runtime's LaunchedEffect(key, block) under the name ComposeLambda2 uses. */
+    @SuppressWarnings("unchecked")
+    public static final void launchEffect(Composer composer, BinaryLambda block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.runtime, 0);
+    }
+
+    // foundation-layout's arrangements under the names the account screens read (ga-1).
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ARRANGEMENT_CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT_START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical ARRANGEMENT_TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** ui's clipToBounds (ga-1). */
+    public static androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
+        return UiModifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(UiModifier.real(modifier)));
+    }
 }

@@ -45,4 +45,27 @@ public final class ModifierFactory {
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return UiModifier.of(v21.Q(UiModifier.real(modifier), horizontal, (mask & 2) != 0 ? 0.0F : vertical));
     }
+
+    /** The modifiers ComposeLambda2 builds: fillWidth is the column scope's content modifier (the modifier as given), paddingOf the R8 padding form, paddingAll padding on all sides. */
+    public static Modifier fillWidth(Modifier modifier, androidx.compose.foundation.layout.ColumnScope scope) { return modifier; }
+
+    public static Modifier paddingOf(Modifier modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+
+    public static Modifier paddingAll(Modifier modifier, float all) { return ComposeBridges.padding(UiModifier.real(modifier), all, all); }
+
+    /** material3's IconButton (onClick, modifier, enabled, colors, interaction source; defaults taken), as ComposeLambda2 case 2 calls it. */
+    public static void clickable(ClickAction onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableHolder content, Composer composer, int changed, int mask) {
+        AccountBridges.iconButton(onClick, modifier == null ? null : UiModifier.real(modifier), content, composer.runtime, 0);
+    }
+
+    // The account screens' size modifiers (ga-1).
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(AuthBridges.fillMaxWidth());
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(AuthBridges.fillMaxSize());
+
+    public static Modifier height(Modifier modifier, float height) { return UiModifier.of(ComposeBridges.height(UiModifier.real(modifier), height)); }
+
+    public static Modifier width(Modifier modifier, float width) { return UiModifier.of(ComposeBridges.width(UiModifier.real(modifier), width)); }
+
+    public static Modifier size(Modifier modifier, float size) { return UiModifier.of(ComposeBridges.size(UiModifier.real(modifier), size)); }
 }

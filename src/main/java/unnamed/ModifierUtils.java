@@ -20,4 +20,7 @@ public final class ModifierUtils {
     public static void UnreadBadge(UiModifier modifier, BadgeState state, ContentBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException("ModifierUtils.UnreadBadge");
     }
+
+    /** materialize under the name ComposeLambda2 uses. */
+    public static Modifier composed(Composer composer, Modifier modifier) { return ComposedModifiers.materialize(composer, modifier); }
 }

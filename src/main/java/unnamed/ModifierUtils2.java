@@ -33,4 +33,9 @@ public class ModifierUtils2 {
 
     /** kotlin's listOf(vararg) under the name CommonComposables' savers use. */
     public static java.util.List toList(Object[] values) { return kotlin.collections.CollectionsKt.listOf(values); }
+
+    /** foundation's clickable(enabled, label, role, onClick) with R8's default mask, as ComposeLambda2 case 5 calls it. */
+    public static Modifier clickableBox(Modifier modifier, boolean enabled, String label, ClickAction onClick, int mask) {
+        return UiModifier.of(ComposeBridges.clickable(UiModifier.real(modifier), (mask & 1) != 0 || enabled, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }));
+    }
 }

@@ -3,8 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The runtime's Updater calls on the node being emitted (readable name of vg). */
-public final class NodeUpdater {
+/**
+ * The runtime's Updater calls on the node being emitted (readable name of vg). As an object, a
+ * node's init block (a Function1 of the node) under the name ComposeLambda2 holds it by.
+ */
+public final class NodeUpdater implements Function1 {
+    private final Function1 block;
+
+    public NodeUpdater(Function1 block) { this.block = block; }
+
+    @Override
+    public Object invoke(Object node) { return block.invoke(node); }
+
     public static void set(Composer composer, Function2 setter, Object value) { vg.i(composer, setter, value); }
 
     public static void setKeyHash(Composer composer, Object keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
@@ -12,4 +22,10 @@ public final class NodeUpdater {
     public static void runHook(Composer composer, Function1 init) { vg.h(composer, init); }
 
     public static void runInit(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    /** runHook under the name ShopComposables uses. */
+    public static void run(Composer composer, Function1 init) { runHook(composer, init); }
+
+    /** Runs a block on the node being emitted (the account screens' name; ga-1). */
+    public static void apply(Composer composer, Function1 action) { vg.h(composer, action); }
 }

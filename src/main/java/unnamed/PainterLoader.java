@@ -9,4 +9,16 @@ public final class PainterLoader {
     }
 
     public static IconPainter load(int id, int changed, Composer composer) { return painterResource(id, changed, composer); }
+
+    /**
+     * foundation's LazyColumn as ComposeLambda2 case 0 calls it (modifier, state, content padding,
+     * vertical arrangement, then defaults, the content builder); the default mask takes the state,
+     * alignment, fling and scroll defaults.
+     */
+    public static void load(androidx.compose.ui.Modifier modifier, Object state, PaddingValues contentPadding, BorderConfig arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Callback1 content,
+            Composer composer, int changed, int mask) {
+        AccountBridges.lazyColumn(modifier == null ? null : UiModifier.real(modifier), contentPadding == null ? null : contentPadding.real,
+                arrangement == null ? null : arrangement.arrangement, content, composer.runtime, 0);
+    }
 }

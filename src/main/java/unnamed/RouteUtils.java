@@ -5,4 +5,7 @@ public final class RouteUtils {
     public static boolean isEmpty(String route) {
         return route.trim().isEmpty();
     }
+
+    /** kotlin's isBlank on a nullable string (true for null), under the name ComposeLambda2 uses. */
+    public static boolean isBlank(String value) { return value == null || kotlin.text.StringsKt.isBlank(value); }
 }

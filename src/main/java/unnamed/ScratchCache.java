@@ -18,4 +18,10 @@ public final class ScratchCache {
     public static ScratchCache of(String text) {
         return new ScratchCache(ByteString.encodeUtf8(text).toByteArray());
     }
+
+    /** The search field decoration ComposeLambda2 case 6 draws, its input options and colours; which calls they are is not in the sources (no caller builds that case), so using them says so. */
+    public static final SearchFieldDecoration searchBar = new SearchFieldDecoration();
+    public static final Object inputOptions = null;
+
+    public static Object colors(long accent, long border, Composer composer) { throw new UnsupportedOperationException("ScratchCache.colors"); }
 }

@@ -4,12 +4,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeUiNode's constructor, setters and init block (readable names of w20's). */
+/**
+ * ComposeUiNode's constructor, setters and init block (readable names of w20's). ComposeLambda2
+ * holds them as TextStyle (the constructor), KeyProvider (the setters) and NodeUpdater (the init
+ * block); its setters hand the runtime the real objects the app's holders carry (setContext: the
+ * CompositionContext's map; setMeasurePolicy: the policy a measure-policy holder carries).
+ */
 public final class SearchDefaults {
-    public static final Function0 nodeFactory = w20.b;
-    public static final Function2 setMeasurePolicy = w20.f;
+    public static final TextStyle nodeFactory = () -> w20.b.invoke();
+    public static final KeyProvider setMeasurePolicy = (node, policy) -> w20.f.invoke(node, realPolicy(policy));
     public static final Function2 setLocalMap = w20.e;
-    public static final Function2 setKeyHash = w20.g;
+    public static final KeyProvider setContext = (node, locals) -> w20.e.invoke(node,
+            locals instanceof CompositionContext ? ((CompositionContext) locals).map : locals instanceof ContextMap ? ((ContextMap) locals).map : locals);
+    public static final KeyProvider setKeyHash = (node, keyHash) -> w20.g.invoke(node, keyHash);
     public static final Function1 applyKeyHash = w20.h;
-    public static final Function2 setModifier = w20.d;
+    public static final NodeUpdater keyHashBlock = new NodeUpdater(w20.h);
+    public static final KeyProvider setModifier = (node, modifier) -> w20.d.invoke(node, modifier instanceof UiModifier ? ((UiModifier) modifier).unwrap() : modifier);
+
+    private static Object realPolicy(Object policy) {
+        if (policy instanceof ColumnMeasurePolicy) return ((ColumnMeasurePolicy) policy).policy;
+        if (policy instanceof RowMeasurePolicy) return ((RowMeasurePolicy) policy).policy;
+        if (policy instanceof MeasurePolicy2) return ((MeasurePolicy2) policy).policy;
+        if (policy instanceof LayoutPolicy) return ((LayoutPolicy) policy).policy;
+        return policy;
+    }
 }

@@ -18,4 +18,9 @@ public final class SlotWriter {
     public static void setInt(Composer composer, int keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
 
     public static void init(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    /** set and applyHash under the names ComposeLambda2 uses. */
+    public static void setValue(Composer composer, Function2 setter, Object value) { vg.i(composer, setter, value); }
+
+    public static void initBlock(Composer composer, Function1 init) { vg.h(composer, init); }
 }

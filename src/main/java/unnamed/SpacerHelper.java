@@ -28,4 +28,9 @@ public final class SpacerHelper {
 
     /** spacer under the name CommonComposables uses. */
     public static void Spacer(Composer composer, Modifier modifier) { spacer(composer, modifier); }
+
+    /** The snap position's fling direction test and average page size (ComposeLambda2 case 4); their bodies are not in the sources, so calling them says so. */
+    public static boolean canScroll(LazyIntLayout layout, float velocity) { throw new UnsupportedOperationException("SpacerHelper.canScroll"); }
+
+    public static float averageItemSize(LazyIntLayout layout) { throw new UnsupportedOperationException("SpacerHelper.averageItemSize"); }
 }

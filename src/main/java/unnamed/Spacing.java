@@ -14,4 +14,13 @@ public final class Spacing {
     public static Modifier size(Modifier modifier, float size) { return ComposeBridges.size(UiModifier.real(modifier), size); }
 
     public static Modifier spacing(Modifier modifier, float width) { return ComposeBridges.width(UiModifier.real(modifier), width); }
+
+    /** The modifiers ComposeLambda2 and ComposeLambda3 use under these names: fillMax and fullWidth are fillMaxWidth(); sized is height; padding (of a spacer) is width; DEFAULT is the empty modifier. */
+    public static final Modifier fillMax = ol2.a;
+    public static final SpacingScale fullWidth = new SpacingScale(ol2.a);
+    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+
+    public static Modifier sized(Modifier modifier, float height) { return ComposeBridges.height(UiModifier.real(modifier), height); }
+
+    public static Modifier padding(Modifier modifier, float width) { return ComposeBridges.width(UiModifier.real(modifier), width); }
 }

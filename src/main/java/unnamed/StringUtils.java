@@ -85,4 +85,16 @@ public final class StringUtils {
     public static String concat(int value, String message) {
         return message + value;
     }
+
+    /** The key hash and init block of the node being emitted (SlotWriter.setInt, then initBlock), as ComposeLambda2 writes them in one call. */
+    public static void setNode(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        SlotWriter.setInt(composer, keyHash, setter);
+        SlotWriter.initBlock(sameComposer, init);
+    }
+
+    /** kotlin's isBlank (the account screens; ga-1). */
+    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** kotlin's trim of a CharSequence (ga-1). */
+    public static CharSequence trim(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
 }

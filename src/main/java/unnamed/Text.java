@@ -15,4 +15,19 @@ public final class Text {
             ComposeBridges.text(text, real, color, fontSize, weight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, null, mask | (1 << 17), composer.runtime, 0, 0);
         }
     }
+
+    /**
+     * show as ComposeLambda2 calls it: the text alignment as a TextSpec and a theme style (a
+     * TextColorKey or TextColor) as the last argument, used unless the mask's style bit (17) is set.
+     */
+    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontStyle,
+            TextSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int mask) {
+        androidx.compose.ui.text.TextStyle real = style instanceof TextColorKey ? ((TextColorKey) style).style
+                : style instanceof TextColor ? ((TextColor) style).style : null;
+        if (real != null && textAlign != null) real = AccountBridges.withTextAlign(real, textAlign.value);
+        ComposeBridges.text(text, modifier == null ? null : UiModifier.real(modifier), color, fontSize, fontWeight == null ? null : fontWeight.real(),
+                letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, real, real == null ? mask | (1 << 17) : mask & ~(1 << 17),
+                composer.runtime, 0, 0);
+    }
 }

@@ -17,4 +17,12 @@ public final class TextComposables {
                 fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).toFontWeight() : (FontWeight) fontWeight, letterSpacing,
                 lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, mask, composer.runtime, 0, 0);
     }
+
+    /** Text under the lower-case name ShopComposables calls. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, mask);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
+/** A Column's measure policy (ColumnKt.columnMeasurePolicy), as a ColumnMeasurePolicy, under the name ComposeLambda2 uses; over a two-way Alignment it takes the alignment's horizontal part. */
+public final class BoxPolicies {
+    public static ColumnMeasurePolicy rememberBox(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.runtime, changed));
+    }
+
+    public static ColumnMeasurePolicy rememberBox(Arrangement.Vertical arrangement, Alignment alignment, Composer composer, int changed) {
+        float bias = alignment instanceof BiasAlignment ? ((BiasAlignment) alignment).getHorizontalBias() : 0.0F;
+        return rememberBox(arrangement, new BiasAlignment.Horizontal(bias), composer, changed);
+    }
+}

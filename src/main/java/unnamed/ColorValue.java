@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ui-graphics' Color boxed (its packed value) under the name ComposeLambda2 case 7 reads it. */
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) { this.value = value; }
+}

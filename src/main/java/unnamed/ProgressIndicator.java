@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** material3's CircularProgressIndicator (modifier, color, stroke width, track colour, cap, gap) with its default mask; ComposeLambda2 takes every default. */
+public final class ProgressIndicator {
+    public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int mask) {
+        ComposeBridges.circularProgress((mask & 1) != 0 || modifier == null ? null : UiModifier.real(modifier), (mask & 2) != 0 ? 16L : color, composer.runtime, 0);
+    }
+}

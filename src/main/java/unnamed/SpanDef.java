@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/** ui-text's SpanStyle as ComposeLambda2 case 8 reads a span's font (family, weight, style, synthesis); no caller builds that case. */
+public final class SpanDef {
+    public FontFamily fontFamily;
+    public FontWeight fontWeight;
+    public Object fontStyle;
+    public Object fontSynthesis;
+}

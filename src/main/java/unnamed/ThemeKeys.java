@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+
+/** The theme's typography as ComposeLambda2 (current) and ComposeLambda3 (colorKey) consume it: a ThemeColors over MaterialTheme.typography. */
+public final class ThemeKeys {
+    public static final ClassifierKey current = new ClassifierKey(
+            composer -> new ThemeColors(MaterialTheme.INSTANCE.getTypography((androidx.compose.runtime.Composer) composer, 0)));
+    public static final ClassifierKey colorKey = current;
+}
