@@ -3,6 +3,8 @@ package unnamed;
 import com.sydatec.R;
 import com.sydatec.data.model.ChatMessage;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each instance runs one fixed body chosen by kind, which is set once in the constructor. Kinds 3
  * to 28 and the default take a composer and an int of flags and emit a single icon, label or row.
@@ -24,9 +26,9 @@ public final class ShopComposables implements TwoArgFunction {
                 int i = (Integer) obj;
                 // With i = 9, Ltr gives round(0 * 4.5) = 0, and any other direction gives round(2
                 // * 4.5) = 9.
-                LayoutDir layoutDirection = (LayoutDir) obj2;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // 0 for left-to-right, the full size otherwise
-                return Math.round((1.0f + (layoutDirection == LayoutDir.Ltr ? -1.0f : 1.0f)) * (i / 2.0f));
+                return Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? -1.0f : 1.0f)) * (i / 2.0f));
             }
             case 1: {
                 ((Integer) obj).intValue();
@@ -49,7 +51,7 @@ public final class ShopComposables implements TwoArgFunction {
                 }
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int i2 = (Integer) obj2;
                 // The low two bits of the flags go to the composer. A pattern other than 2 in
                 // those bits forces the body to run. This same test guards every composer case
@@ -64,7 +66,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int i3 = (Integer) obj2;
                 if (composer2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     TextComposables.text("收貨人姓名 *", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -74,7 +76,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int i4 = (Integer) obj2;
                 if (composer3.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                     TextComposables.text("手機號碼 *", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -84,7 +86,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int i5 = (Integer) obj2;
                 if (composer4.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     TextComposables.text("09xx-xxx-xxx", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -94,7 +96,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int i6 = (Integer) obj2;
                 if (composer5.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                     TextComposables.text("詳細地址 *", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -104,7 +106,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int i7 = (Integer) obj2;
                 if (composer6.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
                     TextComposables.text("收件地址", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -114,7 +116,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int i8 = (Integer) obj2;
                 if (composer7.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
                     IconComposables.icon(PainterLoader.painterResource(R.drawable.ic_arrow_back, 6, composer7), null, null, 0L, composer7, 56, 12);
@@ -124,7 +126,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int i9 = (Integer) obj2;
                 if (composer8.shouldExecute(i9 & 1, (i9 & 3) != 2)) {
                     // This icon and the one in kind 21 pass a content description. The other icons
@@ -136,7 +138,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int i10 = (Integer) obj2;
                 if (composer9.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
                     // The tint is read from the nearest LocalThemeColors value each time this body
@@ -148,7 +150,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int i11 = (Integer) obj2;
                 if (composer10.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
                     IconComposables.icon(PainterLoader.painterResource(R.drawable.ic_arrow_back, 6, composer10), null, null, 0L, composer10, 56, 12);
@@ -158,7 +160,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int i12 = (Integer) obj2;
                 if (composer11.shouldExecute(i12 & 1, (i12 & 3) != 2)) {
                     TextComposables.text("公告", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -168,7 +170,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int i13 = (Integer) obj2;
                 if (composer12.shouldExecute(i13 & 1, (i13 & 3) != 2)) {
                     IconComposables.icon(PainterLoader.painterResource(R.drawable.ic_arrow_back, 6, composer12), null, null, 0L, composer12, 56, 12);
@@ -178,7 +180,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int i14 = (Integer) obj2;
                 if (composer13.shouldExecute(i14 & 1, (i14 & 3) != 2)) {
                     TextComposables.text("我的紅利", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -188,7 +190,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int i15 = (Integer) obj2;
                 if (composer14.shouldExecute(i15 & 1, (i15 & 3) != 2)) {
                     IconComposables.icon(PainterLoader.painterResource(R.drawable.ic_arrow_back, 6, composer14), null, null, 0L, composer14, 56, 12);
@@ -198,7 +200,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 17: {
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int i16 = (Integer) obj2;
                 if (composer15.shouldExecute(i16 & 1, (i16 & 3) != 2)) {
                     TextComposables.text("購物車", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -208,7 +210,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 18: {
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int i17 = (Integer) obj2;
                 if (composer16.shouldExecute(i17 & 1, (i17 & 3) != 2)) {
                     DecorComposables.decor(Decors.STANDARD, null, null, null, 0.0f, null, null, composer16, 6, 254);
@@ -218,7 +220,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 19: {
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int i18 = (Integer) obj2;
                 if (composer17.shouldExecute(i18 & 1, (i18 & 3) != 2)) {
                     TextComposables.text("確認刪除", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -228,7 +230,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 20: {
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 int i19 = (Integer) obj2;
                 if (composer18.shouldExecute(i19 & 1, (i19 & 3) != 2)) {
                     TextComposables.text("確定刪除該商品嗎？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
@@ -238,7 +240,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 21: {
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 int i20 = (Integer) obj2;
                 if (composer19.shouldExecute(i20 & 1, (i20 & 3) != 2)) {
                     IconComposables.icon(PainterLoader.painterResource(R.drawable.ic_delete, 6, composer19), "刪除", null, (((ThemeColors) composer19.consume(ThemeLocals.LocalThemeColors)).color), composer19, 56, 4);
@@ -248,7 +250,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 int i21 = (Integer) obj2;
                 if (composer20.shouldExecute(i21 & 1, (i21 & 3) != 2)) {
                     TextComposables.text("-", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
@@ -258,7 +260,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 int i22 = (Integer) obj2;
                 if (composer21.shouldExecute(i22 & 1, (i22 & 3) != 2)) {
                     TextComposables.text("+", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
@@ -268,7 +270,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 24: {
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 int i23 = (Integer) obj2;
                 if (composer22.shouldExecute(i23 & 1, (i23 & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
@@ -315,7 +317,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 25: {
-                UiComposer composer23 = (UiComposer) obj;
+                Composer composer23 = (Composer) obj;
                 int i24 = (Integer) obj2;
                 if (composer23.shouldExecute(i24 & 1, (i24 & 3) != 2)) {
                     TextComposables.text("修改密碼", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -325,7 +327,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                UiComposer composer24 = (UiComposer) obj;
+                Composer composer24 = (Composer) obj;
                 int i25 = (Integer) obj2;
                 if (composer24.shouldExecute(i25 & 1, (i25 & 3) != 2)) {
                     IconComposables.icon(PainterLoader.painterResource(R.drawable.ic_arrow_back, 6, composer24), null, null, 0L, composer24, 56, 12);
@@ -335,7 +337,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 27: {
-                UiComposer composer25 = (UiComposer) obj;
+                Composer composer25 = (Composer) obj;
                 int i26 = (Integer) obj2;
                 if (composer25.shouldExecute(i26 & 1, (i26 & 3) != 2)) {
                     TextComposables.text("原密碼", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
@@ -345,7 +347,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 28: {
-                UiComposer composer26 = (UiComposer) obj;
+                Composer composer26 = (Composer) obj;
                 int i27 = (Integer) obj2;
                 if (composer26.shouldExecute(i27 & 1, (i27 & 3) != 2)) {
                     TextComposables.text("新密碼", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -355,7 +357,7 @@ public final class ShopComposables implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             default: {
-                UiComposer composer27 = (UiComposer) obj;
+                Composer composer27 = (Composer) obj;
                 int i28 = (Integer) obj2;
                 if (composer27.shouldExecute(i28 & 1, (i28 & 3) != 2)) {
                     TextComposables.text("確認新密碼", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
