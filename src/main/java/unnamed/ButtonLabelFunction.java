@@ -2,6 +2,10 @@ package unnamed;
 
 import com.sydatec.R;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import unnamed.UnitFields.Unit;
+
 /**
  * Each instance draws one fixed button label, or for one value an icon, chosen by arity; invoke
  * always returns Unit.instance. Values 0 to 23 pick their own case, and any other value, negative
@@ -23,7 +27,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
         int intValue;
         switch (this.arity) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 // Every case uses the same gate. The first argument is bit 0 alone, and the second
@@ -40,7 +44,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer2.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -50,7 +54,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer3.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -66,7 +70,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer4.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -78,7 +82,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer5.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -91,7 +95,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer6.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -102,7 +106,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer7.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -114,7 +118,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer8.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -124,7 +128,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer9.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -134,7 +138,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer10.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -144,7 +148,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 10:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer11.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -154,7 +158,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 11:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer12.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -176,7 +180,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 13:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer14.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -188,7 +192,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 14:
-                ButtonScope buttonScope14 = (ButtonScope) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer15.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -198,7 +202,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 15:
-                ButtonScope buttonScope15 = (ButtonScope) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer16.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -208,7 +212,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 16:
-                ButtonScope buttonScope16 = (ButtonScope) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer17.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -218,7 +222,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 17:
-                ButtonScope buttonScope17 = (ButtonScope) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer18.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -228,7 +232,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 18:
-                ButtonScope buttonScope18 = (ButtonScope) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer19.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -238,7 +242,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 19:
-                ButtonScope buttonScope19 = (ButtonScope) obj;
+                RowScope buttonScope19 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer20.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -248,7 +252,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 20:
-                ButtonScope buttonScope20 = (ButtonScope) obj;
+                RowScope buttonScope20 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer21.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -262,7 +266,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 21:
-                ButtonScope buttonScope21 = (ButtonScope) obj;
+                RowScope buttonScope21 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer22.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -274,7 +278,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 }
                 return Unit.instance;
             case 22:
-                ButtonScope buttonScope22 = (ButtonScope) obj;
+                RowScope buttonScope22 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer23.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -301,7 +305,7 @@ public final class ButtonLabelFunction implements ComposeFunction3 {
                 return Unit.instance;
             default:
                 // This branch catches every arity outside 0 to 23, not only 24.
-                ButtonScope buttonScope23 = (ButtonScope) obj;
+                RowScope buttonScope23 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (!composer25.changed(intValue & 1, (intValue & 17) != 16)) {

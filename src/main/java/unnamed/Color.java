@@ -17,4 +17,7 @@ public final class Color {
     /** The tints ComposeLambda2 reads: defaultTint leaves an icon's own colours (Color.Unspecified); surface's value is not in the sources (Color.Unspecified). */
     public static final long defaultTint = UNSPECIFIED;
     public static final long surface = UNSPECIFIED;
+
+    /** The colour ButtonLabelFunction's 返回商城 label draws at 0.7 alpha; not in the sources: white, as the mahjong screen's copy draws it. */
+    public static final long base = WHITE;
 }

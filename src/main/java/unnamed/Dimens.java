@@ -9,4 +9,7 @@ public final class Dimens {
     private static long unknown(String name) {
         throw new UnsupportedOperationException("Dimens." + name);
     }
+
+    /** The tint ButtonLabelFunction's cart icon passes (named padding there); not in the sources, so Color.Unspecified (the icon's own colours). */
+    public static final long padding = Color.UNSPECIFIED;
 }

@@ -15,4 +15,7 @@ public final class FontWeight {
     public static final FontWeight bold = BOLD;
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight normal = new FontWeight(400);
+
+    /** SEMI_BOLD under the name ButtonLabelFunction reads. */
+    public static final FontWeight semiBold = SEMI_BOLD;
 }

@@ -15,4 +15,9 @@ public final class Icon2 {
     public static void show(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         Icon(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon under the name ButtonLabelFunction calls. */
+    public static void icon(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

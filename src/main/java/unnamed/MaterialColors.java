@@ -10,4 +10,7 @@ public final class MaterialColors extends UiModifier.Wrapped {
 
     @Override
     public UiModifier then(Modifier other) { return UiModifier.of(other); }
+
+    /** defaults under the name ButtonLabelFunction reads. */
+    public static final MaterialColors instance = defaults;
 }

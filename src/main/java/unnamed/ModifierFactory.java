@@ -68,4 +68,7 @@ public final class ModifierFactory {
     public static Modifier width(Modifier modifier, float width) { return UiModifier.of(ComposeBridges.width(UiModifier.real(modifier), width)); }
 
     public static Modifier size(Modifier modifier, float size) { return UiModifier.of(ComposeBridges.size(UiModifier.real(modifier), size)); }
+
+    /** padding(horizontal, vertical) under the name ButtonLabelFunction uses. */
+    public static Modifier paddingOf(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
 }

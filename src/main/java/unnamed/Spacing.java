@@ -23,4 +23,7 @@ public final class Spacing {
     public static Modifier sized(Modifier modifier, float height) { return ComposeBridges.height(UiModifier.real(modifier), height); }
 
     public static Modifier padding(Modifier modifier, float width) { return ComposeBridges.width(UiModifier.real(modifier), width); }
+
+    /** size (dp) under the name ButtonLabelFunction uses. */
+    public static Modifier dp(Modifier modifier, float size) { return size(modifier, size); }
 }

@@ -30,4 +30,20 @@ public final class Text {
                 letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, real, real == null ? mask | (1 << 17) : mask & ~(1 << 17),
                 composer.runtime, 0, 0);
     }
+
+    /**
+     * Text under the name ButtonLabelFunction calls (same arguments as show); a style in the last
+     * slot (mask bit 17 clear) is the text's style.
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontStyle,
+            TextStyleOverride textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int mask) {
+        if (style == null || textAlign != null) {
+            show(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                    style, composer, changed, changed1, mask);
+            return;
+        }
+        ComposeBridges.text(text, modifier == null ? null : UiModifier.real(modifier), color, fontSize, fontWeight == null ? null : fontWeight.real(),
+                letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, (androidx.compose.ui.text.TextStyle) style, mask, composer.runtime, 0, 0);
+    }
 }

@@ -7,4 +7,10 @@ public final class ThemeKeys {
     public static final ClassifierKey current = new ClassifierKey(
             composer -> new ThemeColors(MaterialTheme.INSTANCE.getTypography((androidx.compose.runtime.Composer) composer, 0)));
     public static final ClassifierKey colorKey = current;
+
+    /** The button colours a button label reads (ButtonLabelFunction 4): the content colour the button provides (LocalContentColor). */
+    public static final ClassifierKey buttonColors = new ClassifierKey(composer -> {
+        long content = ComposeBridges.contentColor((androidx.compose.runtime.Composer) composer, 0);
+        return new ButtonColors(Color.UNSPECIFIED, content, Color.UNSPECIFIED, Color.UNSPECIFIED);
+    });
 }
