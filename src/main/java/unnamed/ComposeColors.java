@@ -15,9 +15,6 @@ public class ComposeColors {
     /** fromArgb under the name the account screens use. */
     public static long of(long argb) { return fromArgb(argb); }
 
-    /** fromArgb under the name the account screens call (ga-1). */
-    public static long of(long argb) { return fromArgb(argb); }
-
     /** fromArgb under the name ButtonLabelFunction and ScreenContentLambda call (gb). */
     public static long color(long argb) { return fromArgb(argb); }
 }

@@ -12,6 +12,8 @@ import com.sydatec.data.model.IntegralRecord;
 import com.sydatec.data.model.User;
 import com.sydatec.ui.product.ProductViewModel;
 
+import androidx.compose.ui.Alignment;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -169,7 +171,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoadResult result = (LoadResult) stateHolder.getValue();
+                    UiState result = (UiState) stateHolder.getValue();
                     Success successVal = (result instanceof Success) ? (Success) result : null;
                     String title;
                     Article article;
@@ -191,7 +193,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier outerMod = ModifierFactory.paddingHV(materialTpl, 16.0F, 14.0F);
-                    VerticalAlignment alignCenter = Alignments.center;
+                    Alignment.Vertical alignCenter = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = LayoutFactory.row(MahjongUiHelper.pool3, alignCenter, composer, 48);
                     int gk1 = Long.hashCode(composer.compositionKey);
                     ContextMap ctx1 = composer.currentContext();
@@ -272,7 +274,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                 return VoidResult.INSTANCE;
             }
             case 8: {
-                EventChannel channel = (EventChannel) target;
+                EventBuffer channel = (EventBuffer) target;
                 ((Integer) p1).intValue();
                 if (p2 instanceof EventItem) {
                     EventItem item = (EventItem) p2;
@@ -318,7 +320,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                 }
             }
             case 11: {
-                VerificationType type = (VerificationType) target;
+                VerificationChannel type = (VerificationChannel) target;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
@@ -370,7 +372,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                     int[] positions = new int[sizes.length];
                     LayoutDir direction = LayoutDir.Ltr;
                     providerRef.place(measureScope, maxWidth, sizes, direction, positions);
-                    return new HandwritingHost(sizes, 17, positions);
+                    return new GridSlots(sizes, 17, positions);
                 }
             }
             case 14: {
@@ -414,7 +416,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                         float expandedAnchor = Math.max(0f, sheetHeight - contentHeightPx);
                         map.put(SheetPosition.Expanded, expandedAnchor);
                     }
-                    ItemState snapModel = new ItemState(map);
+                    SheetSnapModel snapModel = new SheetSnapModel(map);
                     // The target follows the current ordinal: 0 goes to Hidden, 1 to Expanded if
                     // present, 2 to PartiallyExpanded, then Expanded, then Hidden. Any other
                     // ordinal reports and returns null.
@@ -559,7 +561,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                     }
                 }
                 if (slot != null) {
-                    VoidResult done = VoidResult.INSTANCE;
+                    Object done = VoidResult.INSTANCE;
                     slot.resume(done);
                 }
                 return VoidResult.INSTANCE;

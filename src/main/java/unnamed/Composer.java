@@ -144,4 +144,11 @@ public final class Composer {
     public CompositionContext currentCompositionLocalMap() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
 
     public boolean getSkipping() { return runtime.getSkipping(); }
+
+    /** shouldExecute, startReplaceableGroup and the locals map under the names ComposeLambda3 uses (UiComposer). */
+    public boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+
+    public void startGroup(int key) { startReplaceableGroup(key); }
+
+    public ContextMap currentContext() { return currentCompositionContext(); }
 }

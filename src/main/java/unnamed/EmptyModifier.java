@@ -10,4 +10,7 @@ public final class EmptyModifier extends UiModifier.Wrapped {
 
     @Override
     public UiModifier then(Modifier other) { return UiModifier.of(other); }
+
+    /** INSTANCE under the name ComposeLambda3 reads. */
+    public static final EmptyModifier DEFAULT = INSTANCE;
 }

@@ -11,4 +11,9 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's NoWhenBranchMatchedException and an unexpected state, under the names ComposeLambda3 uses. */
+    public static void reportUnreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    public static void reportUnexpected() { throw new IllegalStateException("Unexpected notification"); }
 }

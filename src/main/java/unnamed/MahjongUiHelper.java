@@ -2454,4 +2454,7 @@ public abstract class MahjongUiHelper {
     public static androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
         return UiModifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(UiModifier.real(modifier)));
     }
+
+    /** Arrangement.Top, the column arrangement ComposeLambda3 reads under this name. */
+    public static final VerticalArrangement sharedBuffer = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }

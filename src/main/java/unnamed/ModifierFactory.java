@@ -71,4 +71,11 @@ public final class ModifierFactory {
 
     /** padding(horizontal, vertical) under the name ButtonLabelFunction uses. */
     public static Modifier paddingOf(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    /** padding on all sides and padding(horizontal, vertical), keeping the app's modifier type (ComposeLambda3). */
+    public static UiModifier padding(Modifier modifier, float all) { return UiModifier.of(ComposeBridges.padding(UiModifier.real(modifier), all, all)); }
+
+    public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(ComposeBridges.padding(UiModifier.real(modifier), horizontal, vertical));
+    }
 }

@@ -23,4 +23,10 @@ public final class ModifierUtils {
 
     /** materialize under the name ComposeLambda2 uses. */
     public static Modifier composed(Composer composer, Modifier modifier) { return ComposedModifiers.materialize(composer, modifier); }
+
+    /** composed for an app modifier, keeping the app's type (ComposeLambda3). */
+    public static UiModifier composed(Composer composer, UiModifier modifier) { return ComposedModifiers.materialize(composer, modifier); }
+
+    /** The text layout ComposeLambda3 case 9 binds (a holder and the composer); its body is not in the sources (no caller builds that case), so running it says so. */
+    public static void bind(TextLayoutHolder holder, Composer composer, int changed) { throw new UnsupportedOperationException("ModifierUtils.bind"); }
 }

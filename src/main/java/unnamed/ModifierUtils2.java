@@ -38,4 +38,11 @@ public class ModifierUtils2 {
     public static Modifier clickableBox(Modifier modifier, boolean enabled, String label, ClickAction onClick, int mask) {
         return UiModifier.of(ComposeBridges.clickable(UiModifier.real(modifier), (mask & 1) != 0 || enabled, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }));
     }
+
+    /** kotlin's throwIndexOverflow, listOf(vararg) and listOf(one), under the names ComposeLambda3 uses. */
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    public static java.util.List listOfAll(java.util.Set[] sets) { return kotlin.collections.CollectionsKt.listOf((Object[]) sets); }
+
+    public static java.util.List listOfOne(Object value) { return kotlin.collections.CollectionsKt.listOf(value); }
 }

@@ -19,4 +19,7 @@ public final class OrderRules {
     public static boolean isBlocked(androidx.compose.ui.input.pointer.PointerInputChange change, long size, long extendedTouchPadding) {
         return PointerEventTasks.isOutOfBounds(change, size, extendedTouchPadding);
     }
+
+    /** android's RectF as a Rect2 (ComposeLambda3 case 2). */
+    public static Rect2 toRect(android.graphics.RectF rect) { return new Rect2(rect.left, rect.top, rect.right, rect.bottom); }
 }

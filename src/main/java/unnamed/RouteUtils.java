@@ -8,4 +8,11 @@ public final class RouteUtils {
 
     /** kotlin's isBlank on a nullable string (true for null), under the name ComposeLambda2 uses. */
     public static boolean isBlank(String value) { return value == null || kotlin.text.StringsKt.isBlank(value); }
+
+    /** isBlank and kotlin's indexOfAny(chars, start, ignoreCase) under the names ComposeLambda3 uses. */
+    public static boolean isBlankString(String value) { return isBlank(value); }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int start, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, start, ignoreCase);
+    }
 }

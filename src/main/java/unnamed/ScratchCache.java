@@ -24,4 +24,10 @@ public final class ScratchCache {
     public static final Object inputOptions = null;
 
     public static Object colors(long accent, long border, Composer composer) { throw new UnsupportedOperationException("ScratchCache.colors"); }
+
+    /** The flow collector's job key ComposeLambda3 case 21 compares with (kotlinx's Job.Key), the search field decoration case 23 draws, and its colours; case 23's calls are not in the sources, so using them says so. */
+    public static final ContextKey flowKey = new ContextKey(kotlinx.coroutines.Job.Key);
+    public static final SharedRenderer sharedRenderer = new SharedRenderer();
+
+    public static Object tint(long accent, long border, Composer composer) { throw new UnsupportedOperationException("ScratchCache.tint"); }
 }

@@ -28,4 +28,12 @@ public final class SearchDefaults {
         if (policy instanceof LayoutPolicy) return ((LayoutPolicy) policy).policy;
         return policy;
     }
+
+    /** The constructor, setters and init block under the names ComposeLambda3 uses (keyA measure policy, keyB locals, keyC key hash, keyD init block, keyE modifier). */
+    public static final NodeBuilder textStyle = () -> w20.b.invoke();
+    public static final KeyProvider keyA = setMeasurePolicy;
+    public static final KeyProvider keyB = setContext;
+    public static final KeyProvider keyC = setKeyHash;
+    public static final NodeUpdater keyD = keyHashBlock;
+    public static final KeyProvider keyE = setModifier;
 }

@@ -23,4 +23,7 @@ public final class SlotWriter {
     public static void setValue(Composer composer, Function2 setter, Object value) { vg.i(composer, setter, value); }
 
     public static void initBlock(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    /** applyHash under the name ComposeLambda3 uses. */
+    public static void setFunction(Composer composer, Function1 init) { vg.h(composer, init); }
 }

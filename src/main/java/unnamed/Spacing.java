@@ -26,4 +26,9 @@ public final class Spacing {
 
     /** size (dp) under the name ButtonLabelFunction uses. */
     public static Modifier dp(Modifier modifier, float size) { return size(modifier, size); }
+
+    /** A column spacer's height (topPad) and a row spacer's width (horizontalPad), under the names ComposeLambda3 uses. */
+    public static Modifier topPad(Modifier modifier, float height) { return ComposeBridges.height(UiModifier.real(modifier), height); }
+
+    public static Modifier horizontalPad(Modifier modifier, float width) { return ComposeBridges.width(UiModifier.real(modifier), width); }
 }

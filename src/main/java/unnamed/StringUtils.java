@@ -97,4 +97,12 @@ public final class StringUtils {
 
     /** kotlin's trim of a CharSequence (ga-1). */
     public static CharSequence trim(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
+
+    /** setNode under the name ComposeLambda3 uses. */
+    public static void updateGroup(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        setNode(keyHash, composer, setter, sameComposer, init);
+    }
+
+    /** The two strings joined (ComposeLambda3's version line). */
+    public static String format(String prefix, String value) { return prefix + value; }
 }

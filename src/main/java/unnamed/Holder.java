@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An int cell ComposeLambda3 case 24 stores into (value). */
+public final class Holder {
+    public int value;
+}

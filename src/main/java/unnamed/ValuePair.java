@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin's Pair (first, second) under the name ComposeLambda3 builds and reads it. */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
