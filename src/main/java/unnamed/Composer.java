@@ -151,4 +151,10 @@ public final class Composer {
     public void startGroup(int key) { startReplaceableGroup(key); }
 
     public ContextMap currentContext() { return currentCompositionContext(); }
+
+    /** The locals of the node being emitted under the name ScreenContentLambda reads (a CompositionContext, as getCompositionContext). */
+    public CompositionContext currentLocals() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
+
+    /** changed(long) under the name ScreenContentLambda calls. */
+    public boolean changedLong(long value) { return runtime.changed(value); }
 }

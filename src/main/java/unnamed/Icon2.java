@@ -20,4 +20,17 @@ public final class Icon2 {
     public static void icon(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         Icon(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** material3's Icon of a real painter (ScreenContentLambda kind 21). */
+    public static void iconPainter(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        Icon(new IconPainter(painter), contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    /** material3's Icon of an ImageVector (ScreenContentLambda kind 25): description, modifier, tint; bit 2 leaves the modifier out. */
+    public static void iconVector(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        ComposeBridges.iconVector(image, contentDescription, modifier == null || (mask & 4) != 0 ? null : UiModifier.real(modifier), tint,
+                (mask & 8) != 0, composer.runtime, 0);
+    }
 }

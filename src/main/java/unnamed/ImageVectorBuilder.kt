@@ -13,10 +13,10 @@ class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float
     fun build(): ImageVector = builder.build()
 
     companion object {
-        /** A path of real PathNodes filled with the given brush (a SolidColor or bo2 binding, or a real Brush). */
+        /** A path of real PathNodes filled with the given brush (a SolidColor, bo2 or SolidFill binding, or a real Brush). */
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) {
-            val brush = when (fill) { is SolidColor -> fill.brush; is bo2 -> fill.brush; else -> fill as Brush? }
+            val brush = when (fill) { is SolidColor -> fill.brush; is bo2 -> fill.brush; is SolidFill -> fill.fill.brush; else -> fill as Brush? }
             builder.builder.addPath(nodes.map { it as PathNode }, fill = brush)
         }
     }

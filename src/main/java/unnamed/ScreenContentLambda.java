@@ -2,6 +2,16 @@ package unnamed;
 
 import com.sydatec.R;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+
 // Composable content lambdas, one per kind.
 public final class ScreenContentLambda implements ComposeFunction3 {
   /**
@@ -128,7 +138,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return $this$Layout.layoutSized(width, height$iv, EmptyMap.INSTANCE, layoutLambda, placementFunction);
           }
     case 6:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             // Throws NullPointerException on a null receiver.
             dialog.getClass();
             // Same skip rule as kind 0, shared by every text-only branch below.
@@ -140,7 +150,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 7:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("預設", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -150,7 +160,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 8:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("稍後再說", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -160,7 +170,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 9:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("立即升級", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -183,7 +193,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 11:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("去結帳", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -193,7 +203,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 12:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("確定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -203,7 +213,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 13:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -213,7 +223,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 14:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("+ 增加新地址", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeData)$composer.consume(LocalThemeData.current)).bodySmall, $composer, 6, 0, 131070);
@@ -223,7 +233,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 15:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("重試", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -233,7 +243,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 16:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               // Passing an explicit sp size changes the flags to 24582 and the mask to 262126.
@@ -244,7 +254,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 17:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("刷新", null, 0L, TypeScale.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262126);
@@ -254,7 +264,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 18:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               long fontSize = TypeScale.sp(13);
@@ -276,7 +286,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 20:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("確定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -286,7 +296,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 21:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               // The icon and the label both use an unspecified tint.
@@ -303,7 +313,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 22:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("重試連接", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeData)$composer.consume(LocalThemeData.current)).bodyLarge, $composer, 6, 0, 131070);
@@ -313,7 +323,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 23:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("忘記密碼？", null, 0L, TypeScale.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262126);
@@ -323,7 +333,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 24:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("還沒有帳號？立即註冊", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -333,7 +343,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 25:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               // The home icon is built once and cached.
@@ -375,7 +385,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 26:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               // Bold weight makes the flags 1572870 instead of 6.
@@ -386,7 +396,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 27:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("\u6760", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
@@ -396,7 +406,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     case 28:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               Text.text("胡", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
@@ -406,7 +416,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             return unit;
           }
     default:
-          {DialogScope dialog = (DialogScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
+          {RowScope dialog = (RowScope)arg1; Composer $composer = (Composer)arg2; int $changed = (Integer)arg3;
             dialog.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
               // This catches every kind not listed above, not only kind 29.

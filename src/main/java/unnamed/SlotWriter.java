@@ -26,4 +26,7 @@ public final class SlotWriter {
 
     /** applyHash under the name ComposeLambda3 uses. */
     public static void setFunction(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    /** init under the name ScreenContentLambda uses. */
+    public static void initialize(Composer composer, Function1 init) { vg.h(composer, init); }
 }

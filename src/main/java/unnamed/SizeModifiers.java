@@ -1,0 +1,14 @@
+// Binds SizeModifiers: foundation-layout's size modifiers (fillMaxWidth, height, width, square size; go's copy also has widthIn).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    public static final FillModifier fillMaxWidth = SizeUtils.FILL_MAX_WIDTH;
+
+    public static Modifier height(Modifier modifier, float height) { return SizeUtils.height(modifier, height); }
+
+    public static Modifier width(Modifier modifier, float width) { return SizeUtils.width(modifier, width); }
+
+    public static Modifier size(Modifier modifier, float size) { return SizeUtils.size(modifier, size, size); }
+}
