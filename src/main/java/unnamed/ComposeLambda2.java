@@ -41,8 +41,19 @@ public final class ComposeLambda2 implements ComposeFunction3 {
         this.second = second;
     }
 
+    /**
+     * The (content, state, kind) form the article list screen builds (AuthComposablesKt
+     * showArticleListStub: onArticleClick, the collected state, 1). Its body is not in the sources
+     * (the cases below are other lambdas R8 merged under this name), so it is AccountScreens.articleList;
+     * the kind is kept below zero to tell it apart.
+     */
+    public ComposeLambda2(Object first, Object second, int type) {
+        this(first, -1 - type, second);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        if (this.type < 0) return AccountScreens.articleList((Callback) this.first, (androidx.compose.runtime.State) this.second, (androidx.compose.foundation.layout.PaddingValues) p1, ((Composer) p2).runtime);
         int type = this.type;
         MaterialColors colors = MaterialColors.defaults;
         Object emptyMarker = MarkerHolder.emptyMarker;
