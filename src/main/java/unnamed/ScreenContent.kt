@@ -70,6 +70,8 @@ fun AppScreen() {
             }
             composable("order/{orderNumber}") { entry -> OrderRoute(navController, entry.arguments?.getString("orderNumber") ?: "") }
             composable("mahjong") { MahjongRoute(navController) }
+            composable("share") { ShareScreen(navController) }
+            composable("ChangePasswordScreen") { ChangePasswordScreen(navController) }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -186,7 +188,7 @@ fun CartRoute(navController: NavHostController) {
     val onCheckout: () -> Unit = remember { { } }
     val body = remember(viewModel) { CartContent(viewModel, cart, refreshing, listState, onProduct, onCheckout) }
     Scaffold(topBar = {
-        TopAppBar({ Text("購物車") }, navigationIcon = {
+        TopAppBar({ ShopComposables(17).invoke(Composer(currentComposer), 0) }, navigationIcon = {
             IconButton({ navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), null) }
         })
     }) { padding -> body.invoke(padding, Composer(currentComposer), 0) }

@@ -220,6 +220,33 @@ class MainActivityTest {
         playOn { handSize() == 14 || roundEnded() }
     }
 
+    @Test
+    fun changingThePasswordUpdatesItOnTheServerAndSaysSo() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "ChangePasswordScreen"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("原密碼") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("原密碼") and hasSetTextAction()).performTextInput("amy12345")
+        compose.onNode(hasText("新密碼") and hasSetTextAction()).performTextInput("amy67890")
+        compose.onNode(hasText("確認新密碼") and hasSetTextAction()).performTextInput("amy67890")
+        compose.onNode(hasText("確認") and hasClickAction()).performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("密碼已更新")).fetchSemanticsNodes().isNotEmpty() }
+        // The server now takes the new password as the old one.
+        assertTrue(runBlocking { shop.graph().accountRepositoryProvider.get().changePassword("amy67890", "amy12345") }.isSuccess)
+    }
+
+    @Test
+    fun theShareScreenShowsTheReferralLinkAndCopiesIt() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "share"
+        val link = shop.server.url() + "share/1"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText(link)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("複製連結").performClick()
+        val clipboard = compose.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
     private fun webView(view: View): WebView? = when (view) {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
