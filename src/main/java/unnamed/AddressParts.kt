@@ -90,9 +90,9 @@ object AddressParts {
             option("送貨方式", if (home) "宅配到府" else "超商取貨付款", { it }, AddressScreens.paymentMethods) {
                 homeDelivery.value = it == "宅配到府"; storeArea.value = null; store.value = null
             }
-            OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("收貨人姓名 *") }, singleLine = true)
+            OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), label = { ShopComposables(4).invoke(Composer(currentComposer), 0) }, singleLine = true)
             OutlinedTextField(
-                phone.value as String, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("手機號碼 *") },
+                phone.value as String, { phone.value = it }, Modifier.fillMaxWidth(), label = { ShopComposables(5).invoke(Composer(currentComposer), 0) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), singleLine = true,
             )
             option("縣市 *", city.value, areaName, areas) {
@@ -111,7 +111,7 @@ object AddressParts {
                 (store.value as ConvenienceStore?)?.let { Text("${it.name}\n${it.address}") }
             }
             if (home) OutlinedTextField(
-                addressText.value as String, { addressText.value = it }, Modifier.fillMaxWidth(), label = { Text("詳細地址 *") }, minLines = 2,
+                addressText.value as String, { addressText.value = it }, Modifier.fillMaxWidth(), label = { ShopComposables(7).invoke(Composer(currentComposer), 0) }, minLines = 2,
             )
         }
     }

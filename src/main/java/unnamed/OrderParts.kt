@@ -83,13 +83,13 @@ object OrderParts {
                     }
                     item { OrderSummaryLambda(order, 0).invoke(this, Composer(currentComposer), 0) }
                     if (order.status == 0) item {
-                        OutlinedButton({ confirming = true }, Modifier.fillMaxWidth(), cancelState.value !is Loading) { Text("取消訂單") }
+                        OutlinedButton({ confirming = true }, Modifier.fillMaxWidth(), cancelState.value !is Loading) { ButtonLabelFunction(7).invoke(this, Composer(currentComposer), 0) }
                     }
                 }
                 if (confirming) {
                     AlertDialog(
                         { confirming = false },
-                        { TextButton({ confirming = false; viewModel.cancelOrder(order.orderNumber) }) { Text("確認取消") } },
+                        { TextButton({ confirming = false; viewModel.cancelOrder(order.orderNumber) }) { ButtonLabelFunction(4).invoke(this, Composer(currentComposer), 0) } },
                         dismissButton = { TextButton({ confirming = false }) { Text("返回") } },
                         title = { Text("確認取消訂單") }, text = { Text("確定要取消此訂單嗎？") },
                     )
@@ -107,7 +107,7 @@ object OrderParts {
         AlertDialog(
             { dismiss() },
             { TextButton({ confirm() }, enabled = !state.submitting) { Text("加入購物車") } },
-            dismissButton = { TextButton({ dismiss() }) { Text("關閉") } },
+            dismissButton = { TextButton({ dismiss() }) { ButtonLabelFunction(14).invoke(this, Composer(currentComposer), 0) } },
             title = { Text("選擇商品") },
             text = {
                 Column {

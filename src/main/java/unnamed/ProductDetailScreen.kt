@@ -87,7 +87,7 @@ object ProductDetailSlots {
     val cartIcon: @Composable BoxScope.() -> Unit = { Icon(painterResource(R.drawable.ic_cart), "購物車") }
 
     @JvmField
-    val addLabel: @Composable RowScope.() -> Unit = { Text("加入購物車", fontSize = 14.sp) }
+    val addLabel: @Composable RowScope.() -> Unit = { ButtonLabelFunction(13).invoke(this, Composer(currentComposer), 0) }
 }
 
 /** Name, "已售 N 件", intro and, for a product with attributes and more than one SKU, its value chips. */

@@ -134,5 +134,5 @@ object SearchSlots {
     val back: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_arrow_back), "返回") }
 
     @JvmField
-    val searchLabel: @Composable RowScope.() -> Unit = { Text("搜尋", fontSize = 14.sp) }
+    val searchLabel: @Composable RowScope.() -> Unit = { ButtonLabelFunction(22).invoke(this, Composer(currentComposer), 0) }
 }
