@@ -39,7 +39,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public final MutableState stateFlow;
 
     public Painter painter;
-    public Callback1 transform;
+    public Callback transform;
     public FilterQuality filterQuality;
     public int sampleSize;
 

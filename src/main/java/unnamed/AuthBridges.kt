@@ -1,6 +1,22 @@
 package unnamed
 
+import android.graphics.Bitmap
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -122,5 +138,55 @@ object AuthBridges {
     @JvmStatic
     fun box(modifier: Modifier) {
         Box(modifier)
+    }
+
+    @JvmStatic fun fillMaxWidth(fraction: Float): Modifier = Modifier.fillMaxWidth(fraction)
+
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    @JvmStatic fun schemeColors(scheme: ColorScheme): LongArray = longArrayOf(scheme.error.value.toLong(), scheme.primary.value.toLong(),
+        scheme.surface.value.toLong(), scheme.onSurface.value.toLong())
+
+    @Composable @JvmStatic fun colorScheme(): ColorScheme = MaterialTheme.colorScheme
+
+    @Composable @JvmStatic fun contentColorFor(color: Long): Long = androidx.compose.material3.contentColorFor(color(color)).value.toLong()
+
+    @JvmStatic fun contentColorFor(scheme: ColorScheme, color: Long): Long = scheme.contentColorFor(color(color)).value.toLong()
+
+    @Composable
+    @JvmStatic
+    fun bitmapImage(bitmap: Bitmap, contentDescription: String?, modifier: Modifier) {
+        Image(bitmap.asImageBitmap(), contentDescription, modifier)
+    }
+
+    @JvmStatic fun fastOutSlowIn(): FloatOperator = FloatOperator { FastOutSlowInEasing.transform(it) }
+
+    /** unnamed.ScrollState's saver: its scroll position. */
+    @JvmStatic fun scrollStateSaver(): Saver<unnamed.ScrollState, Int> = Saver(save = { it.real.value }, restore = { unnamed.ScrollState(it) })
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun rememberSaveable(keys: Array<Any?>, saver: Saver<*, *>, init: () -> Any): Any =
+        rememberSaveable(saver = saver as Saver<Any, Any>, init = init) // the callers pass no keys
+
+    @JvmStatic fun compositeOver(color: Long, background: Long): Long = color(color).compositeOver(color(background)).value.toLong()
+
+    @JvmStatic fun imageMeasurePolicy(): MeasurePolicy = MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
+
+    @Composable
+    @JvmStatic
+    fun card(onClick: () -> Unit, modifier: Modifier?, content: ComposableHolder) {
+        Card(onClick, modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }
+    }
+
+    @JvmStatic fun scroll(state: ScrollState, vertical: Boolean, enabled: Boolean): Modifier =
+        if (vertical) Modifier.verticalScroll(state, enabled) else Modifier.horizontalScroll(state, enabled)
+
+    /** A Box around the app's content lambda. */
+    @Composable
+    @JvmStatic
+    fun contentBox(modifier: Modifier, content: ComposableHolder) {
+        Box(modifier) { content.invoke(currentComposer, 0) }
     }
 }

@@ -9,7 +9,42 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipEntry;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.text.input.VisualTransformation;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.size.SizeResolver;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.sydatec.data.model.Article;
 import com.sydatec.ui.article.ArticleListViewModel;
@@ -21,47 +56,47 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class AuthComposablesKt implements ScreenContent {
+public abstract class AuthComposablesKt {
 
     public static final int INITIAL_INDEX = 0;
 
-    public static final ComposeLambda scaleOutSpec = new ComposeLambda(876021605, new ScreenContentLambda(16), false);
+    public static final ComposableBlock scaleOutSpec = new ComposableBlock(876021605, new ScreenContentLambda(16), false);
 
-    public static final ComposeLambda expandSpec = new ComposeLambda(-780134348, new ScreenContentLambda(17), false);
+    public static final ComposableBlock expandSpec = new ComposableBlock(-780134348, new ScreenContentLambda(17), false);
 
-    public static final ComposeLambda fadeOutSpec = new ComposeLambda(1287255461, new ShopComposables(14), false);
+    public static final ComposableBlock fadeOutSpec = new ComposableBlock(1287255461, new ShopComposables(14), false);
 
-    public static final ComposeLambda fadeInSpec = new ComposeLambda(388318469, new ShopComposables(13), false);
+    public static final ComposableBlock fadeInSpec = new ComposableBlock(388318469, new ShopComposables(13), false);
 
-    public static final ComposeLambda scaleInSpec = new ComposeLambda(648371963, new ScreenSlotLambda(9), false);
+    public static final ComposableBlock scaleInSpec = new ComposableBlock(648371963, new ScreenSlotLambda(9), false);
 
-    public static final ComposeLambda colorSpec = new ComposeLambda(499512711, new ScreenSlotLambda(11), false);
+    public static final ComposableBlock colorSpec = new ComposableBlock(499512711, new ScreenSlotLambda(11), false);
 
-    public static final ComposeLambda slideInSpec = new ComposeLambda(-1184091152, new ScreenSlotLambda(7), false);
+    public static final ComposableBlock slideInSpec = new ComposableBlock(-1184091152, new ScreenSlotLambda(7), false);
 
-    public static final ComposeLambda slideOutSpec = new ComposeLambda(959591568, new ScreenSlotLambda(8), false);
+    public static final ComposableBlock slideOutSpec = new ComposableBlock(959591568, new ScreenSlotLambda(8), false);
 
-    public static final ComposeLambda offsetSpec = new ComposeLambda(-1834539509, new CommonComposables(4), false);
+    public static final ComposableBlock offsetSpec = new ComposableBlock(-1834539509, new CommonComposables(4), false);
 
-    public static final ComposeLambda rotationSpec = new ComposeLambda(521344975, new CommonComposables(3), false);
+    public static final ComposableBlock rotationSpec = new ComposableBlock(521344975, new CommonComposables(3), false);
 
-    public static final ComposeLambda elevationSpec = new ComposeLambda(-1604638908, new ScreenContentLambda(18), false);
+    public static final ComposableBlock elevationSpec = new ComposableBlock(-1604638908, new ScreenContentLambda(18), false);
 
-    public static final ComposeLambda borderSpec = new ComposeLambda(-1817384561, new ScreenSlotLambda(13), false);
+    public static final ComposableBlock borderSpec = new ComposableBlock(-1817384561, new ScreenSlotLambda(13), false);
 
-    public static final ComposeLambda sizeSpec = new ComposeLambda(-407191894, new ButtonLabelFunction(16), false);
+    public static final ComposableBlock sizeSpec = new ComposableBlock(-407191894, new ButtonLabelFunction(16), false);
 
-    public static final ComposeLambda paddingSpec = new ComposeLambda(1536009433, new ButtonLabelFunction(17), false);
+    public static final ComposableBlock paddingSpec = new ComposableBlock(1536009433, new ButtonLabelFunction(17), false);
 
-    public static final ComposeLambda radiusSpec = new ComposeLambda(815090011, new ButtonLabelFunction(18), false);
+    public static final ComposableBlock radiusSpec = new ComposableBlock(815090011, new ButtonLabelFunction(18), false);
 
-    public static final ComposeLambda shadowSpec = new ComposeLambda(81522976, new CommonComposables(5), false);
+    public static final ComposableBlock shadowSpec = new ComposableBlock(81522976, new CommonComposables(5), false);
 
-    public static final ComposeLambda insetSpec = new ComposeLambda(-278936735, new CommonComposables(6), false);
+    public static final ComposableBlock insetSpec = new ComposableBlock(-278936735, new CommonComposables(6), false);
 
-    public static final ComposeLambda shrinkSpec = new ComposeLambda(-785038344, new ScreenSlotLambda(10), false);
+    public static final ComposableBlock shrinkSpec = new ComposableBlock(-785038344, new ScreenSlotLambda(10), false);
 
-    public static final ComposeLambda alphaSpec = new ComposeLambda(-1383420880, new ScreenSlotLambda(12), false);
+    public static final ComposableBlock alphaSpec = new ComposableBlock(-1383420880, new ScreenSlotLambda(12), false);
 
     public static final NodeHolder emptyNode = new NodeHolder(7);
 
@@ -356,14 +391,14 @@ public abstract class AuthComposablesKt implements ScreenContent {
     }
 
     // 在指定內容中執行掛起區塊
-    public static final Object withSuspendedResult(CoroutineScopeHolder scope, BinaryLambda block, Continuation $completion) {
+    public static final Object withSuspendedResult(CoroutineContext scope, BinaryLambda block, Continuation $completion) {
         // Runs block in the caller's context merged with scope and returns its result, or
         // COROUTINE_SUSPENDED when block continues on another dispatcher. Every throwable is
         // rethrown unchanged through rethrow, so checked exceptions pass without being wrapped.
         try {
-            CoroutineScopeHolder sc = $completion.getContext();
+            CoroutineContext sc = $completion.getContext();
             Boolean inDelayKey = Boolean.FALSE;
-            CoroutineScopeHolder cc;
+            CoroutineContext cc;
             // When folding scope with the CommonComposables(23) operation, starting from FALSE,
             // yields false, the two contexts are simply added. Otherwise foldCopies merges them.
             if (!(Boolean) scope.fold(new CommonComposables(23), inDelayKey)) {
@@ -381,7 +416,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
                 ScopeContinuation cont = new ScopeContinuation($completion, cc);
                 result = ComposeRuntime.startUndispatched(cont, cont, block);
             } else {
-                Alignments interceptorKey = Alignments.INTERCEPTOR_KEY;
+                CoroutineContext.Key interceptorKey = Alignments.INTERCEPTOR_KEY;
                 // A different interceptor means block must be dispatched. An equal interceptor
                 // takes the in-place path further down, where only the thread context is swapped.
                 if (!CommonUtils.areEqual(cc.get(interceptorKey), sc.get(interceptorKey))) {
@@ -419,7 +454,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 ScopedContinuation scoped = new ScopedContinuation($completion, cc);
-                CoroutineScopeHolder s = scoped.context;
+                CoroutineContext s = scoped.context;
                 // The new scope's thread context is installed for the undispatched start and
                 // restored in finally, even when block throws.
                 Object trans = ContextUtils.updateThreadContext(s, null);
@@ -446,7 +481,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             FillModifier mod = ModifierFactory.FILL_MAX_WIDTH;
             KeyboardOptions keyboardOptions = new KeyboardOptions(6, 0, 123);
-            ComposeLambda slotLambda = TextField.rememberLambda(-201428915, new ComposeLambda3(11, channel), $composer);
+            ComposableBlock slotLambda = TextField.rememberLambda(-201428915, new ComposeLambda3(11, channel), $composer);
             TextField.outlined(verificationCode, onCodeChange, mod, false, false, null, scaleInSpec, null, null, slotLambda, null, keyboardOptions, null, true, 0, 0, null, null, $composer, $dirty & 14 | 0x1801b0, 12779568, 8222648);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             SpacerHelper.spacer($composer, ModifierFactory.height(empty, 4.0f));
@@ -509,15 +544,15 @@ public abstract class AuthComposablesKt implements ScreenContent {
                 // Owners that provide default creation extras pass them to the factory. Other
                 // owners get the empty holder.
                 DefaultExtras factoryExt = vmStoreOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) vmStoreOwner).defaultCreationExtras() : DefaultExtrasHolder.INSTANCE;
-                ViewModelBase created = ComposeRuntime.createViewModel(ArticleListViewModel.class, vmStoreOwner, factory, factoryExt, $composer);
+                ViewModel created = ComposeRuntime.createViewModel(ArticleListViewModel.class, vmStoreOwner, factory, factoryExt, $composer);
                 $composer.endGroup(false);
                 $composer.endGroup(false);
                 vm2 = (ArticleListViewModel) created;
             }
             $composer.endDefaults();
             StateFlow localState = StateHelpers.collectAsState(vm2.getState(), $composer);
-            ComposeLambda func0 = TextField.rememberLambda(42580289, new TopBarLambda(onMenuClick, 4), $composer);
-            ComposeLambda func1 = TextField.rememberLambda(-1094629802, new ComposeLambda2(onArticleClick, localState, 1), $composer);
+            ComposableBlock func0 = TextField.rememberLambda(42580289, new TopBarLambda(onMenuClick, 4), $composer);
+            ComposableBlock func1 = TextField.rememberLambda(-1094629802, new ComposeLambda2(onArticleClick, localState, 1), $composer);
             ScaffoldHost.scaffold(null, func0, null, null, null, 0, 0L, 0L, null, func1, $composer, 805306416, 509);
         } else {
             $composer.skipToGroupEnd();
@@ -599,7 +634,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
             String imageUrl = dataSource.url;
             SizeSpec defaultSize = ImageLoaderHelpers.DEFAULT_SIZE;
             $composer.startReplaceableGroup(1677680258);
-            SlotMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             $composer.startReplaceableGroup(408306591);
             SizeResolver sizeResolver;
             // With the NONE filter type the default size is used. Any other value remembers one
@@ -674,7 +709,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
                 Trace.endSection();
             }
             $composer.endGroup(false);
-            SizeResolver requestSizeResolver = built2.sizeResolver;
+            SizeResolver requestSizeResolver = built2.getSizeResolver();
             // A ConstraintsSizeResolver is also a Modifier, and chaining it lets layout
             // constraints decide the request size. The shifts realign this call's slot bits to
             // asyncImageContent's parameter order. For example, $dirty << 3 & 0x380 moves
@@ -689,7 +724,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
     }
 
     // 依選取狀態加上手勢修飾後顯示內容
-    public static final void selectionGestureHost(SelectionController controller, ComposeLambda content, Composer $composer, int $changed) {
+    public static final void selectionGestureHost(SelectionController controller, ComposableBlock content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1533506138);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -817,7 +852,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
                 ViewModelFactory factory = ElevationDefaults.factoryFor(vmStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 DefaultExtras factoryExt = vmStoreOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) vmStoreOwner).defaultCreationExtras() : DefaultExtrasHolder.INSTANCE;
-                ViewModelBase created = ComposeRuntime.createViewModel(AuthViewModel.class, vmStoreOwner, factory, factoryExt, $composer);
+                ViewModel created = ComposeRuntime.createViewModel(AuthViewModel.class, vmStoreOwner, factory, factoryExt, $composer);
                 $composer.endGroup(false);
                 $composer.endGroup(false);
                 vm2 = (AuthViewModel) created;
@@ -830,7 +865,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
             // Each field's state is remembered once per call site and survives recomposition.
             // Login mode starts at ACCOUNT, the text fields start empty, and error starts as null.
             Object callModelRecompose = $composer.rememberedValue();
-            SlotMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (callModelRecompose == empty) {
                 callModelRecompose = StateHelpers.mutableStateOf(LoginMode.ACCOUNT);
                 $composer.updateRememberedValue(callModelRecompose);
@@ -895,7 +930,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
                 $composer.updateRememberedValue(callModelRecompose);
             }
             MahjongUiHelper.launchedEffect($composer, (BinaryLambda) callModelRecompose, key);
-            Result key2 = (Result) sendCodeState.getValue();
+            UiState key2 = (UiState) sendCodeState.getValue();
             boolean changed3 = $composer.changed(sendCodeState) | $composer.changedInstance(vm2);
             callModelRecompose = $composer.rememberedValue();
             if (changed3 || callModelRecompose == empty) {
@@ -904,7 +939,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
             }
             // Keyed by the current send-code result, so each new result reruns the effect.
             MahjongUiHelper.launchedEffect($composer, (BinaryLambda) callModelRecompose, key2);
-            Result key3 = (Result) resetPasswordState.getValue();
+            UiState key3 = (UiState) resetPasswordState.getValue();
             // ($dirty2 & 14) == 4 holds when onLoginSuccess reports changed, so the effect is
             // rebuilt to call the newest callback.
             boolean changed4 = $composer.changed(resetPasswordState) | $composer.changedInstance(vm2) | (($dirty2 & 14) == 4);
@@ -914,8 +949,8 @@ public abstract class AuthComposablesKt implements ScreenContent {
                 $composer.updateRememberedValue(callModelRecompose);
             }
             MahjongUiHelper.launchedEffect($composer, (BinaryLambda) callModelRecompose, key3);
-            ComposeLambda topBar = TextField.rememberLambda(382477868, new ContentBuilder(onOpenRegister, vm2, error, loginMode, password, verificationCode, 0), $composer);
-            ComposeLambda content = TextField.rememberLambda(-308836927, new FormContent(channel, vm2, loginMode, account, error, captchaState, password, sendCodeState, verificationCode, phone, nickname, resetPasswordState), $composer);
+            ComposableBlock topBar = TextField.rememberLambda(382477868, new ContentBuilder(onOpenRegister, vm2, error, loginMode, password, verificationCode, 0), $composer);
+            ComposableBlock content = TextField.rememberLambda(-308836927, new FormContent(channel, vm2, loginMode, account, error, captchaState, password, sendCodeState, verificationCode, phone, nickname, resetPasswordState), $composer);
             ScaffoldHost.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, $composer, 805306416, 509);
             vm = vm2;
         } else {
@@ -930,7 +965,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
     }
 
     // 圖形驗證與發送驗證碼步驟
-    public static final void verificationResultScreen(String targetDisplay, VerificationChannel channel, Result captchaState, String captchaCode, Callback onCaptchaCodeChange, ClickAction onRefreshCaptcha, Result sendCodeState, ClickAction onSendCode, ClickAction onFieldFocused, Composer $composer, int $changed) {
+    public static final void verificationResultScreen(String targetDisplay, VerificationChannel channel, UiState captchaState, String captchaCode, Callback onCaptchaCodeChange, ClickAction onRefreshCaptcha, UiState sendCodeState, ClickAction onSendCode, ClickAction onFieldFocused, Composer $composer, int $changed) {
         // Shows where the code will be sent, the captcha image with a refresh button, the captcha
         // input and the send button.
         $composer.startRestartGroup(-603508514);
@@ -1269,7 +1304,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
         if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty2 & 147) != 146)) {
             // Visibility of each password field starts hidden and is remembered per call site.
             Object key2 = $composer.rememberedValue();
-            SlotMarker nextKey2 = ComposerSentinels.EMPTY;
+            Object nextKey2 = ComposerSentinels.EMPTY;
             if (key2 == nextKey2) {
                 key2 = StateHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(key2);
@@ -1307,7 +1342,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
             // PasswordTransformation on each pass.
             VisualTransformation visualTransformation = ((Boolean) showCode.getValue()).booleanValue() ? noTransformation : new PasswordTransformation();
             KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 0, 123);
-            ComposeLambda trailing = TextField.rememberLambda(-1019126093, new PasswordToggleLambda(showCode, 7), $composer);
+            ComposableBlock trailing = TextField.rememberLambda(-1019126093, new PasswordToggleLambda(showCode, 7), $composer);
             TextField.outlined(newPassword, onNewPasswordChange, mod3, false, false, null, AuthComposablesKt.alphaSpec, null, trailing, null, visualTransformation, passwordKeyboard, null, true, 0, 0, null, null, $composer, ($dirty >> 12 & 14) | 0x30180030, 12779520, 8207800);
             SpacerHelper.spacer($composer, ModifierFactory.height(emptyModifier, 12.0f));
             boolean focusChanged2 = focusDirty == 256;
@@ -1319,7 +1354,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
             Modifier mod4 = CommonUtils.onFocusChanged(fullWidth, (Callback) focusHandler2);
             VisualTransformation visualTransformation2 = ((Boolean) showConfirm.getValue()).booleanValue() ? noTransformation : new PasswordTransformation();
             KeyboardOptions confirmKeyboard = new KeyboardOptions(7, 0, 123);
-            ComposeLambda trailing2 = TextField.rememberLambda(-1453089774, new PasswordToggleLambda(showConfirm, 8), $composer);
+            ComposableBlock trailing2 = TextField.rememberLambda(-1453089774, new PasswordToggleLambda(showConfirm, 8), $composer);
             TextField.outlined(confirmPassword, onConfirmPasswordChange, mod4, false, false, null, AuthComposablesKt.borderSpec, null, trailing2, null, visualTransformation2, confirmKeyboard, null, true, 0, 0, null, null, $composer, ($dirty >> 18 & 14) | 0x30180030, 12779520, 8207800);
             if (error != null) {
                 $composer.startReplaceGroup(-448876991);
@@ -1335,7 +1370,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
             SpacerHelper.spacer($composer, ModifierFactory.height(emptyModifier, 24.0f));
             // Confirm needs a non-blank code, a non-blank new password and no request in progress.
             boolean enabled = !StringUtils.isBlank(verificationCode) && !StringUtils.isBlank(newPassword) && !isLoading;
-            ComposeLambda buttonContent = TextField.rememberLambda(-1336813967, new ConfirmButtonContent(isLoading, 0), $composer);
+            ComposableBlock buttonContent = TextField.rememberLambda(-1336813967, new ConfirmButtonContent(isLoading, 0), $composer);
             ButtonDefaults.button(onConfirm, ModifierFactory.height(fullWidth, 48.0f), enabled, ShapesHolder.rounded(8.0f), null, null, null, null, buttonContent, $composer, 0x30000030 | $dirty2 & 14, 496);
             SpacerHelper.spacer($composer, ModifierFactory.height(emptyModifier, 12.0f));
             ButtonDefaults.textButton(onResend, null, false, null, null, null, AuthComposablesKt.elevationSpec, $composer, 805306374, 510);
@@ -1535,7 +1570,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
     }
 
     // 在範圍內啟動協程
-    public static StandaloneCoroutine launchInScope(CoroutineScope $this$launchInScope, CoroutineScopeHolder context, BinaryLambda block, int $mask0) {
+    public static StandaloneCoroutine launchInScope(CoroutineScope $this$launchInScope, CoroutineContext context, BinaryLambda block, int $mask0) {
         CoroutineStart start;
         StandaloneCoroutine newLazyCoroutine;
         // Mask bit 0 discards the given context in favor of EmptyContext. Bit 1 selects DEFAULT
@@ -1548,7 +1583,7 @@ public abstract class AuthComposablesKt implements ScreenContent {
         } else {
             start = CoroutineStart.UNDISPATCHED;
         }
-        CoroutineScopeHolder mergedContext = CoroutineFactories.newCoroutineContext($this$launchInScope, context);
+        CoroutineContext mergedContext = CoroutineFactories.newCoroutineContext($this$launchInScope, context);
         if (start == CoroutineStart.LAZY) {
             newLazyCoroutine = new LazyCoroutine(mergedContext, block);
         } else {

@@ -32,4 +32,25 @@ public final class CommonUtils {
     public static DensityHandle densityOf(Context context) {
         return new DensityHandle(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
+
+    /** ui's onFocusChanged (the account screens' fields; ga-1). */
+    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+        return UiModifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(UiModifier.real(modifier), onFocusChanged));
+    }
+
+    /** kotlin's Intrinsics.sanitizeStackTrace (package-private there): the frames up to the last of the named class go (ga-1). */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) last = i;
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
+
+    /** foundation's background in a shape (ga-1). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return UiModifier.of(AuthBridges.background(UiModifier.real(modifier), color, shape));
+    }
 }

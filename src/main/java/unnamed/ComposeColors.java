@@ -17,4 +17,14 @@ public class ComposeColors {
 
     /** fromArgb under the name ButtonLabelFunction and ScreenContentLambda call (gb). */
     public static long color(long argb) { return fromArgb(argb); }
+
+    // material3's button colour tokens as AuthComposablesKt's copied defaults read them (ga-1).
+    public static final ColorToken PRIMARY_TOKEN = new ColorToken(1);
+    public static final ColorToken SURFACE_TOKEN = new ColorToken(2);
+    public static final float DISABLED_ALPHA = 0.12f;
+    public static final float LINE_THICKNESS = 1.0f;
+    public static final float LINE_SPACING = 8.0f;
+
+    /** The first colour composited over the second. */
+    public static long compositeOver(long color, long background) { return AuthBridges.compositeOver(color, background); }
 }

@@ -9,6 +9,11 @@ import java.util.Arrays;
  * melds already laid down counting as sets.
  */
 public class ComposeWindowSupport {
+    /** The R8-merged base made by kind (AuthComposablesKt keeps kind 25; ga-1). */
+    public ComposeWindowSupport(int kind) { }
+
+    public ComposeWindowSupport() { }
+
     /** The full set: each kind four times. */
     public static final int[] allTiles = new int[136];
 

@@ -27,4 +27,7 @@ public final class ErrorLog {
 
     /** require(false) { message }: IllegalArgumentException. */
     public static void error(String message) { throw new IllegalArgumentException(message); }
+
+    /** require(false) { message } under the name AuthComposablesKt calls (ga-1). */
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ui-graphics' FilterQuality (an int value class) as the copied AsyncImagePainter holds it. */
-public final class FilterQuality {
+public class FilterQuality {
     public final int value;
 
     public FilterQuality(int value) {

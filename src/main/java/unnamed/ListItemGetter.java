@@ -86,4 +86,9 @@ public final class ListItemGetter implements Callback1 {
                 }
         }
     }
+
+    // kotlin's listOf and the index-overflow failure under the names AuthComposablesKt calls (R8 merged them here).
+    public static List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 }

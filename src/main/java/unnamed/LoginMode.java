@@ -1,6 +1,8 @@
-// Binds LoginMode: the account screen's mode; the reset screen starts in ACCOUNT (the account step).
+// Binds LoginMode: the reset screen's step (ActionTask's VerificationType): the account, the graphic captcha, then the code and new password.
 package unnamed;
 
 public enum LoginMode {
-    ACCOUNT
+    ACCOUNT,
+    CAPTCHA,
+    RESET
 }

@@ -8,5 +8,8 @@ public final class NodeChain {
     /** The kinds of the chain's nodes, one bit each. */
     public int kindSet;
 
+    /** The outermost coordinator (the node's LayoutCoordinates; AuthComposablesKt's view holder copy reads it). */
+    public Object outerCoordinator;
+
     public boolean has(int mask) { return (kindSet & mask) != 0; }
 }

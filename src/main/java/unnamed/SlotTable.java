@@ -4,4 +4,9 @@ package unnamed;
 public final class SlotTable {
     public int startIndex;
     public int endIndex;
+
+    /** The empty table AuthComposablesKt keeps (groups size, groups, slots); ga-1. */
+    public SlotTable(int groupsSize, long[] groups, Object[] slots) { }
+
+    public SlotTable() { }
 }

@@ -33,4 +33,9 @@ public final class SpacerHelper {
     public static boolean canScroll(LazyIntLayout layout, float velocity) { throw new UnsupportedOperationException("SpacerHelper.canScroll"); }
 
     public static float averageItemSize(LazyIntLayout layout) { throw new UnsupportedOperationException("SpacerHelper.averageItemSize"); }
+
+    /** runtime-saveable's rememberSaveable(keys, saver, init) (ga-1). */
+    public static Object rememberSaveable(Object[] keys, androidx.compose.runtime.saveable.Saver saver, ClickAction init, Composer composer, int changed) {
+        return AuthBridges.rememberSaveable(keys, saver, (kotlin.jvm.functions.Function0) init, composer.runtime, 0);
+    }
 }

@@ -10,4 +10,11 @@ public final class StateHelpers {
     public static State collectState(StateFlow flow, Composer composer) { return c20.r(flow, composer); }
 
     public static MutableState mutableValueOf(Object value) { return c20.H(value); }
+
+    // The account screens' states (ga-1): StateCells, snapshot states that are also StateFlows.
+    public static StateCell collectAsState(StateFlow flow, Composer composer) { return new StateCell(c20.r(flow, composer)); }
+
+    public static StateCell mutableStateOf(Object value) { return new StateCell(c20.H(value)); }
+
+    public static int currentKeyHash(Composer composer) { return Long.hashCode(composer.runtime.getCompositeKeyHashCode()); }
 }

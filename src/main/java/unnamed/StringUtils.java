@@ -105,4 +105,7 @@ public final class StringUtils {
 
     /** The two strings joined (ComposeLambda3's version line). */
     public static String format(String prefix, String value) { return prefix + value; }
+
+    /** kotlin's CharSequence.contains(other, ignoreCase) (ga-1). */
+    public static boolean contains(String text, String other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
 }

@@ -20,6 +20,9 @@ object Loading : UiState<Nothing>()
 
 object Idle : UiState<Nothing>()
 
-class Success<out T>(@JvmField val data: T) : UiState<T>()
+class Success<out T>(@JvmField val data: T) : UiState<T>() {
+    /** data under the name the account screens read. */
+    @JvmField val value: T = data
+}
 
 class Failure2(@JvmField val message: String) : UiState<Nothing>()

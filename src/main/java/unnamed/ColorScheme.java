@@ -1,0 +1,20 @@
+// Binds ColorScheme: material3's ColorScheme as the account screens read it: the colours as packed longs (error ...), the real scheme held, and the button colours cached on it.
+package unnamed;
+
+public final class ColorScheme {
+    public final androidx.compose.material3.ColorScheme real;
+    public final long error;
+    public final long primary;
+    public final long surface;
+    public final long onSurface;
+    public ButtonColors cachedButtonColors;
+
+    public ColorScheme(androidx.compose.material3.ColorScheme real) {
+        this.real = real;
+        long[] colors = AuthBridges.schemeColors(real);
+        this.error = colors[0];
+        this.primary = colors[1];
+        this.surface = colors[2];
+        this.onSurface = colors[3];
+    }
+}

@@ -1,0 +1,6 @@
+// Binds DefaultExtrasProvider: lifecycle's HasDefaultViewModelProviderFactory: its default creation extras.
+package unnamed;
+
+public interface DefaultExtrasProvider {
+    DefaultExtras defaultCreationExtras();
+}

@@ -1,0 +1,5 @@
+// Binds MutableListMarker: kotlin's KMutableList marker.
+package unnamed;
+
+public interface MutableListMarker extends kotlin.jvm.internal.markers.KMutableList {
+}
