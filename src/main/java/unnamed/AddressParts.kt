@@ -15,7 +15,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -28,10 +27,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import com.sydatec.R
 import com.sydatec.data.model.Address
 import com.sydatec.data.model.Area
 import com.sydatec.data.model.ConvenienceStore
@@ -48,7 +45,7 @@ object AddressParts {
     @JvmStatic
     fun topBar(addressId: Int, onBack: () -> Any?) {
         TopAppBar({ Text(if (addressId > 0) "編輯地址" else "新增地址") }, navigationIcon = {
-            IconButton({ onBack() }) { Icon(painterResource(R.drawable.ic_arrow_back), null) }
+            IconButton({ onBack() }) { ShopComposables(3).invoke(Composer(currentComposer), 0) }
         })
     }
 

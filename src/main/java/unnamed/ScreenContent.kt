@@ -4,11 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -19,7 +17,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
@@ -28,7 +25,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
-import com.sydatec.R
 import com.sydatec.WangwangApp
 import com.sydatec.ui.address.AddressViewModel
 import com.sydatec.ui.cart.CartViewModel
@@ -189,7 +185,7 @@ fun CartRoute(navController: NavHostController) {
     val body = remember(viewModel) { CartContent(viewModel, cart, refreshing, listState, onProduct, onCheckout) }
     Scaffold(topBar = {
         TopAppBar({ ShopComposables(17).invoke(Composer(currentComposer), 0) }, navigationIcon = {
-            IconButton({ navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), null) }
+            IconButton({ navController.popBackStack() }) { ShopComposables(16).invoke(Composer(currentComposer), 0) }
         })
     }) { padding -> body.invoke(padding, Composer(currentComposer), 0) }
 }
