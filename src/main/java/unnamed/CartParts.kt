@@ -31,6 +31,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -105,9 +106,9 @@ object CartParts {
                         if (saving != null && saving > 0.0) Text(price("加購省 每件省 $", saving), color = discount, fontSize = 12.sp)
                     }
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        IconButton({ CartQuantityAction(item, onQuantityChange).invoke() }, Modifier.size(28.dp)) { Text("−") }
+                        IconButton({ CartQuantityAction(item, onQuantityChange).invoke() }, Modifier.size(28.dp)) { ShopComposables(22).invoke(Composer(currentComposer), 0) }
                         Text(item.qty.toString(), Modifier.width(24.dp), textAlign = TextAlign.Center)
-                        IconButton({ CartQuantityAction(onQuantityChange, item).invoke() }, Modifier.size(28.dp)) { Text("+") }
+                        IconButton({ CartQuantityAction(onQuantityChange, item).invoke() }, Modifier.size(28.dp)) { ShopComposables(23).invoke(Composer(currentComposer), 0) }
                     }
                 }
             }
@@ -120,7 +121,7 @@ object CartParts {
     fun checkoutBar(cart: Cart, onCheckout: () -> Any?) {
         Row(Modifier.fillMaxWidth().padding(16.dp, 10.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
             Text(price("合計 NT$ ", cart.checkedTotal), color = primary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            Button({ onCheckout() }, colors = ButtonDefaults.buttonColors(containerColor = primary)) { Text("去結帳") }
+            Button({ onCheckout() }, colors = ButtonDefaults.buttonColors(containerColor = primary)) { ScreenContentLambda(11).invoke(this, Composer(currentComposer), 0) }
         }
     }
 

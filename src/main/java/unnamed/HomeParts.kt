@@ -25,6 +25,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -127,7 +128,7 @@ object HomeParts {
     @Composable
     @JvmStatic
     fun closeButton(showDialog: MutableState<Any?>) {
-        TextButton(onClick = { showDialog.value = false }) { Text("確定") }
+        TextButton(onClick = { showDialog.value = false }) { ScreenContentLambda(12).invoke(this, Composer(currentComposer), 0) }
     }
 
     @Composable
@@ -145,7 +146,7 @@ object HomeParts {
         ) {
             Text(message, color = muted, fontSize = 14.sp)
             Spacer(Modifier.height(12.dp))
-            Button(onClick = { onRetry() }, colors = ButtonDefaults.buttonColors(containerColor = primary)) { Text("重試") }
+            Button(onClick = { onRetry() }, colors = ButtonDefaults.buttonColors(containerColor = primary)) { ScreenContentLambda(15).invoke(this, Composer(currentComposer), 0) }
         }
     }
 

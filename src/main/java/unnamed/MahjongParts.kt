@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,9 +22,9 @@ import androidx.compose.ui.unit.sp
 
 /*
  * The mahjong screen's parts whose bodies are not in the first commit, written from their callers
- * in MahjongUiHelper: the waiting screen (WaitingScreen.content), the result card's content
- * (ResultContent) and the button labels (UiShortcuts). The labels and colours are the ones the
- * first commit's label lambdas draw (ButtonLabelFunction 0 to 3, ScreenContentLambda 25 to 29).
+ * in MahjongUiHelper: the waiting screen (WaitingScreen.content) and the result card's content
+ * (ResultContent). Their button labels are the first commit's label lambdas (ButtonLabelFunction 0
+ * to 3).
  */
 
 private val Table = Color(0xFF1B3A2A)
@@ -38,9 +39,9 @@ fun MahjongWaiting(onStart: () -> Unit, onExit: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Button(onStart, colors = ButtonDefaults.buttonColors(containerColor = Gold)) {
-            Text("開始遊戲", color = Color(0xFF1A1A20), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            ButtonLabelFunction(2).invoke(this, Composer.wrap(currentComposer), 0)
         }
-        TextButton(onExit) { Text("返回商城", color = Color.White.copy(alpha = 0.7f), fontSize = 16.sp) }
+        TextButton(onExit) { ButtonLabelFunction(3).invoke(this, Composer.wrap(currentComposer), 0) }
     }
 }
 
@@ -59,14 +60,8 @@ fun MahjongResult(endData: GameEndData?, onRestart: () -> Unit, onExit: () -> Un
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Button(onRestart) { Text("再來一局") }
-            TextButton(onExit) { Text("返回") }
+            Button(onRestart) { ButtonLabelFunction(0).invoke(this, Composer.wrap(currentComposer), 0) }
+            TextButton(onExit) { ButtonLabelFunction(1).invoke(this, Composer.wrap(currentComposer), 0) }
         }
     }
-}
-
-/** A button's label (bold for 碰, 杠 and 胡). */
-@Composable
-fun MahjongLabel(text: String, bold: Boolean, gold: Boolean) {
-    Text(text, color = if (gold) Gold else Color.Unspecified, fontWeight = if (bold) FontWeight.Bold else null)
 }
