@@ -41,4 +41,8 @@ public final class ButtonDefaults {
     public static void resumeCancellable(Continuation continuation, Object value) {
         continuation.resumeWith(value);
     }
+
+    /** The service gate's two button labels (ComposeLambda2 case 1): ScreenContentLambda 21 (聯絡LINE客服) and 22 (重試連接) as composable lambdas. */
+    public static final ComposableHolder primaryContent = new ComposableHolder(2021, new ScreenContentLambda(21), false);
+    public static final ComposableHolder secondaryContent = new ComposableHolder(2022, new ScreenContentLambda(22), false);
 }

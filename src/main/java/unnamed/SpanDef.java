@@ -6,6 +6,6 @@ import androidx.compose.ui.text.font.FontFamily;
 public final class SpanDef {
     public FontFamily fontFamily;
     public FontWeight fontWeight;
-    public Object fontStyle;
-    public Object fontSynthesis;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
 }
