@@ -157,4 +157,9 @@ public final class Composer {
 
     /** changed(long) under the name ScreenContentLambda calls. */
     public boolean changedLong(long value) { return runtime.changed(value); }
+
+    /** DialogHelper's reads: a ProvidedValue's local, and its buildContext() (the locals map of the node being emitted, not the runtime's CompositionContext). */
+    public Object consume(ProvidedValue value) { return runtime.consume(value.local); }
+
+    public CompositionContext buildContext() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
 }

@@ -21,6 +21,11 @@ public final class ContentLambda implements Callback {
    public final int size;
 
    /** MahjongUiHelper.CONTENT_BLOCK's lambda (kind 15), whose body the first commit does not hold. */
+   /** The dialog copy's content form (DialogHelper: its wrapper and updated content); that dialog window is not built (DialogWrapper says so), so it keeps the kind only. */
+   public ContentLambda(DialogWrapper wrapper, androidx.compose.runtime.State content, int kind) {
+      this(kind);
+   }
+
    public ContentLambda(int kind) {
       this.kind = kind;
       this.source = null;

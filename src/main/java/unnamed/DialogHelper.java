@@ -4,7 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.util.UUID;
 
@@ -49,12 +55,12 @@ public abstract class DialogHelper {
             if ((i2 & 2) != 0) {
                 onDismissClick = null;
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             String str2 = (String) composer.consume(rootLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             ScopeHolder rememberScopeHolder = StateFactory.rememberScopeHolder(composer);
-            StateFlow updatedContent = StateFactory.rememberStateFlow(visibilityAnimation, composer);
+            State updatedContent = StateFactory.rememberStateFlow(visibilityAnimation, composer);
             Object[] objArr = new Object[0];
             Object clickAction = composer.rememberedValue();
             // The factory is remembered, so the same instance is handed to rememberUuid on every
@@ -149,7 +155,7 @@ public abstract class DialogHelper {
         }
         // The restart block reruns with the original i and i2, so omitted defaults are applied
         // again.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DialogContentUpdate(properties, onDismissClick, content, visibilityAnimation, i, i2);
         }

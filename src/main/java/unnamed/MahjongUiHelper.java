@@ -2465,4 +2465,15 @@ public abstract class MahjongUiHelper {
     public static androidx.compose.ui.Modifier clipWithShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(UiModifier.real(modifier), shape));
     }
+
+    /** DialogHelper's effects: a disposable effect on a key (its Callback effect), a launched block on a key, a side effect of a ClickAction. */
+    public static final void rememberUpdatedValue(Object key, Callback effect, Composer composer) {
+        disposableEffect(key, effect::invoke, composer);
+    }
+
+    public static final void rememberScopedValue(Composer composer, BinaryLambda block, Object key) { launchEffect(composer, block, key); }
+
+    public static final void RenderOnCanvas(ClickAction effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.runtime, 0);
+    }
 }

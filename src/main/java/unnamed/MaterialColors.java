@@ -13,4 +13,7 @@ public final class MaterialColors extends UiModifier.Wrapped {
 
     /** defaults under the name ButtonLabelFunction reads. */
     public static final MaterialColors instance = defaults;
+
+    /** defaults under the name DialogHelper reads. */
+    public static final MaterialColors DEFAULT = defaults;
 }

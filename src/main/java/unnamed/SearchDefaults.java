@@ -36,4 +36,12 @@ public final class SearchDefaults {
     public static final KeyProvider keyC = setKeyHash;
     public static final NodeUpdater keyD = keyHashBlock;
     public static final KeyProvider keyE = setModifier;
+
+    /** The constructor, setters and init block under the names DialogHelper uses. */
+    public static final TextStyle constructor = nodeFactory;
+    public static final KeyProvider SET_LAYOUT_POLICY = setMeasurePolicy;
+    public static final KeyProvider SET_COMPOSITION_CONTEXT = setContext;
+    public static final KeyProvider SET_COMPOSITE_KEY = setKeyHash;
+    public static final NodeUpdater SET_RESET = keyHashBlock;
+    public static final KeyProvider SET_MODIFIER = setModifier;
 }

@@ -38,4 +38,9 @@ public final class SpacerHelper {
     public static Object rememberSaveable(Object[] keys, androidx.compose.runtime.saveable.Saver saver, ClickAction init, Composer composer, int changed) {
         return AuthBridges.rememberSaveable(keys, saver, (kotlin.jvm.functions.Function0) init, composer.runtime, 0);
     }
+
+    /** rememberSaveable(keys, init) with the default saver, under the name DialogHelper uses (its dialog's UUID). */
+    public static Object rememberUuid(Object[] keys, ClickAction init, Composer composer) {
+        return rememberSaveable(keys, androidx.compose.runtime.saveable.SaverKt.autoSaver(), init, composer, 0);
+    }
 }

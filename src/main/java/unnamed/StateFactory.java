@@ -61,4 +61,11 @@ final class StateFactory extends NodeElement {
     public static LazyValue lazyValue(Object value) {
         return mutableStateOf(value);
     }
+
+    /** DialogHelper's remembered scope holder (its dialog window copy is not built, so asking says so) and its updated content state (rememberUpdatedState). */
+    public static ScopeHolder rememberScopeHolder(Composer composer) { throw new UnsupportedOperationException("StateFactory.rememberScopeHolder (the dialog copy)"); }
+
+    public static androidx.compose.runtime.State rememberStateFlow(Object value, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.runtime, 0);
+    }
 }
