@@ -189,4 +189,21 @@ object AuthBridges {
     fun contentBox(modifier: Modifier, content: ComposableHolder) {
         Box(modifier) { content.invoke(currentComposer, 0) }
     }
+
+    /** A password field's show/hide toggle: a text button flipping the Boolean state. */
+    @Composable
+    @JvmStatic
+    fun visibilityToggle(shown: androidx.compose.runtime.MutableState<Any?>) {
+        val visible = shown.value == true
+        TextButton({ shown.value = !visible }) { androidx.compose.material3.Text(if (visible) "隱藏" else "顯示") }
+    }
+
+    /** A scrolled column inside the scaffold's padding, with the app's content lambda (the reset screen's steps). */
+    @Composable
+    @JvmStatic
+    fun column(padding: PaddingValues, content: ComposableHolder) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(24.dp),
+        ) { content.invoke(currentComposer, 0) }
+    }
 }

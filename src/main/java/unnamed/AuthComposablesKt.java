@@ -114,6 +114,9 @@ public abstract class AuthComposablesKt {
 
     public static final ResumeToken resumeToken = new ResumeToken("RESUME_TOKEN", 1);
 
+    /** The support icon CommonComposables case 4 draws; its vector is not in the sources. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector SUPPORT_ICON = null;
+
     // 加上指標動作修飾
     public static final Modifier withPointerAction(Modifier modifier, Callback handler) {
         return modifier.then(new PointerActionModifier(handler));
@@ -401,7 +404,7 @@ public abstract class AuthComposablesKt {
             CoroutineContext cc;
             // When folding scope with the CommonComposables(23) operation, starting from FALSE,
             // yields false, the two contexts are simply added. Otherwise foldCopies merges them.
-            if (!(Boolean) scope.fold(new CommonComposables(23), inDelayKey)) {
+            if (!(Boolean) scope.fold(inDelayKey, new CommonComposables(23))) {
                 cc = sc.plus(scope);
             } else {
                 cc = CoroutineFactories.foldCopies(sc, scope, false);
@@ -787,7 +790,7 @@ public abstract class AuthComposablesKt {
             SizeSpec defaultSize = ImageLoaderHelpers.DEFAULT_SIZE;
             // Semantics are added only for a non-null contentDescription. Clipping comes before
             // the painter so drawing stays inside the bounds.
-            Modifier imageModifier = MahjongUiHelper.clipToBounds(contentDescription != null ? SemanticsHelper.semantics(modifier, false, new ContentDescriptionLambda(contentDescription, 9)) : modifier).then(new PainterModifier(painter, imageLoader, placeholder));
+            Modifier imageModifier = MahjongUiHelper.clipToBounds(contentDescription != null ? SemanticsHelper.semantics(modifier, false, new ContentDescriptionLambda(contentDescription, 9)) : modifier).then(PainterElement.of(new PainterModifier(painter, imageLoader, placeholder)));
             ImageMeasurePolicy measurePolicy = ImageMeasurePolicy.INSTANCE;
             $composer.startReplaceableGroup(544976794);
             int keyHash = StateHelpers.currentKeyHash($composer);

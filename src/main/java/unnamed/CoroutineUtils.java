@@ -20,4 +20,9 @@ public final class CoroutineUtils {
 
     /** composableLambda under the name ComposeLambda2 uses. */
     public static ComposableHolder rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
+    /** A packed Size times a packed ScaleFactor, axis by axis. */
+    public static long packSizes(long size, long scaleFactor) {
+        return PackUtils.packSize(SizeUtils.width(size) * Float.intBitsToFloat((int) (scaleFactor >> 32)), SizeUtils.height(size) * Float.intBitsToFloat((int) (scaleFactor & 4294967295L)));
+    }
 }

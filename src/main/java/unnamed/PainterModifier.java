@@ -11,6 +11,20 @@ public final class PainterModifier extends ModifierNodeBase
     public ContentScale contentScale;
     public float alpha;
 
+    public PainterModifier() { }
+
+    /**
+     * The copied AsyncImage's form (AuthComposablesKt): its painter, its alignment (centred, as coil's
+     * default) and its content scale (ContentScale.None for 0, else Fit); ga-1.
+     */
+    public PainterModifier(androidx.compose.ui.graphics.painter.Painter painter, DurationResolver alignment, ColorFilterType contentScale) {
+        this.painter = new ImagePainter(painter);
+        this.alignment = new ContentAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+        this.contentScale = new ContentScale(contentScale != null && contentScale.value == 0
+                ? androidx.compose.ui.layout.ContentScale.Companion.getNone() : androidx.compose.ui.layout.ContentScale.Companion.getFit());
+        this.alpha = 1.0f;
+    }
+
     // 9205357640488583168L is the packed value of an unspecified size
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int width) {
@@ -136,7 +150,7 @@ public final class PainterModifier extends ModifierNodeBase
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasuringScope measureScope, Measurable measurable, long constraints) {
         // The child is measured with the modified constraints, and the layout takes the
         // placeable's own size.
         Placeable placeable = measurable.measure(modifyConstraints(constraints));
