@@ -13,6 +13,15 @@ import kotlinx.coroutines.launch
 class AiPlayer(@JvmField val round: MahjongRound, @JvmField val scope: CoroutineScope) {
     @JvmField val aiSeats = LinkedHashSet<Int>()
     @JvmField val tileCounts = LinkedHashMap<Int, IntArray>()
+    /** The last tile each AI seat drew (EventDispatcher case 3 stores it before the seat's move). */
+    @JvmField val lastTiles = LinkedHashMap<Int, Int>()
+    /** The tile helper EventDispatcher case 3 reads with the counts; its statics do the work. */
+    @JvmField val helper: ComposeWindowSupport? = null
+
+    companion object {
+        /** AiPlayer's companion as EventDispatcher case 3 reads it (nothing is logged). */
+        @JvmField val logSink = LogSink()
+    }
 
     fun startAiLoop(events: Flow<MahjongEvent>) {
         scope.launch { events.collect { onEvent(it) } }

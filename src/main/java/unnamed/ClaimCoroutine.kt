@@ -12,6 +12,9 @@ private const val THINK_MILLIS = 500L
  * longer waits for is dropped.
  */
 class ClaimCoroutine(private val ai: AiPlayer, private val seat: Int) : suspend (CoroutineScope) -> Unit {
+    /** The launched form EventDispatcher case 3 builds: the AI, the seat, the (unused) completion and the kind. */
+    constructor(ai: AiPlayer, seat: Int, completion: Any?, kind: Int) : this(ai, seat)
+
     override suspend fun invoke(scope: CoroutineScope) {
         delay(THINK_MILLIS)
         val round = ai.round

@@ -30,4 +30,6 @@ public final class ErrorLog {
 
     /** require(false) { message } under the name AuthComposablesKt calls (ga-1). */
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    /** EventDispatcher case 4's event of no known kind: reported (nothing is recorded) before it yields null (gc). */
+    public static void report() { }
 }

@@ -10,6 +10,10 @@ import com.sydatec.ui.mahjong.ui.MahjongViewModel;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One callback whose behaviour is chosen by type; payload is cast to a different receiver in each
  * branch, so type and payload must be passed as a matching pair.
@@ -51,10 +55,10 @@ public final class EventDispatcher implements PairCallback {
                     for (Object number : aiPlayer.aiSeats) {
                         int intValue = ((Number) number).intValue();
                         // each seat owns a block of 14 entries, of which the first 13 are dealt
-                        ModifierFactory.checkBounds((14 * intValue) + 13, gameStartEvent2.tiles.length);
+                        ModifierFactory.checkBounds((14 * intValue) + 13, gameStartEvent2.handTiles.length);
                         // Seat 2 takes tiles[28] through tiles[40]: the range is 28 inclusive to
                         // 41 exclusive, so the block's 14th slot is skipped.
-                        int[] copyOfRange = Arrays.copyOfRange(gameStartEvent2.tiles, 14 * intValue, (intValue * 14) + 13);
+                        int[] copyOfRange = Arrays.copyOfRange(gameStartEvent2.handTiles, 14 * intValue, (intValue * 14) + 13);
                         copyOfRange.getClass();
                         int[] iArr = (int[]) aiPlayer.tileCounts.get(intValue);
                         // A seat without a counts array is skipped rather than failing.
@@ -86,11 +90,11 @@ public final class EventDispatcher implements PairCallback {
                         OutCardEvent outCardEvent = ((OutCardEvent2) mahjongEvent).data;
                         LogSink logSink3 = AiPlayer.logSink;
                         aiPlayer.getClass();
-                        int i2 = outCardEvent.seat;
+                        int i2 = outCardEvent.chairId;
                         if (aiPlayer.aiSeats.contains(Integer.valueOf(i2))) {
                             int[] iArr = (int[]) aiPlayer.tileCounts.get(i2);
                             if (iArr != null) {
-                                int index = ComposeWindowSupport.tileToIndex(outCardEvent.tile);
+                                int index = ComposeWindowSupport.tileToIndex(outCardEvent.currentCard);
                                 iArr[index] = iArr[index] - 1;
                             }
                         }
@@ -102,15 +106,15 @@ public final class EventDispatcher implements PairCallback {
                         // tracked seat ever acts. With no flag set, no seat acts.
                         for (Object number2 : aiPlayer.aiSeats) {
                             int intValue2 = ((Number) number2).intValue();
-                            int i4 = operateNotify.flags;
-                            int i5 = operateNotify.tile;
+                            int i4 = operateNotify.actionMask;
+                            int i5 = operateNotify.actionCard;
                             if ((i4 & 4) != 0) {
                                 mahjongRound.handleAction(new ActionRequest(intValue2, 4, i5));
                                 break;
                             } else if ((i4 & 2) != 0) {
                                 // Action 2 uses the first entry of tiles instead of the single
                                 // tile field.
-                                mahjongRound.handleAction(new ActionRequest(intValue2, 2, operateNotify.tiles[0]));
+                                mahjongRound.handleAction(new ActionRequest(intValue2, 2, operateNotify.waitTiles[0]));
                                 break;
                             } else if ((i4 & 1) != 0) {
                                 mahjongRound.handleAction(new ActionRequest(intValue2, 1, i5));
@@ -167,7 +171,7 @@ public final class EventDispatcher implements PairCallback {
                 // startStylusHandwriting exists only from API 34; on older devices this branch
                 // does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    handwritingHost.getInputMethodManager().startStylusHandwriting((View) handwritingHost.view);
+                    handwritingHost.getInputMethodManager().startStylusHandwriting((View) handwritingHost.getView());
                 }
                 return unit2;
             // Forwards each event to the matching view-model handler. An unknown event type is

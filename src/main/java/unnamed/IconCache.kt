@@ -31,4 +31,8 @@ object IconCache {
     /** The copied SelectionContainer's gesture modifier; its gestures' bodies are not in the sources, so the modifier is kept as is. */
     @JvmStatic
     fun pointerSelection(modifier: Modifier, dragObserver: Any?, onDragStart: Any?, onDrag: Any?, onDragEnd: Any?): Modifier = modifier
+
+    /** gc: the empty stack trace StackFreeCancellation's other kinds set. */
+    @JvmField
+    val emptyStackTrace = arrayOf<StackTraceElement>()
 }

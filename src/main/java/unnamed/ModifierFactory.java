@@ -78,4 +78,9 @@ public final class ModifierFactory {
     public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
         return UiModifier.of(ComposeBridges.padding(UiModifier.real(modifier), horizontal, vertical));
     }
+
+    /** gc: kotlin's copyOfRange check (EventDispatcher case 3): the range's end must lie within the array. */
+    public static void checkBounds(int toIndex, int size) {
+        if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
 }

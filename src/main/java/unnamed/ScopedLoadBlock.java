@@ -9,6 +9,9 @@ import com.sydatec.data.model.ConvenienceStore;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ScopedLoadBlock extends SuspendBlockBase implements BinaryLambda {
     public Object L$0;
     public final Object L$1;
@@ -26,7 +29,7 @@ public final class ScopedLoadBlock extends SuspendBlockBase implements BinaryLam
         Object obj4 = this.L$1;
         switch (i2) {
             case 0: {
-                StateFlowHolder stateFlowHolder = (MutableStateFlowHolder) obj3;
+                MutableStateFlowHolder stateFlowHolder = (MutableStateFlowHolder) obj3;
                 Address address = (Address) this.L$0;
                 ResultChecks.throwOnFailure(obj);
                 MutableStateFlowHolder stateFlow = (MutableStateFlowHolder) obj4;
@@ -76,7 +79,7 @@ public final class ScopedLoadBlock extends SuspendBlockBase implements BinaryLam
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 break;
@@ -95,7 +98,7 @@ public final class ScopedLoadBlock extends SuspendBlockBase implements BinaryLam
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         LaunchScope launchScope = (LaunchScope) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 ((ScopedLoadBlock) create(continuation, launchScope)).invokeSuspend(unit);
@@ -109,7 +112,7 @@ public final class ScopedLoadBlock extends SuspendBlockBase implements BinaryLam
         }
     }
 
-    public ScopedLoadBlock(Object obj, MutableStateFlowHolder stateFlow, MutableStateFlowHolder stateFlow2, MutableStateFlowHolder stateFlow3, SuspendContinuation continuation, int i) {
+    public ScopedLoadBlock(Object obj, MutableStateFlowHolder stateFlow, MutableStateFlowHolder stateFlow2, MutableStateFlowHolder stateFlow3, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.L$0 = obj;
@@ -118,7 +121,7 @@ public final class ScopedLoadBlock extends SuspendBlockBase implements BinaryLam
         this.L$3 = stateFlow3;
     }
 
-    public ScopedLoadBlock(SyncRepository syncRepository, SyncTarget syncTarget, SelectionHandler selectionHandler, SuspendContinuation continuation) {
+    public ScopedLoadBlock(SyncRepository syncRepository, SyncTarget syncTarget, SelectionHandler selectionHandler, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.L$1 = syncRepository;

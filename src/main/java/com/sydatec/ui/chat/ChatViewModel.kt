@@ -38,7 +38,7 @@ class ChatViewModel @Inject constructor(
      * Id of the last appended message, passed to fetchList. Zero is the value loadHistory uses to
      * request the full list.
      */
-    private var lastId: Int = 0
+    @JvmField var lastId: Int = 0
     private var socketJob: Job? = null
 
     fun connectSocket() {
