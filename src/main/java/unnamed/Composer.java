@@ -162,4 +162,7 @@ public final class Composer {
     public Object consume(ProvidedValue value) { return runtime.consume(value.local); }
 
     public CompositionContext buildContext() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
+
+    /** gp: the source frames of the parent compositions (ZeroArgAction kind 14); the source information is not in the sources, so none. */
+    public java.util.List parentFrames() { return java.util.Collections.emptyList(); }
 }

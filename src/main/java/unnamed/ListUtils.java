@@ -15,4 +15,7 @@ public final class ListUtils {
 
     /** kotlin's plus on a collection, under the name ComposeLambda3 uses. */
     public static java.util.List concat(java.util.Collection first, Iterable second) { return kotlin.collections.CollectionsKt.plus(first, second); }
+
+    /** gp: kotlin's plus on a collection (ZeroArgAction kind 14). */
+    public static java.util.List plus(java.util.Collection first, Iterable second) { return kotlin.collections.CollectionsKt.plus(first, second); }
 }

@@ -9,4 +9,9 @@ public final class SlotTable {
     public SlotTable(int groupsSize, long[] groups, Object[] slots) { }
 
     public SlotTable() { }
+
+    // gp: ZeroArgAction kind 14 reads the table; its groups are not in the sources, so the table is empty.
+    public int groupsCount;
+
+    public SlotReader openReader() { return new SlotReader(); }
 }

@@ -43,4 +43,9 @@ public final class SpacerHelper {
     public static Object rememberUuid(Object[] keys, ClickAction init, Composer composer) {
         return rememberSaveable(keys, androidx.compose.runtime.saveable.SaverKt.autoSaver(), init, composer, 0);
     }
+
+    /** gp: a ResourceKey resolved against a default (ZeroArgAction kind 17); the resolution is not in the sources. */
+    public static Object resolve(ResourceKey key, Object defaults) {
+        throw new UnsupportedOperationException("SpacerHelper.resolve: the resolution is not in the sources");
+    }
 }

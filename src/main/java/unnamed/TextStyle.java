@@ -4,4 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface TextStyle extends Function0 {
+
+    /** gp: the source frames of a group (ZeroArgAction kind 14); the source information is not in the sources. */
+    static java.util.ArrayList readFrames(SlotReader reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("TextStyle.readFrames: the source information is not in the sources");
+    }
 }

@@ -18,6 +18,9 @@ import com.sydatec.ui.profile.ProfileViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several zero-argument actions chosen by kind. The target and arg are cast to the
  * types that kind expects, so a mismatched pair throws ClassCastException when invoked. Any kind
@@ -43,7 +46,7 @@ public final class ZeroArgAction implements ClickAction {
             case 1: { ResultHolder h = (ResultHolder) target; ClickAction f = (ClickAction) arg; h.value = f.invoke(); return Unit.INSTANCE; }
             case 2: { ((ReceiveChannel) target).accept(arg); return Unit.INSTANCE; }
             // Marks the pending state as "share" before navigating to login.
-            case 3: { Navigator r = (Navigator) target; ((StateFlow) arg).setValue("share"); r.navigate(new TaggedLambda(19), "login"); return Unit.INSTANCE; }
+            case 3: { Navigator r = (Navigator) target; ((MutableValue) arg).setValue("share"); r.navigate(new TaggedLambda(19), "login"); return Unit.INSTANCE; }
             // String.concat throws NullPointerException if id is null; for id "42" the route is
             // "order/42".
             case 4: { Navigator r = (Navigator) target; String id = (String) arg; r.navigate(new TaggedLambda(15), "order/".concat(id)); return Unit.INSTANCE; }
@@ -56,7 +59,7 @@ public final class ZeroArgAction implements ClickAction {
                 OutlineNode l = (OutlineNode) target; DrawNode cs = (DrawNode) arg; l.outline = l.shape.createOutline(cs.drawContext.size(), cs.getLayoutDirection(), cs); return Unit.INSTANCE;
             }
             case 8: {
-                EditingValue d = (EditingValue) target; StateFlow s = (StateFlow) arg;
+                EditingValue d = (EditingValue) target; MutableValue s = (MutableValue) arg;
                 // Writes the new value only when selection or composition differ. A change in text
                 // alone, with the same selection and composition, is not written.
                 if (!TextRanges.rangesEqual(d.selection, ((EditingValue) s.getValue()).selection) || !ViewModelKt.areEqual(d.composition, ((EditingValue) s.getValue()).composition)) s.setValue(d);
@@ -89,12 +92,12 @@ public final class ZeroArgAction implements ClickAction {
                 return true;
             }
             // The flag is cleared before the callback runs.
-            case 11: { ClickAction cb = (ClickAction) target; ((StateFlow) arg).setValue(Boolean.FALSE); cb.invoke(); return Unit.INSTANCE; }
+            case 11: { ClickAction cb = (ClickAction) target; ((MutableValue) arg).setValue(Boolean.FALSE); cb.invoke(); return Unit.INSTANCE; }
             // The flag is cleared before the picker is launched with the any-type filter.
-            case 12: { ActivityLauncher l = (ActivityLauncher) target; ((StateFlow) arg).setValue(Boolean.FALSE); l.launch("*/*"); return Unit.INSTANCE; }
+            case 12: { ActivityLauncher l = (ActivityLauncher) target; ((MutableValue) arg).setValue(Boolean.FALSE); l.launch("*/*"); return Unit.INSTANCE; }
             // Blank input is ignored. The field is cleared only after the text is handed to
             // sendText.
-            case 13: { ChatViewModel vm = (ChatViewModel) target; StateFlow ut = (StateFlow) arg; if (!StringUtils.isBlank((String) ut.getValue())) { vm.sendText((String) ut.getValue()); ut.setValue(""); } return Unit.INSTANCE; }
+            case 13: { ChatViewModel vm = (ChatViewModel) target; MutableValue ut = (MutableValue) arg; if (!StringUtils.isBlank((String) ut.getValue())) { vm.sendText((String) ut.getValue()); ut.setValue(""); } return Unit.INSTANCE; }
             case 14: {
                 FrameCollector olm = (FrameCollector) target; Object lm = arg;
                 Composer composer = olm.composer; SlotTable table = composer.slotTable;
@@ -179,11 +182,11 @@ public final class ZeroArgAction implements ClickAction {
                 return true;
             }
             // The pending task runs only when the counter reads zero at this moment.
-            case 25: { WorkScheduler s = (WorkScheduler) target; PendingTask cb = (PendingTask) arg; if (((AtomicCounter) s.counter).get() == 0) cb.invoke(); return Unit.INSTANCE; }
+            case 25: { StateCounter s = (StateCounter) target; ClickAction cb = (ClickAction) arg; if (((AtomicCounter) s.counter).get() == 0) cb.invoke(); return Unit.INSTANCE; }
             case 26: { Callback v = (Callback) target; OrderDetail d = (OrderDetail) arg; v.invoke(d.getProductId()); return Unit.INSTANCE; }
             case 27: { OrderViewModel s = (OrderViewModel) target; Order o = (Order) arg; s.openBuyAgain(o); return Unit.INSTANCE; }
             // The dialog flag is cleared before logout.
-            case 28: { ProfileViewModel vm2 = (ProfileViewModel) target; ((StateFlow) arg).setValue(Boolean.FALSE); vm2.logout(); return Unit.INSTANCE; }
+            case 28: { ProfileViewModel vm2 = (ProfileViewModel) target; ((MutableValue) arg).setValue(Boolean.FALSE); vm2.logout(); return Unit.INSTANCE; }
             default: {
                 ScatterSetStore s = (ScatterSetStore) target; ElementVisitor cb = (ElementVisitor) arg;
                 // len is the index of the last metadata word to scan. A metadata array shorter
