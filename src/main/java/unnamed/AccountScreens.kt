@@ -15,7 +15,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import com.sydatec.data.model.Article
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.res.painterResource
+import com.sydatec.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -38,5 +44,13 @@ object AccountScreens {
             Text(record.title, Modifier.weight(1f))
             Text((if (record.pm == 0) "-" else "+") + record.number)
         }
+    }
+
+    /** The article list's top bar (TopBarLambda 4): its body is not in the sources, so a top bar whose back icon runs the screen's action. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun articleListTopBar(onBack: ClickAction) {
+        TopAppBar({}, navigationIcon = { IconButton({ onBack.invoke() }) { Icon(painterResource(R.drawable.ic_arrow_back), "返回") } })
     }
 }
