@@ -177,7 +177,7 @@ object AuthBridges {
     @Composable
     @JvmStatic
     fun card(onClick: () -> Unit, modifier: Modifier?, content: ComposableHolder) {
-        Card(onClick, modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }
+        Card(onClick, modifier ?: Modifier) { content.invoke(currentComposer, 0) } // the article card's content takes no receiver
     }
 
     @JvmStatic fun scroll(state: ScrollState, vertical: Boolean, enabled: Boolean): Modifier =
@@ -205,5 +205,16 @@ object AuthBridges {
         androidx.compose.foundation.layout.Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(24.dp),
         ) { content.invoke(currentComposer, 0) }
+    }
+
+    /** A top app bar: the app's title lambda and a back button showing the app's icon lambda. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun topBar(title: ComposableHolder, onBack: () -> Any?, navigationIcon: ComposableHolder) {
+        androidx.compose.material3.TopAppBar(
+            title = { title.invoke(currentComposer, 0) },
+            navigationIcon = { androidx.compose.material3.IconButton({ onBack() }) { navigationIcon.invoke(currentComposer, 0) } },
+        )
     }
 }

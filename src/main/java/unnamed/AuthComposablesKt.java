@@ -1604,4 +1604,14 @@ public abstract class AuthComposablesKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+    // gc: the same launch for blocks that are Kotlin suspend lambdas rather than BinaryLambda (ScopedLoadBlock case 1: SyncCoordinator, AiLoopCoroutine).
+    public static kotlinx.coroutines.Job launchInScope(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
+    }
+
+    /** gp: launchInScope under the name ZeroArgAction calls (kinds 10 and 24). */
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, BinaryLambda block, int mask) {
+        return launchInScope(scope, context, block, mask);
+    }
 }
