@@ -9,6 +9,12 @@ import com.sydatec.data.model.ProductSku;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+
 /**
  * Renders one of two layouts chosen by kind, which only the constructors set. Kind 0 is the
  * product detail sheet driven by a Result, and kind 1 is an address row with a radio button. item
@@ -49,7 +55,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
      * Returns Unit on every path. Any kind other than 0 renders the address layout.
      */
     @Override
-    public final Object render(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MaterialColors colorScheme = MaterialColors.INSTANCE;
@@ -79,7 +85,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         composer2.startRestartGroup(496807541);
                         // A full-width box 200 high that holds the progress spinner while loading.
                         Modifier size = Spacing.size(Spacing.fillMaxWidth, 200.0f);
-                        Painter logoPainter = ModifierCompanion.rememberPainter(alignment, false);
+                        MeasurePolicy logoPainter = ModifierCompanion.rememberPainter(alignment, false);
                         int spinnerLayoutIndex = Long.hashCode(composer2.compositionKey);
                         CompositionContext spinnerContext = composer2.compositionContext();
                         Modifier spinnerModifier = ModifierUtils.materialize(composer2, size);
@@ -142,7 +148,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         // With an empty SKU list, the state holds null.
                         boolean skuChanged = composer2.changed(productDetail);
                         Object skuStateValue = composer2.rememberedValue();
-                        EmptyMarker emptyMarker = RememberUtils.EMPTY;
+                        Object emptyMarker = RememberUtils.EMPTY;
                         if (skuChanged || skuStateValue == emptyMarker) {
                             // Preselect the first SKU in stock, else the first SKU.
                             ProductSku firstInStock = null;
@@ -158,7 +164,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                             skuStateValue = StateUtils.mutableStateOf(firstInStock);
                             composer2.updateRememberedValue(skuStateValue);
                         }
-                        StateFlow skuState = (StateFlow) skuStateValue;
+                        MutableValue skuState = (MutableValue) skuStateValue;
                         // A second changed(productDetail) check makes the quantity go back to 1
                         // whenever the product detail changes, in step with the SKU reset above.
                         // The changed and rememberedValue calls must keep this order on every

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+/** Binds the composables OrderSummaryRenderer's bindings call that Java can't: foundation's FlowRow, material3's RadioButton, the theme's typography. */
+object OrderSheetBridges {
+    /** FlowRow with spaced arrangements (dp) and a composable content lambda on FlowRowScope. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    @JvmStatic
+    fun flowRow(modifier: Modifier?, horizontalSpace: Float, verticalSpace: Float, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable FlowRowScope.() -> Unit
+        FlowRow(modifier ?: Modifier, Arrangement.spacedBy(horizontalSpace.dp), Arrangement.spacedBy(verticalSpace.dp), content = body)
+    }
+
+    @Composable
+    @JvmStatic
+    fun radioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, enabled: Boolean) {
+        RadioButton(selected, onClick, modifier ?: Modifier, enabled)
+    }
+
+    @Composable
+    @JvmStatic
+    fun bodyMedium(): TextStyle = MaterialTheme.typography.bodyMedium
+}
