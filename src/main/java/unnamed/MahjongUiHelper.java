@@ -2476,4 +2476,8 @@ public abstract class MahjongUiHelper {
     public static final void RenderOnCanvas(ClickAction effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.runtime, 0);
     }
+
+    // gp: the button labels OrderSummaryRenderer passes: the retry button's 重試 (ScreenContentLambda 15) and the sheet's 加入購物車 (ButtonLabelFunction 15, the 16 sp one after the sheet's 關閉); their lambda keys are not in the sources.
+    public static final AnimationSpec retryButtonContent = new AnimationSpec(0, new ScreenContentLambda(15), false);
+    public static final AnimationSpec addToCartButtonContent = new AnimationSpec(0, new ButtonLabelFunction(15), false);
 }

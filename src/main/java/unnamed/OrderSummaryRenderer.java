@@ -351,7 +351,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         }
                         Modifier minusClickModifier = ModifierUtils2.clickable(quantitySizeModifier, hasMoreThanOne, null, (ClickAction) quantityDecrementHandler, 14);
 
-                        Painter minusIcon = ModifierCompanion.rememberPainter(alignment, false);
+                        MeasurePolicy minusIcon = ModifierCompanion.rememberPainter(alignment, false);
                         int minusLayoutIndex = Long.hashCode(composer2.compositionKey);
                         CompositionContext minusCompositionCtx = composer2.compositionContext();
                         Modifier minusButtonModifier = ModifierUtils.materialize(composer2, minusClickModifier);
@@ -387,7 +387,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         }
                         Modifier plusClickModifier = ModifierUtils2.clickable(plusBrush, false, null, (ClickAction) quantityIncrementHandler, 15);
 
-                        Painter plusIcon = ModifierCompanion.rememberPainter(alignment, false);
+                        MeasurePolicy plusIcon = ModifierCompanion.rememberPainter(alignment, false);
                         int plusLayoutIndex = Long.hashCode(composer2.compositionKey);
                         CompositionContext plusCompositionCtx = composer2.compositionContext();
                         Modifier plusButtonModifier = ModifierUtils.materialize(composer2, plusClickModifier);

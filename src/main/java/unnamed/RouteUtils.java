@@ -15,4 +15,9 @@ public final class RouteUtils {
     public static int indexOfAny(CharSequence text, char[] chars, int start, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, start, ignoreCase);
     }
+
+    /** gp: kotlin's split(delimiters) and trim on a String, as OrderSummaryRenderer splits an attribute's values. */
+    public static java.util.List split(String text, String[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+
+    public static CharSequence trim(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
 }

@@ -368,4 +368,16 @@ public final class ShopComposables implements TwoArgFunction {
             }
         }
     }
+
+    // gp: OrderSummaryRenderer's calls: the rectangle shape (a Brush), background(modifier, color, shape), and material3's Button with its colours as a PainterState.
+    public static final Brush rectangleShape = new Brush(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Brush shape) {
+        return ButtonDefaults.backgroundShape(modifier, color, shape.shape);
+    }
+
+    public static void button(ClickAction onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, PainterState colors,
+            Object elevation, Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int mask) {
+        ButtonDefaults.button(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
 }

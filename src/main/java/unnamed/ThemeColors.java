@@ -33,4 +33,7 @@ public final class ThemeColors {
     /** The colours ShopComposables (color: the delete icons' tint) and ScreenContentLambda (textColor) read; not in the sources, so Color.Unspecified (packed 16). */
     public long color = 16L;
     public long textColor = 16L;
+
+    /** gp: the secondary text colour OrderSummaryRenderer's address row reads; not in the sources, so Color.Unspecified (packed 16). */
+    public long secondaryText = 16L;
 }
