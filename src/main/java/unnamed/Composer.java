@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
  * the short names the R8-named files use.
  */
 public final class Composer {
+    // gp: OrderSummaryRenderer's names (placed here, not at the end, so main's merge doesn't meet them): the node's locals and createNode.
+    public CompositionContext compositionContext() { return getCompositionContext(); }
+
+    public void insertNode(NodeConstructor factory) { createNode(factory); }
+
     public final androidx.compose.runtime.Composer runtime;
     public boolean inserting;
     public long compoundKeyHash;

@@ -6,6 +6,21 @@ import androidx.compose.ui.Modifier;
 
 /** Statics the app calls under this name. */
 public final class ModifierFactory {
+    // gp: padding(horizontal, vertical) and padding(start, top, end, bottom), plain and with their default masks (a set bit: that side 0), as OrderSummaryRenderer calls them.
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) { return ComposeBridges.padding(UiModifier.real(modifier), horizontal, vertical); }
+
+    public static Modifier symmetricPaddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return symmetricPadding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static Modifier sidePadding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeBridges.padding(UiModifier.real(modifier), start, top, end, bottom);
+    }
+
+    public static Modifier sidePaddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return sidePadding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     /** copyOfRange's check: an end index past the array's size throws. */
     public static void checkRangeEnd(int toIndex, int size) {
         if (toIndex > size) {

@@ -5,6 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** The runtime's Updater on the node just emitted (readable names of vg's): set, setHash, applyHash. */
 public final class SlotWriter {
+    // gp: set, setHash and applyHash under the names OrderSummaryRenderer calls.
+    public static void write(Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+
+    public static void writeKeyHash(Composer composer, int keyHash, Function2 setter) { setHash(composer, keyHash, setter); }
+
+    public static void apply(Composer composer, Function1 init) { applyHash(composer, init); }
+
     /** The change list's operation stack, as the change-list writer copy GroupWriter pushes to. */
     public final OperationStack operations = new OperationStack();
 

@@ -4,6 +4,15 @@ import androidx.compose.ui.Modifier;
 
 /** Size modifiers of foundation-layout (readable name of ol2). */
 public final class Spacing {
+    // gp: a square size, a width and widthIn (min, max; mask bit 1: no max) under the names OrderSummaryRenderer calls.
+    public static Modifier squareSize(Modifier modifier, float size) { return ComposeBridges.size(UiModifier.real(modifier), size); }
+
+    public static Modifier width(Modifier modifier, float width) { return ComposeBridges.width(UiModifier.real(modifier), width); }
+
+    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return ComposeBridges.widthIn(UiModifier.real(modifier), min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
     public static final Modifier fillMaxWidth = ol2.a;
     public static final Modifier fillWidth = ol2.a;
     public static final Modifier fillSize = ol2.b;

@@ -2,6 +2,16 @@ package unnamed;
 
 /** String and hash helpers the app calls under this name (R8 outlined them from data classes). */
 public final class StringUtils {
+    // gp: OrderSummaryRenderer's names: the inline layout's key-hash update (set the hash, then the node's init) and prefix + String.format(pattern, the first count arguments).
+    public static void writeKeyHashAndApply(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 applyKeyHash) {
+        SlotWriter.setHash(composer, keyHash, setKeyHash);
+        SlotWriter.applyHash(same, applyKeyHash);
+    }
+
+    public static String format(Object[] args, int count, String pattern, String prefix) {
+        return prefix + String.format(pattern, java.util.Arrays.copyOf(args, count));
+    }
+
     /** A new map holding one annotation under its type (firebase-encoders' FieldDescriptor builder step). */
     public static java.util.HashMap r(Class type, Object annotation) {
         java.util.HashMap map = new java.util.HashMap();

@@ -4,6 +4,21 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class Text {
+    /**
+     * gp: text under the name OrderSummaryRenderer calls: its style is a StyleHolder (the theme's) or null, its text alignment a LetterSpacingSpec
+     * (TextAlign's value), which goes into the style.
+     */
+    public static void draw(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontStyle,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int mask) {
+        Object realStyle = style instanceof StyleHolder ? ((StyleHolder) style).real : style;
+        if (textAlign instanceof LetterSpacingSpec) {
+            realStyle = OrderSheetBridges.aligned((androidx.compose.ui.text.TextStyle) realStyle, ((LetterSpacingSpec) textAlign).value);
+        }
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, null, lineHeight, overflow, softWrap, maxLines, minLines, realStyle,
+                composer, changed, changed1, realStyle != null ? mask & ~(1 << 17) : mask);
+    }
+
     public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontStyle,
             TextStyleOverride textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int mask) {
