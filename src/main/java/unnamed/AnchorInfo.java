@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDirection;
+
 /**
  * Identifies a selection anchor by direction, character offset and selectable id.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PointerModifierElement extends ModifierElement {
+final class PointerModifierElement extends NodeElement {
 
     public final InputConfig pointerState;
 

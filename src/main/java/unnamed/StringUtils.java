@@ -19,4 +19,22 @@ public final class StringUtils {
     public static StringBuilder buildPair(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+    /** One step of a data-class hash over a float: (hash(value) + result) * factor. */
+    public static int mixHash(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
+    /** One step of a data-class hash over an int: (hash(value) + result) * factor. */
+    public static int c(int value, int result, int factor) {
+        return (Integer.hashCode(value) + result) * factor;
+    }
+
+    /** Appends the last value and the closing character, and builds the string. */
+    public static String appendValue(StringBuilder sb, float value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }
