@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The order screen's buy-again dialog: shown while the view model's value is a BuyAgainState, not BuyAgainHidden (OrderParts.buyAgainDialog). */
 public final class FlowCombiner {
+    /** Kotlin's failure for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void combine(Object state, Function1 toggleItem, Function1 setAllChecked, Function0 confirm, Function0 dismiss,
             Composer composer, int changed) {
         if (state instanceof BuyAgainState) OrderParts.buyAgainDialog((BuyAgainState) state, toggleItem, setAllChecked, confirm, dismiss, composer.runtime, 0);

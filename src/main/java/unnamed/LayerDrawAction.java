@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayerDrawAction extends LambdaBase implements Callback {
     public final int kind;
     public final LayerHolder owner;

@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Statics the app calls under this name. */
 public final class ModifierUtils2 {
+    /** kotlin.collections.ArraysKt.asList for an array of rects, as GestureExclusionSetter calls it. */
+    public static java.util.List<android.graphics.Rect> asList(android.graphics.Rect[] rects) {
+        return java.util.Arrays.asList(rects);
+    }
+
     /**
      * MutableSharedFlow(extraBufferCapacity = capacity) in the call shape R8 left (capacity, mask of
      * defaulted arguments, marker): replay 0, overflow SUSPEND.

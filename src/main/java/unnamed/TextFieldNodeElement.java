@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element holding the clickable text node's parameters. An equal element lets the node be
  * kept; otherwise update pushes the new values into the existing node.
  */
-final class TextFieldNodeElement extends ModifierElement {
+final class TextFieldNodeElement extends NodeElement {
 
     public final IndicationSpec visualTransformation;
     public final Repository value;

@@ -1,0 +1,6 @@
+// Binds LayerCanvas, the canvas of the layer-drawing copies: it opens a layer.
+package unnamed;
+
+public interface LayerCanvas {
+    void beginLayer();
+}
