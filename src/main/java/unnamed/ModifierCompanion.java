@@ -9,4 +9,7 @@ public final class ModifierCompanion {
     public static final Shape rectangleShape = h8.H;
 
     public static Modifier background(Modifier modifier, long color, Shape shape) { return h8.s(modifier, color, shape); }
+
+    /** matrix = matrix * other, both float[16] compose matrices. */
+    public static void multiply(float[] matrix, float[] other) { MatrixOps.multiply(matrix, other); }
 }
