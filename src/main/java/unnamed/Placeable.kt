@@ -1,0 +1,9 @@
+// Binds Placeable to androidx.compose.ui.layout.Placeable: its measured width and height as fields.
+package unnamed
+
+import androidx.compose.ui.layout.Placeable as UiPlaceable
+
+open class Placeable(@JvmField val real: UiPlaceable) {
+    @JvmField val width: Int = real.width
+    @JvmField val height: Int = real.height
+}
