@@ -136,7 +136,7 @@ public final class PainterModifier extends ModifierNodeBase
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasuringScope measureScope, Measurable measurable, long constraints) {
         // The child is measured with the modified constraints, and the layout takes the
         // placeable's own size.
         Placeable placeable = measurable.measure(modifyConstraints(constraints));
