@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,13 +9,13 @@ import java.util.Map;
  * Forwards every density and layout call to the wrapped measurable, and adds index-based item
  * measurement with a cache.
  */
-public final class CachedMeasureWrapper implements MeasureScope {
+public final class CachedMeasureWrapper implements MeasuringScope {
     public final ItemProvider itemProvider;
     public final MeasureCache itemCache;
-    public final Measurable measurable;
-    public final MeasurePolicy scope;
+    public final SubcomposeScope measurable;
+    public final ItemContentFactory scope;
 
-    public CachedMeasureWrapper(MeasurePolicy scope, Measurable measurable) {
+    public CachedMeasureWrapper(ItemContentFactory scope, SubcomposeScope measurable) {
         this.scope = scope;
         this.measurable = measurable;
         // The provider is built once per wrapper, so keys and content types for the wrapper's
