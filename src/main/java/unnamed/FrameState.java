@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds a saved state of RenderFrame (PopStackAction only moves it). */
+public final class FrameState {
+}

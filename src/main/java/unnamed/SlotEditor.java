@@ -1,0 +1,5 @@
+// Binds the slot writer a change-list operation copy receives under this spelling (ClickHandlerAction; no member is called).
+package unnamed;
+
+public interface SlotEditor {
+}
