@@ -1,0 +1,12 @@
+package unnamed;
+
+/** ui's NodeChain of a layout node: head and tail nodes. */
+public final class NodeChain {
+    public Object head;
+    public Object tail;
+
+    /** The kinds of the chain's nodes, one bit each. */
+    public int kindSet;
+
+    public boolean has(int mask) { return (kindSet & mask) != 0; }
+}
