@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every argument of BottomSheets.b so that the bottom sheet can be composed again with
  * identical values.
  */
 public final class ToolbarContentLambda implements Function2 {
-    public final Callback callback;
+    public final Animatable callback;
     public final CoroutineScope scope;
     public final VoidCallback action;
     public final Callback1 onChange;
@@ -22,7 +30,7 @@ public final class ToolbarContentLambda implements Function2 {
     public final AnimationSpec content;
 
     public ToolbarContentLambda(
-            Callback callback, CoroutineScope scope,
+            Animatable callback, CoroutineScope scope,
             VoidCallback action, Callback1 onChange,
             Modifier modifier, SheetState sheetState,
             float width, boolean enabled,
@@ -49,13 +57,13 @@ public final class ToolbarContentLambda implements Function2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer h = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags come from the constant 71, not from the caller, so each re-invocation passes
         // the same flags.
         int flags = StateUtils.U(71);
         BottomSheets.b(this.callback, this.scope, this.action, this.onChange, this.modifier, this.sheetState, this.width, this.enabled, this.shape, this.color, this.contentColor, this.elevation, this.firstSlot, this.secondSlot, this.content, h, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
