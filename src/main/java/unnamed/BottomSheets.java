@@ -1,4 +1,4 @@
-// Binds BottomSheets to material3's bottom sheet composables as the restart lambdas call them (b: ModalBottomSheetContent, through SheetBridges).
+// Binds BottomSheets to material3's bottom sheet composables as the restart lambdas call them (b: ModalBottomSheetContent, through MaterialBridges).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
@@ -16,7 +16,7 @@ public final class BottomSheets {
             Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeSpec shape, long containerColor,
             long contentColor, float tonalElevation, Function2 dragHandle, Function2 contentWindowInsets, AnimationSpec content,
             Composer composer, int changed) {
-        SheetBridges.modalBottomSheetContent(predictiveBackProgress, scope, (Function0) animateToDismiss, (Function1) settleToDismiss, modifier,
+        MaterialBridges.modalBottomSheetContent(predictiveBackProgress, scope, (Function0) animateToDismiss, (Function1) settleToDismiss, modifier,
                 sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, dragHandle,
                 contentWindowInsets, content, composer.runtime, changed, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable call that renders scaled content with the stored range, kind and scale.
  */
@@ -7,13 +9,13 @@ public final class ScaledLayoutAction implements BinaryLambda {
     public final long end;
     public final int kind;
     public final float scale;
-    public final ModifierChain source;
+    public final Modifier source;
     public final long start;
 
     /**
      * The flags argument is not stored.
      */
-    public ScaledLayoutAction(ModifierChain source, long start, long end, int kind, float scale, int flags) {
+    public ScaledLayoutAction(Modifier source, long start, long end, int kind, float scale, int flags) {
         this.source = source;
         this.start = start;
         this.end = end;
@@ -23,7 +25,7 @@ public final class ScaledLayoutAction implements BinaryLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ChangeFlags.update(7);
         ScaledContent.render(this.source, this.start, this.end, this.kind, this.scale, composer, changed);
