@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer handler that runs a gesture loop in a child coroutine scope. Drag start is wired to the
@@ -21,7 +28,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Repository repository = this.repository;
         CoroutineScope scope = this.scope;
         MutableState startState = this.startState;
@@ -35,7 +42,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 CoroutineUtils.coroutineScope(
                         new GestureLoop(pointerScope, startBlock, endLambda, wrapper, null), continuation);
         Unit unit = Unit.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed result is reported as Unit; only the suspension marker is passed through.
         if (result != suspended) {
             result = unit;
