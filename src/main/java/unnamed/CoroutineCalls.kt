@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -18,5 +20,12 @@ object CoroutineCalls {
     fun callForOutcome(completion: Continuation<Any?>, block: suspend () -> Result<*>): Any? {
         val value = call(completion) { Outcome(Outcome.of(block())) }
         return if (value === COROUTINE_SUSPENDED) value else (value as Outcome).value
+    }
+
+    /** A call returning a Result, as compiled code sees one: its plain value at once, the Result itself when resumed. */
+    @JvmStatic
+    fun callForResult(completion: Continuation<Any?>, block: suspend () -> Result<*>): Any? {
+        val value = call(completion) { block() }
+        return if (value === COROUTINE_SUSPENDED) value else (value as Result<*>).value
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * overrides its own spelling of execute/apply, so the base has one no-op per spelling used.
  */
 public abstract class LayoutModifier {
-    public final int intCount;
-    public final int objectCount;
+    public final int intArgCount;
+    public final int objectArgCount;
     public final int id;
 
-    public LayoutModifier(int intCount, int objectCount, int id) {
-        this.intCount = intCount;
-        this.objectCount = objectCount;
+    public LayoutModifier(int intArgCount, int objectArgCount, int id) {
+        this.intArgCount = intArgCount;
+        this.objectArgCount = objectArgCount;
         this.id = id;
     }
 

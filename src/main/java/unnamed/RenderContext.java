@@ -18,4 +18,8 @@ public final class RenderContext {
     public final Object getObject(int index) {
         return objectAt(index);
     }
+
+    public final int getInt(int index) {
+        return this.ints[index];
+    }
 }

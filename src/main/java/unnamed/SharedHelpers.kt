@@ -1,11 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import kotlin.coroutines.Continuation
 
-/** Binds SharedHelpers: kotlinx delay with the caller's continuation (CoroutineCalls). */
+/** Binds SharedHelpers: kotlinx delay with the caller's continuation (CoroutineCalls); matches: no change of a pointer event is pressed. */
 object SharedHelpers {
     @JvmStatic
     fun delay(millis: Long, completion: Continuation<Any?>): Any? = CoroutineCalls.call(completion) { kotlinx.coroutines.delay(millis) }
+
+    @JvmStatic
+    fun matches(event: PointerEvent?): Boolean = event == null || event.changes.none { it.pressed }
 
     /** The Android view hosted for the layout node with this semantics id, if any (handler: layout node to holder). */
     @JvmStatic
