@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda placing the content in a "Container" box whose size follows the state.
  */
@@ -20,7 +29,7 @@ public final class ComposeWrapper implements BinaryLambda {
      * obj is the Composer and obj2 the change flags.
      */
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer h = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // The body is skipped only when bit 0 is clear and bit 1 reports unchanged (3 masked gives
@@ -32,13 +41,13 @@ public final class ComposeWrapper implements BinaryLambda {
             // instead of capturing it now.
             StatePropertyRef mutablePropertyReference = new StatePropertyRef(state, MutableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
             AnimatedSize animatableContentSize = ComposeUtils.contentSizeOf(first);
-            Modifier modifierT = FlowAwaiter.layout(modifierSkipToLookaheadSize, new SizeLayoutLambda(mutablePropertyReference, second, animatableContentSize, 14));
-            BoxMeasurePolicy measurePolicyBox = BoxLayouts.boxPolicy(Alignments.topStart, true);
+            Modifier modifierT = OutlinedTextFieldKt.outlineCutout(modifierSkipToLookaheadSize, mutablePropertyReference, animatableContentSize.alignment, second.padding);
+            MeasurePolicy measurePolicyBox = BoxLayouts.boxPolicy(Alignments.topStart, true);
             int currentCompositeKeyHash = StateHelpers.compositeKeyHash(h);
-            LocalValueMap compositionLocalMap = h.currentLocalMap();
+            CompositionLocalMap compositionLocalMap = h.currentLocalMap();
             Modifier modifierD = ModifierUtils.materialize(h, modifierT);
             UiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = SearchDefaults.nodeConstructor;
+            Function0 nodeConstructor = SearchDefaults.nodeFactory;
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(nodeConstructor);
@@ -47,7 +56,7 @@ public final class ComposeWrapper implements BinaryLambda {
             }
             NodeUpdater.set(h, SearchDefaults.setMeasurePolicy, measurePolicyBox);
             NodeUpdater.set(h, SearchDefaults.setLocalMap, compositionLocalMap);
-            NodeSetter setKeyHash = SearchDefaults.setKeyHash;
+            Function2 setKeyHash = SearchDefaults.setKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // hash. This avoids a redundant write on every pass.
             if (h.inserting || !ObjectChecks.areEqual(h.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -10,4 +10,7 @@ public final class StateHelpers {
     public static State collectState(StateFlow flow, Composer composer) { return c20.r(flow, composer); }
 
     public static MutableState mutableValueOf(Object value) { return c20.H(value); }
+
+    /** The current composite key hash as the int the inline node emission uses. */
+    public static int compositeKeyHash(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
 }

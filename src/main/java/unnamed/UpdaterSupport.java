@@ -9,4 +9,10 @@ public final class UpdaterSupport {
         vg.e(composer, keyHash, setter);
         vg.h(initComposer, init);
     }
+
+    /** Updater.set of the key hash (the inline form remembers the hash and applies the setter). */
+    public static void setKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        composer.runtime.updateRememberedValue(keyHash);
+        composer.runtime.apply(value, setter);
+    }
 }
