@@ -19,4 +19,19 @@ public final class FlowCombiner {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // The flow operators SuspendLambdaAction calls under this name (kotlinx.coroutines.flow).
+
+    public static kotlinx.coroutines.flow.Flow distinct(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Object collectLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, completion);
+    }
+
+    /** predicate: a suspend (value) -> Boolean (a Function2 of the value and a continuation). */
+    public static Object first(kotlinx.coroutines.flow.Flow flow, Object predicate, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, completion);
+    }
 }
