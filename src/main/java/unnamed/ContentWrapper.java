@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper extends SuspendLambdaBase {
+public final class ContentWrapper extends AlignmentLineBase {
     public ContentWrapper(BinaryLambda binaryLambda) {
         super(binaryLambda);
     }
