@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DefaultLayerHolder {
-    public static final TransformLayer defaultLayer;
+    public static final UndoManagerSaver defaultLayer;
 
     static {
         int size = LayerConfig.size;
-        ScratchCache scratchCache = new ScratchCache(25);
-        defaultLayer = new TransformLayer(24, scratchCache);
+        UndoOperationSaver scratchCache = new UndoOperationSaver(25);
+        defaultLayer = new UndoManagerSaver(24, scratchCache);
     }
 }
