@@ -16,4 +16,9 @@ public final class Errors {
     public static IllegalStateException create(String message) {
         return new IllegalStateException(message);
     }
+
+    /** check's failure under the name LambdaTask calls. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -10,4 +10,9 @@ public final class Failures {
     public static void raiseIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The message followed by the file, as an IllegalArgumentException (FileProvider's canonical-path failure). */
+    public static void failFor(java.io.File file, String message) {
+        throw new IllegalArgumentException(message + file);
+    }
 }

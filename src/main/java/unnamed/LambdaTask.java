@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 import com.sydatec.SessionResetTask;
 import com.sydatec.WangwangApp;
@@ -54,7 +53,7 @@ public final class LambdaTask implements VoidCallback {
             int kind = this.kind;
             String fallbackRoute = "home";
             int focusedVisible = 1;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Bounds bounds = null;
             Object extra = this.extra;
             Object argument = this.argument;
@@ -155,8 +154,8 @@ public final class LambdaTask implements VoidCallback {
                 case 6:
                     {
                         ProfileViewModel model = (ProfileViewModel) receiver;
-                        ValueHolder currentPassword = (MutableValue) extra;
-                        ValueHolder newPassword = (MutableValue) argument;
+                        MutableValue currentPassword = (MutableValue) extra;
+                        MutableValue newPassword = (MutableValue) argument;
                         // The current password comes from extra and the new one from argument, the
                         // reverse of their field order.
                         model.changePassword((String) currentPassword.getValue(), (String) newPassword.getValue());
@@ -334,8 +333,8 @@ public final class LambdaTask implements VoidCallback {
                     }
                 case 11:
                     {
-                        ValueHolder content = (MutableValue) extra;
-                        ValueHolder onItem = (MutableValue) receiver;
+                        MutableValue content = (MutableValue) extra;
+                        MutableValue onItem = (MutableValue) receiver;
                         VoidCallback count = (VoidCallback) argument;
                         // The count callback is invoked on each call, and content and onItem are
                         // read at that moment.
@@ -350,7 +349,7 @@ public final class LambdaTask implements VoidCallback {
                         // The key index map is built from the current visible range and the
                         // current interval content.
                         KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) state.position.rangeState.getValue(), value);
-                        return new ItemProvider(state, value, scope, keyIndexMap);
+                        return new ListItemProvider(state, value, scope, keyIndexMap);
                     }
                 case 13:
                     {
@@ -405,7 +404,7 @@ public final class LambdaTask implements VoidCallback {
                     }
                 case 16:
                     {
-                        ValueHolder selectedSku = (MutableValue) extra;
+                        MutableValue selectedSku = (MutableValue) extra;
                         BinaryLambda onAdd = (BinaryLambda) receiver;
                         MutableIntValue quantity = (MutableIntValue) argument;
                         ProductSku value = (ProductSku) selectedSku.getValue();
@@ -422,7 +421,7 @@ public final class LambdaTask implements VoidCallback {
                         // Resets when the current state is a search result. Otherwise it runs the
                         // search. Every kind without its own branch, including negative kinds,
                         // lands here.
-                        if ((SearchUiState) ((ValueHolder) extra).getValue() instanceof SearchResultState) {
+                        if ((SearchUiState) ((MutableValue) extra).getValue() instanceof SearchResultsState) {
                             model.reset();
                         } else {
                             onSearch.invoke();

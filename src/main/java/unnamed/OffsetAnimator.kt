@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+
 class OffsetAnimator(
     private val sliderState: ProgressSink,
     private val animState : LongHolder,

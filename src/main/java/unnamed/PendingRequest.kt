@@ -3,4 +3,8 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class PendingRequest(@JvmField val completion: Job)
+class PendingRequest(@JvmField val completion: Job) {
+    /** The bring-into-view request's bounds and the continuation it resumes (LambdaTask kind 10). */
+    @JvmField var boundsSource: VoidCallback? = null
+    @JvmField var continuation: kotlinx.coroutines.CompletableDeferred<Any?>? = null
+}

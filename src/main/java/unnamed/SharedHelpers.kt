@@ -10,4 +10,8 @@ object SharedHelpers {
 
     @JvmStatic
     fun matches(event: PointerEvent?): Boolean = event == null || event.changes.none { it.pressed }
+
+    /** SupervisorJob(): a real job that LambdaTask holds as a JobHandle (ContextHelpers.plus adds it to a context). */
+    @JvmStatic
+    fun newSupervisorJob(): JobHandle = object : JobHandle, kotlinx.coroutines.CompletableJob by kotlinx.coroutines.SupervisorJob() {}
 }

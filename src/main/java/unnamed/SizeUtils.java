@@ -31,4 +31,7 @@ public final class SizeUtils {
     public static boolean isEmpty(long size) {
         return width(size) <= 0.0f || height(size) <= 0.0f;
     }
+
+    /** Two packed sizes are equal (IntSize/Size equality on the packed long). */
+    public static boolean sizeEquals(long first, long second) { return first == second; }
 }

@@ -44,7 +44,7 @@ public final class StepFunction implements LoadState {
                 ProgressSink progressSink = animationState.sink;
                 // mode is set to 2 before scrolling, and performScroll gets the same 2.
                 progressSink.mode = 2;
-                LambdaTask lambdaTask = progressSink.task;
+                OverscrollTask lambdaTask = progressSink.task;
                 // The delta is converted to base units and then to time, and the scrolled result
                 // is converted back to a delta. applyScroll is used only when a task exists and
                 // the owner can scroll in either direction.

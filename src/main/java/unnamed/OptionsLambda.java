@@ -1,0 +1,21 @@
+// Binds OptionsLambda: a navigate call's NavOptionsBuilder block, ActionCallback's option case of the same number.
+package unnamed;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OptionsLambda implements Function1<NavOptionsBuilder, Unit> {
+    public final int kind;
+
+    public OptionsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(NavOptionsBuilder builder) {
+        new ActionCallback(kind).invoke(builder);
+        return Unit.INSTANCE;
+    }
+}
