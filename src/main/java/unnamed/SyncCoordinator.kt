@@ -3,7 +3,25 @@ package unnamed
 class SyncCoordinator(
     private val store: SyncStore,
     private val owner: SyncOwner
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    private var kind = 0
+
+    /**
+     * The launched form ScopedLoadBlock case 1 builds: store and owner, the (unused) completion, and
+     * the kind, which picks one of the three runs below in their order (0 full, 1 owner, 2 store).
+     */
+    constructor(store: SyncStore, owner: SyncOwner, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(store, owner) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> runFullSync()
+            1 -> runOwnerSync()
+            else -> runStoreSync()
+        }
+    }
 
     suspend fun runFullSync() {
         val storeSyncer = StoreSyncHandler(owner, 0)

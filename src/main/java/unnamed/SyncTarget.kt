@@ -1,0 +1,4 @@
+// Binds SyncTarget: the SyncOwner ScopedLoadBlock case 1 hands SyncCoordinator.
+package unnamed
+
+interface SyncTarget : SyncOwner
