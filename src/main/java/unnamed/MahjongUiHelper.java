@@ -2423,4 +2423,12 @@ public abstract class MahjongUiHelper {
         long pixelSize = (int) Float.intBitsToFloat((int) (pixelFloats & 0xffffffffL)) & 0xffffffffL | (long) width << 32;
         return new ScreenMetrics(pixelSize, dpSize);
     }
+
+    /** foundation-layout's Arrangement.Top, a column's default arrangement (ProductCardContent). */
+    public static final VerticalArrangement sharedBuffer = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    /** ui's Modifier.clip(shape). */
+    public static UiModifier clipWithShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(UiModifier.real(modifier), shape));
+    }
 }

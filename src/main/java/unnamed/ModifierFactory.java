@@ -34,4 +34,11 @@ public final class ModifierFactory {
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return v21.T(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(all) and R8's padding(horizontal, vertical) with its default mask (1: no horizontal, 2: no vertical). */
+    public static Modifier paddingAll(Modifier modifier, float all) { return v21.Q(modifier, all, all); }
+
+    public static UiModifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(v21.Q(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+
 import com.sydatec.data.model.AddOnProduct;
 import com.sydatec.data.model.Product;
 
@@ -46,7 +53,7 @@ public final class ProductCardContent implements ComposeFunction3 {
         Object product = this.product;
         switch (mode) {
             case 0: {
-                ShapeDef rectangle = ModifierCompanion.RECTANGLE;
+                Shape rectangle = ModifierCompanion.RECTANGLE;
                 AddOnProduct addOn = (AddOnProduct) product;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -54,11 +61,11 @@ public final class ProductCardContent implements ComposeFunction3 {
                 // skipped, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalArrangement arrangement = MahjongUiHelper.sharedBuffer;
-                    HorizontalAlign start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     ColumnPolicy column = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, base);
+                    CompositionLocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, base);
                     NodeFactory factory = SearchDefaults.nodeFactory;
                     // Every startNode must be matched by end(true). In mode 0 these are the outer
                     // column, image box, badge box, info column and button, in that nesting.
@@ -84,12 +91,12 @@ public final class ProductCardContent implements ComposeFunction3 {
                     NodeSetter setModifier = SearchDefaults.setModifier;
                     SlotWriter.update(composer, setModifier, materialized);
                     FillModifier fill = Spacing.fill;
-                    UiModifier imageBoxModifier = ModifierUtils2.clickable(fill, false, null, modifier, 15);
-                    BoxAlign topStart = Alignments.topStart;
+                    Modifier imageBoxModifier = ModifierUtils2.clickable(fill, false, null, modifier, 15);
+                    Alignment topStart = Alignments.topStart;
                     BoxPolicy imageBox = BoxPolicies.boxPolicy(topStart, false);
                     int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap imageLocals = composer.currentLocalMap();
-                    UiModifier imageMaterialized = ModifierUtils.materialize(composer, imageBoxModifier);
+                    CompositionLocalMap imageLocals = composer.currentLocalMap();
+                    Modifier imageMaterialized = ModifierUtils.materialize(composer, imageBoxModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -108,12 +115,12 @@ public final class ProductCardContent implements ComposeFunction3 {
                         composer.startReplaceGroup(-1878799618);
                         // The badge is aligned top-start with 4dp outer padding, clipped to a 6dp
                         // rounded shape on the accent colour, then padded by 6 and 2.
-                        UiModifier badgeModifier = ModifierFactory.padding(ModifierCompanion.background(MahjongUiHelper.clipWithShape(ModifierFactory.paddingAll(BoxScopeImpl.INSTANCE.align(base, topStart), 4.0F), Shapes.rounded(6.0F)), Dimens.accent, rectangle), 6.0F,
+                        Modifier badgeModifier = ModifierFactory.padding(ModifierCompanion.background(MahjongUiHelper.clipWithShape(ModifierFactory.paddingAll(BoxScopeImpl.INSTANCE.align(base, topStart), 4.0F), Shapes.rounded(6.0F)), Dimens.accent, rectangle), 6.0F,
                                 2.0F);
                         BoxPolicy badgeBox = BoxPolicies.boxPolicy(topStart, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap badgeLocals = composer.currentLocalMap();
-                        UiModifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+                        CompositionLocalMap badgeLocals = composer.currentLocalMap();
+                        Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -135,11 +142,11 @@ public final class ProductCardContent implements ComposeFunction3 {
                     composer.end(false);
                     // This closes the image box, so the badge is drawn inside it, over the image.
                     composer.end(true);
-                    UiModifier infoPadding = ModifierFactory.padding(base, 6.0F, 4.0F);
+                    Modifier infoPadding = ModifierFactory.padding(base, 6.0F, 4.0F);
                     ColumnPolicy infoColumn = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap infoLocals = composer.currentLocalMap();
-                    UiModifier infoMaterialized = ModifierUtils.materialize(composer, infoPadding);
+                    CompositionLocalMap infoLocals = composer.currentLocalMap();
+                    Modifier infoMaterialized = ModifierUtils.materialize(composer, infoPadding);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -168,8 +175,8 @@ public final class ProductCardContent implements ComposeFunction3 {
                     UiModifier buttonModifier = ModifierFactory.paddingDefaults(ModifierUtils2.clickable(ModifierCompanion.background(MahjongUiHelper.clipWithShape(fill, Shapes.rounded(8.0F)), accent, rectangle), false, null, priceModifier, 15), 0.0F, 4.0F, 1);
                     BoxPolicy buttonBox = BoxPolicies.boxPolicy(Alignments.center, false);
                     int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap buttonLocals = composer.currentLocalMap();
-                    UiModifier buttonMaterialized = ModifierUtils.materialize(composer, buttonModifier);
+                    CompositionLocalMap buttonLocals = composer.currentLocalMap();
+                    Modifier buttonMaterialized = ModifierUtils.materialize(composer, buttonModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -201,11 +208,11 @@ public final class ProductCardContent implements ComposeFunction3 {
                 // column with no box and no badge.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalArrangement arrangement = MahjongUiHelper.sharedBuffer;
-                    HorizontalAlign start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     ColumnPolicy column = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, base);
+                    CompositionLocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, base);
                     NodeFactory factory = SearchDefaults.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -229,11 +236,11 @@ public final class ProductCardContent implements ComposeFunction3 {
                     // Here the click action sits on the image itself rather than on a wrapping
                     // box.
                     RemoteImage.show(imageUrl, null, ModifierUtils2.clickable(Spacing.size(fill, size), false, null, modifier, 15), ImageScaling.DEFAULT, composer, 1572912);
-                    UiModifier infoPadding = ModifierFactory.padding(base, 6.0F, 4.0F);
+                    Modifier infoPadding = ModifierFactory.padding(base, 6.0F, 4.0F);
                     ColumnPolicy infoColumn = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap infoLocals = composer.currentLocalMap();
-                    UiModifier infoMaterialized = ModifierUtils.materialize(composer, infoPadding);
+                    CompositionLocalMap infoLocals = composer.currentLocalMap();
+                    Modifier infoMaterialized = ModifierUtils.materialize(composer, infoPadding);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -263,8 +270,8 @@ public final class ProductCardContent implements ComposeFunction3 {
                             1);
                     BoxPolicy buttonBox = BoxPolicies.boxPolicy(Alignments.center, false);
                     int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap buttonLocals = composer.currentLocalMap();
-                    UiModifier buttonMaterialized = ModifierUtils.materialize(composer, buttonModifier);
+                    CompositionLocalMap buttonLocals = composer.currentLocalMap();
+                    Modifier buttonMaterialized = ModifierUtils.materialize(composer, buttonModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -13,4 +13,11 @@ public final class SlotWriter {
     public static void setHash(Composer composer, int keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
 
     public static void applyHash(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    /** set, setHash and applyHash under the names ProductCardContent calls. */
+    public static void update(Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+
+    public static void updateHash(Composer composer, Integer keyHash, Function2 setter) { setHash(composer, keyHash, setter); }
+
+    public static void applyUpdate(Composer composer, Function1 init) { applyHash(composer, init); }
 }

@@ -85,4 +85,20 @@ public final class StringUtils {
     public static String concat(int value, String message) {
         return message + value;
     }
+
+    /** prefix + value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + String.format(pattern, the first count arguments). */
+    public static String formatWithPrefix(Object[] args, int count, String pattern, String prefix) {
+        return prefix + String.format(pattern, java.util.Arrays.copyOf(args, count));
+    }
+
+    /** The inline layout's key-hash update (Updater.set of the hash when inserting or changed, then the node's init). */
+    public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 applyKeyHash) {
+        SlotWriter.setHash(composer, keyHash, setKeyHash);
+        SlotWriter.applyHash(composer, applyKeyHash);
+    }
 }

@@ -1,0 +1,6 @@
+// Binds FontWeights: ui-text's FontWeight constants as the shop cards read them (bold is FontWeight.BOLD).
+package unnamed;
+
+public final class FontWeights {
+    public static final FontWeight bold = FontWeight.BOLD;
+}
