@@ -16,4 +16,9 @@ public final class Alignments {
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(lr.q);
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(lr.u);
     public static final HorizontalAlign START = new HorizontalAlign(lr.s);
+
+    /** Top, CenterHorizontally and End under the names ShopContentRenderer reads. */
+    public static final VerticalAlign top = TOP;
+    public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalAlign end = new HorizontalAlign(Alignment.Companion.getEnd());
 }

@@ -78,6 +78,10 @@ public final class Composer {
     public CompositionLocalMap currentLocalMap() { return runtime.getCurrentCompositionLocalMap(); }
     public LocalValues compositionLocalScope() { return new LocalValues(runtime.getCurrentCompositionLocalMap()); }
     public Object consume(CompositionLocal local) { return runtime.consume(local); }
+    /** consume of an app-named local: the runtime's value, through the key's adapter if it has one. */
+    public Object consume(CompositionLocalKey key) { Object value = runtime.consume(key.local); return key.adapter == null ? value : key.adapter.invoke(value); }
+    /** currentLocalMap under the name ShopContentRenderer calls. */
+    public CompositionLocalMap currentCompositionLocalMap() { return currentLocalMap(); }
     public void startNode() { runtime.startNode(); sync(); }
     public void startReusableNode() { runtime.startReusableNode(); sync(); }
     public void createNode(Function0 factory) { runtime.createNode(factory); sync(); }

@@ -7,7 +7,12 @@ import androidx.compose.runtime.ProvidedValue;
 public final class CompositionLocalKey {
     public final ProvidableCompositionLocal local;
 
-    public CompositionLocalKey(ProvidableCompositionLocal local) { this.local = local; }
+    /** What a read through Composer.consume hands the app instead of the runtime's value (null: the value itself). */
+    public final kotlin.jvm.functions.Function1 adapter;
+
+    public CompositionLocalKey(ProvidableCompositionLocal local) { this(local, null); }
+
+    public CompositionLocalKey(ProvidableCompositionLocal local, kotlin.jvm.functions.Function1 adapter) { this.local = local; this.adapter = adapter; }
 
     public ProvidedValue a(Object value) { return local.provides(value instanceof BoxedColor ? ((BoxedColor) value).color : value); }
 }

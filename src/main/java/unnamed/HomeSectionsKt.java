@@ -813,4 +813,12 @@ public abstract class HomeSectionsKt {
             restartScope.block = new m3(title, moreText, onMoreClick, changed, defaults, 3);
         }
     }
+
+    /** NoticeBanner under the name ShopContentRenderer case 4 calls: a notice's click goes to the value callback, 更多 to the callback. */
+    public static final void noticeSection(List items, ValueCallback onNotice, Callback onMore, Composer composer, int changed) {
+        NoticeBanner(items, item -> {
+            onNotice.accept((CallbackPayload) item);
+            return kotlin.Unit.INSTANCE;
+        }, () -> onMore.invoke(null), composer, changed);
+    }
 }

@@ -4,7 +4,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /** Background helpers (readable name of h8): background(modifier, color, shape) and RectangleShape. */
-public final class ModifierCompanion {
+public final class ModifierCompanion extends UiModifier.Wrapped {
+    /** The empty Modifier (Modifier.Companion) as an app modifier, as ShopContentRenderer starts its modifiers from it. */
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() { super(Modifier.Companion); }
+
+    @Override
+    public UiModifier then(Modifier other) { return UiModifier.of(other); }
+
     public static final Shape RECTANGLE = h8.H;
     public static final Shape rectangleShape = h8.H;
     /** kotlinx.coroutines' REUSABLE_CLAIMED marker, as the copied job handlers read it. */

@@ -12,4 +12,9 @@ public final class NodeUpdater {
     public static void runHook(Composer composer, Function1 init) { vg.h(composer, init); }
 
     public static void runInit(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    /** setKeyHash and the node's init under the names ShopContentRenderer calls. */
+    public static void updateKeyHash(Composer composer, int keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
+
+    public static void reconcile(Composer composer, Function1 init) { vg.h(composer, init); }
 }

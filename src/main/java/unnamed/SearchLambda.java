@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** An effect body (R8-merged suspend lambda, by kind). Kind 7: the end of the results asks for the next page. */
-public final class SearchLambda implements Function2 {
+public final class SearchLambda implements BinaryLambda {
     public final SearchViewModel model;
     public final int kind;
 

@@ -426,4 +426,7 @@ public abstract class SearchScreens {
 
         scope.block = new ProductItemLambda(product, modifier, onClick, i, 1);
     }
+
+    /** The paging footer's spinner colour; its value is not in the sources, so the indicator's default colour (Color.Unspecified). */
+    public static final long indicatorColor = Color.UNSPECIFIED;
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+
 import com.sydatec.data.model.HomeData;
 import com.sydatec.data.model.Order;
 import com.sydatec.data.model.OrderDetail;
@@ -42,7 +53,7 @@ public final class ShopContentRenderer implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int id = this.$id;
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
@@ -54,7 +65,7 @@ public final class ShopContentRenderer implements ComposeFunction3 {
                     Success success = (Success) first;
                     ProductViewModel productViewModel = (ProductViewModel) second;
                     StateFlowHolder stateFlowHolder = (StateFlowHolder) third;
-                    ContentScope scope = (ContentScope) receiver;
+                    LazyGridItemScope scope = (LazyGridItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedFlags;
                     scope.getClass();
@@ -64,7 +75,7 @@ public final class ShopContentRenderer implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // success.value must be a List. Its size keys the effect below, so the
                         // effect restarts each time the item count changes.
-                        Integer count = ((List) success.value).size();
+                        Integer count = ((List) success.data).size();
                         // success is compared by equality and the view model by identity. If
                         // either changes, a new lambda is built, so old captures are not kept.
                         boolean invalid = composer.changed(success) | composer.changedInstance(productViewModel);
@@ -218,7 +229,7 @@ public final class ShopContentRenderer implements ComposeFunction3 {
                         NodeUpdater.updateKeyHash(composer, buttonRowKeyHash, NodeSetters.setKeyHash);
                         NodeUpdater.reconcile(composer, NodeSetters.reuse);
                         NodeUpdater.set(composer, NodeSetters.setModifier, buttonRowMaterialized);
-                        Padding contentPadding = ButtonStyles.contentPadding;
+                        PaddingValues contentPadding = ButtonStyles.contentPadding;
                         MaterialKit.button(primaryAction, null, false, null, ButtonStyles.buttonColors(ColorKit.color(4283215696L), 0L, composer, 14), null, null, null, UiHelpers.gameFilledButtonContent, composer,
                                 805306368, 494);
                         MaterialKit.outlinedButton(secondaryAction, null, false, null, null, null, null, UiHelpers.gameTextButtonContent, composer, 805306368, 510);
@@ -243,7 +254,7 @@ public final class ShopContentRenderer implements ComposeFunction3 {
                     int intValue = (Integer) changedFlags;
                     HorizontalArrangement spaceBetween = LayoutKit.arrangementSpaceBetween;
                     VerticalArrangement arrangementTop = LayoutKit.arrangementTop;
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(arrangementTop, Alignments.start, composer, 0);
@@ -484,7 +495,7 @@ public final class ShopContentRenderer implements ComposeFunction3 {
                     SearchState searchState = (SearchState) first;
                     SearchViewModel searchViewModel = (SearchViewModel) second;
                     StateFlowHolder stateFlowHolder = (StateFlowHolder) third;
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedFlags;
                     scope.getClass();
@@ -540,7 +551,7 @@ public final class ShopContentRenderer implements ComposeFunction3 {
                     HomeData homeData = (HomeData) first;
                     ValueCallback noticeCallback = (ValueCallback) second;
                     Callback moreCallback = (Callback) third;
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedFlags;
                     scope.getClass();
@@ -560,7 +571,7 @@ public final class ShopContentRenderer implements ComposeFunction3 {
                     ArrayList options = (ArrayList) first;
                     ProductDetail productDetail = (ProductDetail) second;
                     SelectionState selectedSku = (SelectionState) third;
-                    FlowScope scope = (FlowScope) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedFlags;
                     long mutedColor = ShopColors.muted;

@@ -478,4 +478,7 @@ public abstract class ShopScreens {
             nextScope.updateBlock = new ProductItemRecompose(i, 13, product, onClick);
         }
     }
+
+    /** The paging footer's spinner colour; its value is not in the sources, so the indicator's default colour (Color.Unspecified). */
+    public static final long indicatorColor = Color.UNSPECIFIED;
 }

@@ -101,4 +101,21 @@ public final class StringUtils {
         SlotWriter.setHash(composer, keyHash, setKeyHash);
         SlotWriter.applyHash(composer, applyKeyHash);
     }
+
+    /** kotlin's isBlank, contains(other, ignoreCase), split(delimiters) and trim. */
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
+
+    public static boolean contains(String value, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
+    }
+
+    public static java.util.List split(String value, String[] delimiters) {
+        return kotlin.text.StringsKt.split(value, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(String value) {
+        return kotlin.text.StringsKt.trim(value);
+    }
 }

@@ -23,4 +23,12 @@ public final class Text {
         show(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, mask);
     }
+
+    /** show under the name ShopContentRenderer calls. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontStyle,
+            TextStyleOverride textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int mask) {
+        show(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, mask);
+    }
 }

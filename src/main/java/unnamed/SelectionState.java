@@ -1,0 +1,6 @@
+// Binds SelectionState: the selected SKU holder the option chips read.
+package unnamed;
+
+public interface SelectionState {
+    Object getValue();
+}

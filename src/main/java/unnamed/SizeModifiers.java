@@ -1,0 +1,18 @@
+// Binds SizeModifiers: foundation-layout's size modifiers (fillMaxWidth, height, width, square size, widthIn with R8's default mask: 1 no min, 2 no max).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    public static final FillModifier fillMaxWidth = SizeUtils.FILL_MAX_WIDTH;
+
+    public static Modifier height(Modifier modifier, float height) { return SizeUtils.height(modifier, height); }
+
+    public static Modifier width(Modifier modifier, float width) { return SizeUtils.width(modifier, width); }
+
+    public static Modifier size(Modifier modifier, float size) { return SizeUtils.size(modifier, size, size); }
+
+    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return UiModifier.of(ShopBridges.widthIn(UiModifier.real(modifier), (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
+}

@@ -1,0 +1,30 @@
+// Binds UiHelpers: kotlin's listOf, material3's HorizontalDivider (mask: 1 modifier, 2 thickness, 4 colour take the defaults), foundation's clickable; the game buttons' label contents are not in the sources.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class UiHelpers {
+    public static final ComposeFunction3 gameFilledButtonContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("UiHelpers.gameFilledButtonContent: not in the sources");
+    };
+    public static final ComposeFunction3 gameTextButtonContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("UiHelpers.gameTextButtonContent: not in the sources");
+    };
+
+    public static List listOf(String[] values) {
+        return Arrays.asList(values);
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        ComposeBridges.divider((mask & 1) != 0 || modifier == null ? null : UiModifier.real(modifier), (mask & 2) != 0 ? Float.NaN : thickness,
+                (mask & 4) != 0 ? Color.UNSPECIFIED : color, composer.runtime, 0);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick): a click runs the callback with no argument. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Callback onClick, int mask) {
+        return ModifierUtils2.clickable(modifier, enabled, onClickLabel, () -> onClick.invoke(null), mask);
+    }
+}
