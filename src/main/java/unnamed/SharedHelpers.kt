@@ -15,4 +15,8 @@ object SharedHelpers {
     @JvmStatic
     fun findViewHolder(handler: Any?, semanticsId: Int): HostedView? =
         (handler as? Map<*, *>)?.entries?.firstOrNull { (it.key as? TreeNode)?.semanticsId == semanticsId }?.value as HostedView?
+
+    /** SupervisorJob(): a real job that LambdaTask holds as a JobHandle (ContextHelpers.plus adds it to a context). */
+    @JvmStatic
+    fun newSupervisorJob(): JobHandle = object : JobHandle, kotlinx.coroutines.CompletableJob by kotlinx.coroutines.SupervisorJob() {}
 }
