@@ -15,7 +15,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -28,10 +27,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import com.sydatec.R
 import com.sydatec.data.model.Address
 import com.sydatec.data.model.Area
 import com.sydatec.data.model.ConvenienceStore
@@ -48,7 +45,7 @@ object AddressParts {
     @JvmStatic
     fun topBar(addressId: Int, onBack: () -> Any?) {
         TopAppBar({ Text(if (addressId > 0) "編輯地址" else "新增地址") }, navigationIcon = {
-            IconButton({ onBack() }) { Icon(painterResource(R.drawable.ic_arrow_back), null) }
+            IconButton({ onBack() }) { ShopComposables(3).invoke(Composer(currentComposer), 0) }
         })
     }
 
@@ -90,9 +87,9 @@ object AddressParts {
             option("送貨方式", if (home) "宅配到府" else "超商取貨付款", { it }, AddressScreens.paymentMethods) {
                 homeDelivery.value = it == "宅配到府"; storeArea.value = null; store.value = null
             }
-            OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("收貨人姓名 *") }, singleLine = true)
+            OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), label = { ShopComposables(4).invoke(Composer(currentComposer), 0) }, singleLine = true)
             OutlinedTextField(
-                phone.value as String, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("手機號碼 *") },
+                phone.value as String, { phone.value = it }, Modifier.fillMaxWidth(), label = { ShopComposables(5).invoke(Composer(currentComposer), 0) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), singleLine = true,
             )
             option("縣市 *", city.value, areaName, areas) {
@@ -111,7 +108,7 @@ object AddressParts {
                 (store.value as ConvenienceStore?)?.let { Text("${it.name}\n${it.address}") }
             }
             if (home) OutlinedTextField(
-                addressText.value as String, { addressText.value = it }, Modifier.fillMaxWidth(), label = { Text("詳細地址 *") }, minLines = 2,
+                addressText.value as String, { addressText.value = it }, Modifier.fillMaxWidth(), label = { ShopComposables(7).invoke(Composer(currentComposer), 0) }, minLines = 2,
             )
         }
     }

@@ -21,4 +21,13 @@ public final class Alignments {
     public static final VerticalAlign top = TOP;
     public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
     public static final HorizontalAlign end = new HorizontalAlign(Alignment.Companion.getEnd());
+
+    /** kotlin's ContinuationInterceptor key, read here by CommonComposables' context-plus fold. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The alignments ComposeLambda2 reads under these names (centerStart: Alignment.CenterStart; top: Alignment.Top). */
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+
+    /** Alignment.CenterVertically under the name ShopComposables reads. */
+    public static final VerticalAlign CenterVertically = CENTER_VERTICALLY;
 }

@@ -12,4 +12,5 @@ public final class ButtonStyles {
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int mask) {
         return colors(containerColor, contentColor, composer, mask);
     }
+
 }

@@ -3,4 +3,28 @@ package unnamed;
 /** ui-graphics' Color(argb) as the packed long (readable name of a41.e). */
 public class ComposeColors {
     public static long fromArgb(long argb) { return a41.e(argb); }
+
+    /** The address screen ComposableSlot case 1 draws; its body is not in the sources, so drawing it says so. */
+    public static void AddressScreen(com.sydatec.data.model.Address address, VoidCallback onEdit, VoidCallback onBack, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeColors.AddressScreen");
+    }
+
+    /** The colours ComposableSlot case 14 hands ButtonComposables.TextButton; their values are not in the sources. */
+    public static final Object DEFAULT_COLORS = null;
+
+    /** fromArgb under the name the account screens use. */
+    public static long of(long argb) { return fromArgb(argb); }
+
+    /** fromArgb under the name ButtonLabelFunction and ScreenContentLambda call (gb). */
+    public static long color(long argb) { return fromArgb(argb); }
+
+    // material3's button colour tokens as AuthComposablesKt's copied defaults read them (ga-1).
+    public static final ColorToken PRIMARY_TOKEN = new ColorToken(1);
+    public static final ColorToken SURFACE_TOKEN = new ColorToken(2);
+    public static final float DISABLED_ALPHA = 0.12f;
+    public static final float LINE_THICKNESS = 1.0f;
+    public static final float LINE_SPACING = 8.0f;
+
+    /** The first colour composited over the second. */
+    public static long compositeOver(long color, long background) { return AuthBridges.compositeOver(color, background); }
 }

@@ -12,6 +12,8 @@ import com.sydatec.data.model.IntegralRecord;
 import com.sydatec.data.model.User;
 import com.sydatec.ui.product.ProductViewModel;
 
+import androidx.compose.ui.Alignment;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,7 +58,7 @@ public final class ComposeLambda3 implements BinaryLambda {
         switch (kind) {
             case 0: {
                 User user = (User) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // Bit 0 of changed and whether its low two bits differ from 2 go to
                 // shouldRecompose; when it declines, the whole group is skipped unchanged.
@@ -106,7 +108,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 1: {
                 ConvenienceStore store = (ConvenienceStore) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -152,7 +154,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 3: {
                 AndroidSettings androidSettings = (AndroidSettings) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -164,12 +166,12 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 4: {
                 StateFlowHolder stateHolder = (StateFlowHolder) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoadResult result = (LoadResult) stateHolder.getValue();
+                    UiState result = (UiState) stateHolder.getValue();
                     Success successVal = (result instanceof Success) ? (Success) result : null;
                     String title;
                     Article article;
@@ -185,13 +187,13 @@ public final class ComposeLambda3 implements BinaryLambda {
             case 5: {
                 EmptyModifier materialTpl = EmptyModifier.DEFAULT;
                 Article art = (Article) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier outerMod = ModifierFactory.paddingHV(materialTpl, 16.0F, 14.0F);
-                    VerticalAlignment alignCenter = Alignments.center;
+                    Alignment.Vertical alignCenter = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = LayoutFactory.row(MahjongUiHelper.pool3, alignCenter, composer, 48);
                     int gk1 = Long.hashCode(composer.compositionKey);
                     ContextMap ctx1 = composer.currentContext();
@@ -256,12 +258,12 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 6: {
                 // Incoming flags are not read; FlagUtils.changed(1) is passed in their place.
-                RecordRenderer.render((IntegralRecord) target, (UiComposer) p1, FlagUtils.changed(1));
+                RecordRenderer.render((IntegralRecord) target, (Composer) p1, FlagUtils.changed(1));
                 return VoidResult.INSTANCE;
             }
             case 7: {
                 TextHolder holder = (TextHolder) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer)p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -272,7 +274,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                 return VoidResult.INSTANCE;
             }
             case 8: {
-                EventChannel channel = (EventChannel) target;
+                EventBuffer channel = (EventBuffer) target;
                 ((Integer) p1).intValue();
                 if (p2 instanceof EventItem) {
                     EventItem item = (EventItem) p2;
@@ -299,14 +301,14 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 9: {
                 TextLayoutHolder layoutHolder = (TextLayoutHolder) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ModifierUtils.bind(layoutHolder, composer, FlagUtils.changed(1));
                 return VoidResult.INSTANCE;
             }
             case 10: {
                 LabelHolder labelHolder = (LabelHolder) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 {
                     // Returns the label string rather than VoidResult; the group only brackets the
@@ -318,8 +320,8 @@ public final class ComposeLambda3 implements BinaryLambda {
                 }
             }
             case 11: {
-                VerificationType type = (VerificationType) target;
-                UiComposer composer = (UiComposer) p1;
+                VerificationChannel type = (VerificationChannel) target;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -334,7 +336,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 12: {
                 VisibilityController controller = (VisibilityController) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The incoming flags are only unboxed; a fresh value from FlagUtils.changed(1) is
                 // passed instead.
@@ -370,7 +372,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                     int[] positions = new int[sizes.length];
                     LayoutDir direction = LayoutDir.Ltr;
                     providerRef.place(measureScope, maxWidth, sizes, direction, positions);
-                    return new HandwritingHost(sizes, 17, positions);
+                    return new GridSlots(sizes, 17, positions);
                 }
             }
             case 14: {
@@ -382,7 +384,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 15: {
                 VisibilityHelper helper = (VisibilityHelper) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 helper.update(FlagUtils.changed(1), composer);
                 return VoidResult.INSTANCE;
@@ -414,7 +416,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                         float expandedAnchor = Math.max(0f, sheetHeight - contentHeightPx);
                         map.put(SheetPosition.Expanded, expandedAnchor);
                     }
-                    ItemState snapModel = new ItemState(map);
+                    SheetSnapModel snapModel = new SheetSnapModel(map);
                     // The target follows the current ordinal: 0 goes to Hidden, 1 to Expanded if
                     // present, 2 to PartiallyExpanded, then Expanded, then Hidden. Any other
                     // ordinal reports and returns null.
@@ -448,7 +450,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 17: {
                 TabState tabState = (TabState) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer)p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -559,14 +561,14 @@ public final class ComposeLambda3 implements BinaryLambda {
                     }
                 }
                 if (slot != null) {
-                    VoidResult done = VoidResult.INSTANCE;
+                    Object done = VoidResult.INSTANCE;
                     slot.resume(done);
                 }
                 return VoidResult.INSTANCE;
             }
             case 20: {
                 Caption captionHolder = (Caption) target;
-                UiComposer comp = (UiComposer) p1;
+                Composer comp = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!comp.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     comp.skipToGroupEnd();
@@ -636,7 +638,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 23: {
                 Repository repo = (Repository) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -760,7 +762,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             case 28: {
                 TextClassification c = (TextClassification) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 {
                     composer.startGroup(950061013);
                     // String.valueOf turns a null label into the text "null".
@@ -771,7 +773,7 @@ public final class ComposeLambda3 implements BinaryLambda {
             }
             default: {
                 RemoteAction action = (RemoteAction) target;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 {
                     composer.startGroup(-1376593684);
                     String str = action.getTitle().toString();

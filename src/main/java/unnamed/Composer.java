@@ -25,6 +25,8 @@ public final class Composer {
 
     /** compoundKeyHash under the name MahjongUiHelper reads. */
     public long compositionKey;
+    /** compoundKeyHash under the name ComposeLambda2 reads. */
+    public long compositionId;
     /** The runtime's applyCoroutineContext, read once (it is the composition's). */
     public final EffectContext effectContext;
 
@@ -46,7 +48,7 @@ public final class Composer {
 
     private void sync() {
         inserting = S = runtime.getInserting();
-        compoundKeyHash = T = compositionKey = runtime.getCompositeKeyHashCode();
+        compoundKeyHash = T = compositionKey = compositionId = runtime.getCompositeKeyHashCode();
     }
 
     public Composer startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return this; }
@@ -80,8 +82,6 @@ public final class Composer {
     public Object consume(CompositionLocal local) { return runtime.consume(local); }
     /** consume of an app-named local: the runtime's value, through the key's adapter if it has one. */
     public Object consume(CompositionLocalKey key) { Object value = runtime.consume(key.local); return key.adapter == null ? value : key.adapter.invoke(value); }
-    /** currentLocalMap under the name ShopContentRenderer calls. */
-    public CompositionLocalMap currentCompositionLocalMap() { return currentLocalMap(); }
     public void startNode() { runtime.startNode(); sync(); }
     public void startReusableNode() { runtime.startReusableNode(); sync(); }
     public void createNode(Function0 factory) { runtime.createNode(factory); sync(); }
@@ -90,6 +90,10 @@ public final class Composer {
     public void endDefaults() { runtime.endDefaults(); sync(); }
     public boolean getDefaultsInvalid() { return runtime.getDefaultsInvalid(); }
     public boolean defaultsInvalid() { return runtime.getDefaultsInvalid(); }
+
+    /** The names ComposableSlot, CommonComposables and ComposeLambda3 use (UiComposer): the locals map held, end(node). */
+    public ContextMap currentCompositionContext() { return new ContextMap(runtime.getCurrentCompositionLocalMap()); }
+    public void endNode(boolean node) { end(node); }
 
     // R8 names (BINDINGS Appendix A)
     public Composer d0(int key) { return startRestartGroup(key); }
@@ -125,4 +129,34 @@ public final class Composer {
             return Unit.INSTANCE;
         }
     }
+
+    /** A theme local as the account screens consume it (ClassifierKey): the app's view of the theme. */
+    public Object consume(ClassifierKey key) { return key.read(this); }
+
+    /** The locals map of the node being emitted under the name ComposeLambda2 reads (CompositionContext). */
+    public CompositionContext getCompositionContext() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
+
+    /** shouldExecute under the name ButtonLabelFunction calls it by (flags, parameters changed). */
+    public boolean changed(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+
+    /** compositionLocalScope() under the name ShopComposables reads it by. */
+    public LocalValues currentCompositionLocalScope() { return compositionLocalScope(); }
+
+    /** The locals map of the node being emitted, as the account screens read it (ga-1); ShopContentRenderer reads it as a CompositionLocalMap. */
+    public CompositionContext currentCompositionLocalMap() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
+
+    public boolean getSkipping() { return runtime.getSkipping(); }
+
+    /** shouldExecute, startReplaceableGroup and the locals map under the names ComposeLambda3 uses (UiComposer). */
+    public boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+
+    public void startGroup(int key) { startReplaceableGroup(key); }
+
+    public ContextMap currentContext() { return currentCompositionContext(); }
+
+    /** The locals of the node being emitted under the name ScreenContentLambda reads (a CompositionContext, as getCompositionContext). */
+    public CompositionContext currentLocals() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
+
+    /** changed(long) under the name ScreenContentLambda calls. */
+    public boolean changedLong(long value) { return runtime.changed(value); }
 }

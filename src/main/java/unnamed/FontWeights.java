@@ -3,4 +3,8 @@ package unnamed;
 
 public final class FontWeights {
     public static final FontWeight bold = FontWeight.BOLD;
+
+
+    /** SEMI_BOLD under the name ScreenContentLambda reads (gb). */
+    public static final FontWeight semiBold = FontWeight.SEMI_BOLD;
 }

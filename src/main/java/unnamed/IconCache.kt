@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.setFrom
 import androidx.compose.ui.layout.layoutId as uiLayoutId
@@ -16,4 +17,18 @@ object IconCache {
     /** Modifier.layoutId. */
     @JvmStatic
     fun layoutId(modifier: Modifier, layoutId: Any): Modifier = modifier.uiLayoutId(layoutId)
+
+    // The account screens' calls (ga-1).
+
+    /** coil-compose's request check (data a composable can't load); nothing to reject here. */
+    @JvmStatic
+    fun validateRequest(request: coil.request.ImageRequest) {}
+
+    /** graphicsLayer with the scale as the copied AsyncImage sets it. */
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, scale: Float, rotation: Float, shape: Any?, mask: Int): Modifier = modifier.scale(scale)
+
+    /** The copied SelectionContainer's gesture modifier; its gestures' bodies are not in the sources, so the modifier is kept as is. */
+    @JvmStatic
+    fun pointerSelection(modifier: Modifier, dragObserver: Any?, onDragStart: Any?, onDrag: Any?, onDragEnd: Any?): Modifier = modifier
 }

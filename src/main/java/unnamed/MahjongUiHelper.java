@@ -2424,11 +2424,45 @@ public abstract class MahjongUiHelper {
         return new ScreenMetrics(pixelSize, dpSize);
     }
 
-    /** foundation-layout's Arrangement.Top, a column's default arrangement (ProductCardContent). */
+    /** The tile selector ComposableSlot case 13 draws; its body is not in the sources, so drawing it says so. */
+    public static final void TileSelector(int[] tiles, Integer selected, Callback1 onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MahjongUiHelper.TileSelector");
+    }
+
+    /** Arrangement.Start, the row arrangement the account screens read under this name. */
+    public static final SmallObjectPool pool3 = new SmallObjectPool(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    /** Arrangement.Center and Arrangement.Top, the column arrangements ComposeLambda2 reads under these names. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical scratchCache = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** The content ComposeLambda2 case 5 hands its Surface; its lambda is not in the sources (no caller builds that case). */
+    public static final ComposableHolder tween2 = null;
+
+    /** The runtime's LaunchedEffect(key, block) under the name ComposeLambda2 uses. */
+    @SuppressWarnings("unchecked")
+    public static final void launchEffect(Composer composer, BinaryLambda block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.runtime, 0);
+    }
+
+    // foundation-layout's arrangements under the names the account screens read (ga-1).
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ARRANGEMENT_CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT_START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical ARRANGEMENT_TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** ui's clipToBounds (ga-1). */
+    public static androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
+        return UiModifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(UiModifier.real(modifier)));
+    }
+
+    /** Arrangement.Top, the column arrangement ComposeLambda3 reads under this name. */
     public static final VerticalArrangement sharedBuffer = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
-    /** ui's Modifier.clip(shape). */
-    public static UiModifier clipWithShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    /** launchedEffect for a block typed BinaryLambda (the account screens' effects; ga-1). */
+    public static final void launchedEffect(Composer composer, BinaryLambda block, Object key) { launchedEffect(composer, (Callback2) (scope, completion) -> block.invoke(scope, completion), key); }
+
+    /** ui's clip to a shape (ga-1). */
+    public static androidx.compose.ui.Modifier clipWithShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(UiModifier.real(modifier), shape));
     }
 }

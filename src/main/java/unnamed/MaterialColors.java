@@ -13,4 +13,7 @@ public final class MaterialColors extends UiModifier.Wrapped {
 
     /** defaults under the name ProductCardContent reads. */
     public static final MaterialColors DEFAULT = defaults;
+
+    /** defaults under the name ButtonLabelFunction reads. */
+    public static final MaterialColors instance = defaults;
 }

@@ -35,10 +35,52 @@ public final class ModifierFactory {
         return v21.T(modifier, start, top, end, bottom, mask);
     }
 
-    /** padding(all) and R8's padding(horizontal, vertical) with its default mask (1: no horizontal, 2: no vertical). */
-    public static Modifier paddingAll(Modifier modifier, float all) { return v21.Q(modifier, all, all); }
-
+    /** R8's padding(horizontal, vertical) with its default mask (1: no horizontal, 2: no vertical). */
     public static UiModifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return UiModifier.of(v21.Q(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
+
+    /** material3's IconButton (onClick, modifier, enabled, colors, interaction source; defaults taken), as ComposableSlot case 12 calls it. */
+    public static void FilledButton(VoidCallback onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableHolder content, Composer composer, int changed, int mask) {
+        AccountBridges.iconButton(onClick, modifier == null ? null : UiModifier.real(modifier), content, composer.runtime, 0);
+    }
+
+    /** padding(horizontal, vertical) with R8's default mask (bit 2: vertical 0), keeping the app's modifier type. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(v21.Q(UiModifier.real(modifier), horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
+
+    /** The modifiers ComposeLambda2 builds: fillWidth is the column scope's content modifier (the modifier as given), paddingOf the R8 padding form, paddingAll padding on all sides. */
+    public static Modifier fillWidth(Modifier modifier, androidx.compose.foundation.layout.ColumnScope scope) { return modifier; }
+
+    public static Modifier paddingOf(Modifier modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+
+    public static Modifier paddingAll(Modifier modifier, float all) { return ComposeBridges.padding(UiModifier.real(modifier), all, all); }
+
+    /** material3's IconButton (onClick, modifier, enabled, colors, interaction source; defaults taken), as ComposeLambda2 case 2 calls it. */
+    public static void clickable(ClickAction onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableHolder content, Composer composer, int changed, int mask) {
+        AccountBridges.iconButton(onClick, modifier == null ? null : UiModifier.real(modifier), content, composer.runtime, 0);
+    }
+
+    // The account screens' size modifiers (ga-1).
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(AuthBridges.fillMaxWidth());
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(AuthBridges.fillMaxSize());
+
+    public static Modifier height(Modifier modifier, float height) { return UiModifier.of(ComposeBridges.height(UiModifier.real(modifier), height)); }
+
+    public static Modifier width(Modifier modifier, float width) { return UiModifier.of(ComposeBridges.width(UiModifier.real(modifier), width)); }
+
+    public static Modifier size(Modifier modifier, float size) { return UiModifier.of(ComposeBridges.size(UiModifier.real(modifier), size)); }
+
+    /** padding(horizontal, vertical) under the name ButtonLabelFunction uses. */
+    public static Modifier paddingOf(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    /** padding on all sides and padding(horizontal, vertical), keeping the app's modifier type (ComposeLambda3). */
+    public static UiModifier padding(Modifier modifier, float all) { return UiModifier.of(ComposeBridges.padding(UiModifier.real(modifier), all, all)); }
+
+    public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(ComposeBridges.padding(UiModifier.real(modifier), horizontal, vertical));
     }
 }

@@ -12,4 +12,5 @@ public final class ProgressIndicator {
     public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int mask) {
         show(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
     }
+
 }

@@ -1,10 +1,6 @@
-// Binds Shapes: foundation's RoundedCornerShape of a dp radius.
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
+/** foundation's RoundedCornerShape(radius dp), as a RoundedShape, under the name ComposeLambda2 builds it by. */
 public final class Shapes {
-    public static Shape rounded(float radius) {
-        return ComposeBridges.roundedCorner(radius);
-    }
+    public static RoundedShape rounded(float radius) { return new RoundedShape(ComposeBridges.roundedCorner(radius)); }
 }

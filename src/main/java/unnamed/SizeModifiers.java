@@ -1,4 +1,6 @@
 // Binds SizeModifiers: foundation-layout's size modifiers (fillMaxWidth, height, width, square size, widthIn with R8's default mask: 1 no min, 2 no max).
+
+// Binds SizeModifiers: foundation-layout's size modifiers (fillMaxWidth, height, width, square size; go's copy also has widthIn).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -15,4 +17,5 @@ public final class SizeModifiers {
     public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
         return UiModifier.of(ShopBridges.widthIn(UiModifier.real(modifier), (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
+
 }

@@ -20,4 +20,20 @@ public final class SlotWriter {
     public static void updateHash(Composer composer, Integer keyHash, Function2 setter) { setHash(composer, keyHash, setter); }
 
     public static void applyUpdate(Composer composer, Function1 init) { applyHash(composer, init); }
+
+    /** set and applyHash under the names the account screens use. */
+    public static void setInt(Composer composer, int keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
+
+    public static void init(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    /** set and applyHash under the names ComposeLambda2 uses. */
+    public static void setValue(Composer composer, Function2 setter, Object value) { vg.i(composer, setter, value); }
+
+    public static void initBlock(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    /** applyHash under the name ComposeLambda3 uses. */
+    public static void setFunction(Composer composer, Function1 init) { vg.h(composer, init); }
+
+    /** init under the name ScreenContentLambda uses. */
+    public static void initialize(Composer composer, Function1 init) { vg.h(composer, init); }
 }

@@ -20,4 +20,22 @@ public final class SpacerHelper {
         text.flags = value.text.text.indexOf('\n') < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
+
+    /** The styled surface ComposableSlot's default case draws; its body is not in the sources, so drawing it says so. */
+    public static void StyledSurface(SurfaceStyle style, UiModifier modifier, ScopedContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SpacerHelper.StyledSurface");
+    }
+
+    /** spacer under the name CommonComposables uses. */
+    public static void Spacer(Composer composer, Modifier modifier) { spacer(composer, modifier); }
+
+    /** The snap position's fling direction test and average page size (ComposeLambda2 case 4); their bodies are not in the sources, so calling them says so. */
+    public static boolean canScroll(LazyIntLayout layout, float velocity) { throw new UnsupportedOperationException("SpacerHelper.canScroll"); }
+
+    public static float averageItemSize(LazyIntLayout layout) { throw new UnsupportedOperationException("SpacerHelper.averageItemSize"); }
+
+    /** runtime-saveable's rememberSaveable(keys, saver, init) (ga-1). */
+    public static Object rememberSaveable(Object[] keys, androidx.compose.runtime.saveable.Saver saver, ClickAction init, Composer composer, int changed) {
+        return AuthBridges.rememberSaveable(keys, saver, (kotlin.jvm.functions.Function0) init, composer.runtime, 0);
+    }
 }

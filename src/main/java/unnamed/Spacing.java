@@ -14,4 +14,24 @@ public final class Spacing {
     public static final FillModifier fill = SizeUtils.FILL_MAX_WIDTH;
 
     public static UiModifier size(Modifier modifier, float size) { return SizeUtils.size(modifier, size, size); }
+
+    /** size and width (of a spacer) under the names CommonComposables uses. */
+    public static Modifier spacing(Modifier modifier, float width) { return ComposeBridges.width(UiModifier.real(modifier), width); }
+
+    /** The modifiers ComposeLambda2 and ComposeLambda3 use under these names: fillMax and fullWidth are fillMaxWidth(); sized is height; padding (of a spacer) is width; DEFAULT is the empty modifier. */
+    public static final Modifier fillMax = ol2.a;
+    public static final SpacingScale fullWidth = new SpacingScale(ol2.a);
+    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+
+    public static Modifier sized(Modifier modifier, float height) { return ComposeBridges.height(UiModifier.real(modifier), height); }
+
+    public static Modifier padding(Modifier modifier, float width) { return ComposeBridges.width(UiModifier.real(modifier), width); }
+
+    /** size (dp) under the name ButtonLabelFunction uses. */
+    public static Modifier dp(Modifier modifier, float size) { return size(modifier, size); }
+
+    /** A column spacer's height (topPad) and a row spacer's width (horizontalPad), under the names ComposeLambda3 uses. */
+    public static Modifier topPad(Modifier modifier, float height) { return ComposeBridges.height(UiModifier.real(modifier), height); }
+
+    public static Modifier horizontalPad(Modifier modifier, float width) { return ComposeBridges.width(UiModifier.real(modifier), width); }
 }

@@ -13,4 +13,11 @@ public final class StateHelpers {
 
     /** The current composite key hash as the int the inline node emission uses. */
     public static int compositeKeyHash(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
+
+    // The account screens' states (ga-1): StateCells, snapshot states that are also StateFlows.
+    public static StateCell collectAsState(StateFlow flow, Composer composer) { return new StateCell(c20.r(flow, composer)); }
+
+    public static StateCell mutableStateOf(Object value) { return new StateCell(c20.H(value)); }
+
+    public static int currentKeyHash(Composer composer) { return Long.hashCode(composer.runtime.getCompositeKeyHashCode()); }
 }

@@ -142,5 +142,21 @@ public final class StringUtils {
 
     public static CharSequence trim(String value) {
         return kotlin.text.StringsKt.trim(value);
+
     }
+
+    /** The key hash and init block of the node being emitted (SlotWriter.setInt, then initBlock), as ComposeLambda2 writes them in one call. */
+    public static void setNode(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        SlotWriter.setInt(composer, keyHash, setter);
+        SlotWriter.initBlock(sameComposer, init);
+    }
+
+    /** setNode under the name ComposeLambda3 uses. */
+    public static void updateGroup(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        setNode(keyHash, composer, setter, sameComposer, init);
+    }
+
+    /** The two strings joined (ComposeLambda3's version line). */
+    public static String format(String prefix, String value) { return prefix + value; }
+
 }

@@ -16,19 +16,40 @@ public final class Text {
         }
     }
 
-    /** show under the name ProductCardContent calls. */
+    /**
+     * show as ComposeLambda2 calls it: the text alignment as a TextSpec and a theme style (a
+     * TextColorKey or TextColor) as the last argument, used unless the mask's style bit (17) is set.
+     */
     public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontStyle,
-            TextStyleOverride textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int mask) {
-        show(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
-                composer, changed, changed1, mask);
+        if (!(textAlign instanceof TextSpec) && !(style instanceof TextColorKey) && !(style instanceof TextColor)) {
+            // ProductCardContent's form: show's arguments.
+            show(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, (TextStyleOverride) textAlign, lineHeight, overflow, softWrap,
+                    maxLines, minLines, style, composer, changed, changed1, mask);
+            return;
+        }
+        androidx.compose.ui.text.TextStyle real = style instanceof TextColorKey ? ((TextColorKey) style).style
+                : style instanceof TextColor ? ((TextColor) style).style : null;
+        if (real != null && textAlign != null) real = AccountBridges.withTextAlign(real, ((TextSpec) textAlign).value);
+        ComposeBridges.text(text, modifier == null ? null : UiModifier.real(modifier), color, fontSize, fontWeight == null ? null : fontWeight.real(),
+                letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, real, real == null ? mask | (1 << 17) : mask & ~(1 << 17),
+                composer.runtime, 0, 0);
     }
 
-    /** show under the name ShopContentRenderer calls. */
+    /**
+     * Text under the name ButtonLabelFunction calls (same arguments as show); a style in the last
+     * slot (mask bit 17 clear) is the text's style.
+     */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontStyle,
             TextStyleOverride textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int mask) {
-        show(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
-                composer, changed, changed1, mask);
+        if (style == null || textAlign != null) {
+            show(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                    style, composer, changed, changed1, mask);
+            return;
+        }
+        ComposeBridges.text(text, modifier == null ? null : UiModifier.real(modifier), color, fontSize, fontWeight == null ? null : fontWeight.real(),
+                letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, (androidx.compose.ui.text.TextStyle) style, mask, composer.runtime, 0, 0);
     }
 }
