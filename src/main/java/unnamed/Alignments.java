@@ -17,12 +17,16 @@ public final class Alignments {
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(lr.u);
     public static final HorizontalAlign START = new HorizontalAlign(lr.s);
 
+    /** Top, CenterHorizontally and End under the names ShopContentRenderer reads. */
+    public static final VerticalAlign top = TOP;
+    public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalAlign end = new HorizontalAlign(Alignment.Companion.getEnd());
+
     /** kotlin's ContinuationInterceptor key, read here by CommonComposables' context-plus fold. */
     public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 
     /** The alignments ComposeLambda2 reads under these names (centerStart: Alignment.CenterStart; top: Alignment.Top). */
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
-    public static final VerticalAlign top = TOP;
 
     /** Alignment.CenterVertically under the name ShopComposables reads. */
     public static final VerticalAlign CenterVertically = CENTER_VERTICALLY;

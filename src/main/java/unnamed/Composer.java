@@ -80,6 +80,8 @@ public final class Composer {
     public CompositionLocalMap currentLocalMap() { return runtime.getCurrentCompositionLocalMap(); }
     public LocalValues compositionLocalScope() { return new LocalValues(runtime.getCurrentCompositionLocalMap()); }
     public Object consume(CompositionLocal local) { return runtime.consume(local); }
+    /** consume of an app-named local: the runtime's value, through the key's adapter if it has one. */
+    public Object consume(CompositionLocalKey key) { Object value = runtime.consume(key.local); return key.adapter == null ? value : key.adapter.invoke(value); }
     public void startNode() { runtime.startNode(); sync(); }
     public void startReusableNode() { runtime.startReusableNode(); sync(); }
     public void createNode(Function0 factory) { runtime.createNode(factory); sync(); }
@@ -140,7 +142,7 @@ public final class Composer {
     /** compositionLocalScope() under the name ShopComposables reads it by. */
     public LocalValues currentCompositionLocalScope() { return compositionLocalScope(); }
 
-    /** The locals map of the node being emitted, as the account screens read it (ga-1). */
+    /** The locals map of the node being emitted, as the account screens read it (ga-1); ShopContentRenderer reads it as a CompositionLocalMap. */
     public CompositionContext currentCompositionLocalMap() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
 
     public boolean getSkipping() { return runtime.getSkipping(); }

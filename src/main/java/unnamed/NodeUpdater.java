@@ -23,6 +23,11 @@ public final class NodeUpdater implements Function1 {
 
     public static void runInit(Composer composer, Function1 init) { vg.h(composer, init); }
 
+    /** setKeyHash and the node's init under the names ShopContentRenderer calls. */
+    public static void updateKeyHash(Composer composer, int keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
+
+    public static void reconcile(Composer composer, Function1 init) { vg.h(composer, init); }
+
     /** runHook under the name ShopComposables uses. */
     public static void run(Composer composer, Function1 init) { runHook(composer, init); }
 

@@ -10,4 +10,13 @@ object SharedHelpers {
 
     @JvmStatic
     fun matches(event: PointerEvent?): Boolean = event == null || event.changes.none { it.pressed }
+
+    /** The Android view hosted for the layout node with this semantics id, if any (handler: layout node to holder). */
+    @JvmStatic
+    fun findViewHolder(handler: Any?, semanticsId: Int): HostedView? =
+        (handler as? Map<*, *>)?.entries?.firstOrNull { (it.key as? TreeNode)?.semanticsId == semanticsId }?.value as HostedView?
+
+    /** SupervisorJob(): a real job that LambdaTask holds as a JobHandle (ContextHelpers.plus adds it to a context). */
+    @JvmStatic
+    fun newSupervisorJob(): JobHandle = object : JobHandle, kotlinx.coroutines.CompletableJob by kotlinx.coroutines.SupervisorJob() {}
 }

@@ -14,6 +14,13 @@ public final class SlotWriter {
 
     public static void applyHash(Composer composer, Function1 init) { vg.h(composer, init); }
 
+    /** set, setHash and applyHash under the names ProductCardContent calls. */
+    public static void update(Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+
+    public static void updateHash(Composer composer, Integer keyHash, Function2 setter) { setHash(composer, keyHash, setter); }
+
+    public static void applyUpdate(Composer composer, Function1 init) { applyHash(composer, init); }
+
     /** set and applyHash under the names the account screens use. */
     public static void setInt(Composer composer, int keyHash, Function2 setter) { vg.e(composer, keyHash, setter); }
 

@@ -11,6 +11,9 @@ public final class StateHelpers {
 
     public static MutableState mutableValueOf(Object value) { return c20.H(value); }
 
+    /** The current composite key hash as the int the inline node emission uses. */
+    public static int compositeKeyHash(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
+
     // The account screens' states (ga-1): StateCells, snapshot states that are also StateFlows.
     public static StateCell collectAsState(StateFlow flow, Composer composer) { return new StateCell(c20.r(flow, composer)); }
 
