@@ -7,4 +7,10 @@ public final class ButtonStyles {
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int mask) {
         return new ButtonColors(AccountBridges.buttonColors(containerColor, contentColor, (mask & 2) != 0, composer.runtime, 0));
     }
+
+    /** colors under the name ShopContentRenderer calls. */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return colors(containerColor, contentColor, composer, mask);
+    }
+
 }

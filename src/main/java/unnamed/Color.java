@@ -14,6 +14,9 @@ public final class Color {
     /** The colour with its alpha replaced. */
     public static long withAlpha(float alpha, long color) { return ComposeBridges.copyAlpha(alpha, color); }
 
+    /** WHITE under the name the shop cards read. */
+    public static final long white = WHITE;
+
     /** The tints ComposeLambda2 reads: defaultTint leaves an icon's own colours (Color.Unspecified); surface's value is not in the sources (Color.Unspecified). */
     public static final long defaultTint = UNSPECIFIED;
     public static final long surface = UNSPECIFIED;

@@ -3,10 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionContext {
+public final class CompositionContext implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public CompositionContext(CompositionLocalMap map) { this.map = map; }
+
+    @Override public <T> T get(androidx.compose.runtime.CompositionLocal<T> local) { return map.get(local); }
 
     @Override public boolean equals(Object other) { return other instanceof CompositionContext && map.equals(((CompositionContext) other).map); }
     @Override public int hashCode() { return map.hashCode(); }

@@ -18,11 +18,16 @@ public final class CoroutineUtils {
     /** Binary search of a sorted long array (Arrays.binarySearch: -(insertion point) - 1 when absent), as LongSet calls it. */
     public static int binarySearch(long[] array, long value) { return java.util.Arrays.binarySearch(array, value); }
 
-    /** composableLambda under the name ComposeLambda2 uses. */
-    public static ComposableHolder rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
-
     /** A packed Size times a packed ScaleFactor, axis by axis. */
     public static long packSizes(long size, long scaleFactor) {
         return PackUtils.packSize(SizeUtils.width(size) * Float.intBitsToFloat((int) (scaleFactor >> 32)), SizeUtils.height(size) * Float.intBitsToFloat((int) (scaleFactor & 4294967295L)));
     }
+
+    /** kotlinx's coroutineScope(block) with the caller's continuation. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** composableLambda under the name ComposeLambda2 uses. */
+    public static ComposableHolder rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 }

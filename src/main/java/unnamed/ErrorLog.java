@@ -19,6 +19,8 @@ public final class ErrorLog {
     public static void fail(String message) { illegalState(message); }
 
     public static void log(String message) { c.r(message); }
+
+
     /** A copied body's log point; it records nothing. */
     public static void log() { }
 
@@ -27,6 +29,7 @@ public final class ErrorLog {
 
     /** require(false) { message }: IllegalArgumentException. */
     public static void error(String message) { throw new IllegalArgumentException(message); }
+
 
     /** require(false) { message } under the name AuthComposablesKt calls (ga-1). */
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }

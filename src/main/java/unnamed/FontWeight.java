@@ -11,6 +11,7 @@ public final class FontWeight {
 
     public androidx.compose.ui.text.font.FontWeight real() { return new androidx.compose.ui.text.font.FontWeight(weight); }
 
+
     /** The weights under the names ComposeLambda2 reads. */
     public static final FontWeight bold = BOLD;
     public static final FontWeight medium = new FontWeight(500);

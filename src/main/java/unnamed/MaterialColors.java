@@ -11,9 +11,11 @@ public final class MaterialColors extends UiModifier.Wrapped {
     @Override
     public UiModifier then(Modifier other) { return UiModifier.of(other); }
 
+    /** defaults under the name ProductCardContent reads. */
+    public static final MaterialColors DEFAULT = defaults;
+
     /** defaults under the name ButtonLabelFunction reads. */
     public static final MaterialColors instance = defaults;
 
-    /** defaults under the name DialogHelper reads. */
-    public static final MaterialColors DEFAULT = defaults;
+    /** DEFAULT (above) is also the name DialogHelper reads. */
 }

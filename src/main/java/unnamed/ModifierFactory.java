@@ -50,6 +50,11 @@ public final class ModifierFactory {
         return v21.T(modifier, start, top, end, bottom, mask);
     }
 
+    /** R8's padding(horizontal, vertical) with its default mask (1: no horizontal, 2: no vertical). */
+    public static UiModifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(v21.Q(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
+
     /** material3's IconButton (onClick, modifier, enabled, colors, interaction source; defaults taken), as ComposableSlot case 12 calls it. */
     public static void FilledButton(VoidCallback onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableHolder content, Composer composer, int changed, int mask) {

@@ -16,4 +16,10 @@ public final class PaddingModifiers {
     public static androidx.compose.ui.Modifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiModifier.of(AuthBridges.padding(UiModifier.real(modifier), start, top, end, bottom));
     }
+
+    public static androidx.compose.ui.Modifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return ModifierFactory.padding(modifier, horizontal, vertical); }
+
+    public static androidx.compose.ui.Modifier symmetricPaddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierFactory.paddingDefaults(modifier, horizontal, vertical, mask);
+    }
 }

@@ -11,15 +11,20 @@ import kotlin.jvm.functions.Function2;
  * CompositionContext's map; setMeasurePolicy: the policy a measure-policy holder carries).
  */
 public final class SearchDefaults {
-    public static final TextStyle nodeFactory = () -> w20.b.invoke();
-    public static final KeyProvider setMeasurePolicy = (node, policy) -> w20.f.invoke(node, realPolicy(policy));
-    public static final Function2 setLocalMap = w20.e;
-    public static final KeyProvider setContext = (node, locals) -> w20.e.invoke(node,
+    /** The node constructor and setters as both the product card (NodeFactory, NodeSetter) and the account screens (TextStyle, KeyProvider) type them. */
+    public interface NodeCtor extends NodeFactory, TextStyle { }
+
+    public interface NodeSet2 extends NodeSetter, KeyProvider { }
+
+    public static final NodeCtor nodeFactory = () -> w20.b.invoke();
+    public static final NodeSet2 setMeasurePolicy = (node, policy) -> w20.f.invoke(node, realPolicy(policy));
+    public static final Function2 setLocalMap = (node, locals) -> w20.e.invoke(node, locals instanceof CompositionContext ? ((CompositionContext) locals).map : locals);
+    public static final NodeSet2 setContext = (node, locals) -> w20.e.invoke(node,
             locals instanceof CompositionContext ? ((CompositionContext) locals).map : locals instanceof ContextMap ? ((ContextMap) locals).map : locals);
-    public static final KeyProvider setKeyHash = (node, keyHash) -> w20.g.invoke(node, keyHash);
-    public static final Function1 applyKeyHash = w20.h;
+    public static final NodeSet2 setKeyHash = (node, keyHash) -> w20.g.invoke(node, keyHash);
+    public static final NodeUpdate applyKeyHash = (node) -> w20.h.invoke(node);
     public static final NodeUpdater keyHashBlock = new NodeUpdater(w20.h);
-    public static final KeyProvider setModifier = (node, modifier) -> w20.d.invoke(node, modifier instanceof UiModifier ? ((UiModifier) modifier).unwrap() : modifier);
+    public static final NodeSet2 setModifier = (node, modifier) -> w20.d.invoke(node, modifier instanceof UiModifier ? ((UiModifier) modifier).unwrap() : modifier);
 
     private static Object realPolicy(Object policy) {
         if (policy instanceof ColumnMeasurePolicy) return ((ColumnMeasurePolicy) policy).policy;
@@ -44,4 +49,8 @@ public final class SearchDefaults {
     public static final KeyProvider SET_COMPOSITE_KEY = setKeyHash;
     public static final NodeUpdater SET_RESET = keyHashBlock;
     public static final KeyProvider SET_MODIFIER = setModifier;
+
+    /** setMeasurePolicy and setLocalMap under the names ProductCardContent reads. */
+    public static final NodeSetter setPolicy = (node, value) -> w20.f.invoke(node, value);
+    public static final NodeSetter setLocals = (node, value) -> w20.e.invoke(node, value instanceof CompositionContext ? ((CompositionContext) value).map : value);
 }

@@ -19,9 +19,12 @@ public final class Spacing {
 
     public static Modifier height(Modifier modifier, float height) { return ol2.d(modifier, height); }
 
-    /** size and width (of a spacer) under the names CommonComposables uses. */
-    public static Modifier size(Modifier modifier, float size) { return ComposeBridges.size(UiModifier.real(modifier), size); }
+    /** fillMaxWidth as an app modifier, and a square size, under the names the shop cards read. */
+    public static final FillModifier fill = SizeUtils.FILL_MAX_WIDTH;
 
+    public static UiModifier size(Modifier modifier, float size) { return SizeUtils.size(modifier, size, size); }
+
+    /** size and width (of a spacer) under the names CommonComposables uses. */
     public static Modifier spacing(Modifier modifier, float width) { return ComposeBridges.width(UiModifier.real(modifier), width); }
 
     /** The modifiers ComposeLambda2 and ComposeLambda3 use under these names: fillMax and fullWidth are fillMaxWidth(); sized is height; padding (of a spacer) is width; DEFAULT is the empty modifier. */

@@ -43,6 +43,30 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** Restores the drawing context to the saved count. */
+    public static void restore(DrawingContext drawContext, long saveCount) {
+        drawContext.restore(saveCount);
+    }
+
+    /** One step of a data-class hash over a float: (hash(value) + result) * factor. */
+    public static int mixHash(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
+    /** One step of a data-class hash over an int: (hash(value) + result) * factor. */
+    public static int c(int value, int result, int factor) {
+        return (Integer.hashCode(value) + result) * factor;
+    }
+
+    /** Appends the last value and the closing character, and builds the string. */
+    public static String appendValue(StringBuilder sb, float value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
     /** One step of a data-class hash: (hash(value) + result) * factor. */
     public static int combineHash(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
@@ -94,6 +118,41 @@ public final class StringUtils {
     /** message + value (a check's message ending in the value it names). */
     public static String concat(int value, String message) {
         return message + value;
+
+    }
+
+    /** prefix + value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + String.format(pattern, the first count arguments). */
+    public static String formatWithPrefix(Object[] args, int count, String pattern, String prefix) {
+        return prefix + String.format(pattern, java.util.Arrays.copyOf(args, count));
+    }
+
+    /** The inline layout's key-hash update (Updater.set of the hash when inserting or changed, then the node's init). */
+    public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 applyKeyHash) {
+        SlotWriter.setHash(composer, keyHash, setKeyHash);
+        SlotWriter.applyHash(composer, applyKeyHash);
+    }
+
+    /** kotlin's isBlank, contains(other, ignoreCase), split(delimiters) and trim. */
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
+
+    public static boolean contains(String value, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
+    }
+
+    public static java.util.List split(String value, String[] delimiters) {
+        return kotlin.text.StringsKt.split(value, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(String value) {
+        return kotlin.text.StringsKt.trim(value);
+
     }
 
     /** The key hash and init block of the node being emitted (SlotWriter.setInt, then initBlock), as ComposeLambda2 writes them in one call. */
@@ -101,12 +160,6 @@ public final class StringUtils {
         SlotWriter.setInt(composer, keyHash, setter);
         SlotWriter.initBlock(sameComposer, init);
     }
-
-    /** kotlin's isBlank (the account screens; ga-1). */
-    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
-
-    /** kotlin's trim of a CharSequence (ga-1). */
-    public static CharSequence trim(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
 
     /** setNode under the name ComposeLambda3 uses. */
     public static void updateGroup(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer, kotlin.jvm.functions.Function1 init) {
@@ -116,6 +169,4 @@ public final class StringUtils {
     /** The two strings joined (ComposeLambda3's version line). */
     public static String format(String prefix, String value) { return prefix + value; }
 
-    /** kotlin's CharSequence.contains(other, ignoreCase) (ga-1). */
-    public static boolean contains(String text, String other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
 }
