@@ -4,6 +4,9 @@ import androidx.compose.ui.Alignment;
 
 /** ui's Alignment companion (readable name of lr). */
 public final class Alignments {
+    /** gp: the box alignment OrderSummaryRenderer's boxes take (the loading spinner, the quantity buttons' − and +); which one is not in the sources: centred, as the round buttons draw their labels. */
+    public static final PainterAlignment alignment = new PainterAlignment(Alignment.Companion.getCenter());
+
     public static final Alignment topStart = lr.g;
     public static final Alignment center = lr.k;
     public static final Alignment.Vertical centerVertically = lr.q;

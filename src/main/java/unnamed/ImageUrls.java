@@ -5,4 +5,9 @@ public final class ImageUrls {
     public static String toFullUrl(String path) {
         return CoroutineDelays.imageUrl(path);
     }
+
+    /** gp: toFullUrl under the name OrderSummaryRenderer calls. */
+    public static String resolve(String path) {
+        return toFullUrl(path);
+    }
 }

@@ -28,4 +28,9 @@ public final class LayoutFactory {
     public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
+
+    /** gp: rememberRow for OrderSummaryRenderer's arguments (its HorizontalArrangement and VerticalAlignment), which holds the row's policy as a MeasurePolicy2. */
+    public static MeasurePolicy2 rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rememberRow(arrangement, alignment, composer, changed);
+    }
 }

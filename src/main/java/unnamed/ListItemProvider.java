@@ -13,4 +13,16 @@ public final class ListItemProvider {
         this.scope = scope;
         this.keyIndexMap = keyIndexMap;
     }
+
+    // gp: ZeroArgAction kind 21's form: the list's state, content and key map under its own names (no item scope); the four fields above stay null.
+    public ListLayoutState listState;
+    public ListItemContent listContent;
+    public ItemKeyIndexMap listKeyIndexMap;
+
+    public ListItemProvider(ListLayoutState state, ListItemContent content, ItemKeyIndexMap keyIndexMap) {
+        this((ScrollableListState) null, null, null, null);
+        this.listState = state;
+        this.listContent = content;
+        this.listKeyIndexMap = keyIndexMap;
+    }
 }

@@ -2480,4 +2480,8 @@ public abstract class MahjongUiHelper {
     // gp: the button labels OrderSummaryRenderer passes: the retry button's 重試 (ScreenContentLambda 15) and the sheet's 加入購物車 (ButtonLabelFunction 15, the 16 sp one after the sheet's 關閉); their lambda keys are not in the sources.
     public static final AnimationSpec retryButtonContent = new AnimationSpec(0, new ScreenContentLambda(15), false);
     public static final AnimationSpec addToCartButtonContent = new AnimationSpec(0, new ButtonLabelFunction(15), false);
+
+    // gp: the arrangements OrderSummaryRenderer's rows and columns take; which ones is not in the sources: the layouts' defaults (Start, Top).
+    public static final HorizontalArrangement start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final VerticalArrangement runtimeHelper = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }

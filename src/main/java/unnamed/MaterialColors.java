@@ -18,4 +18,7 @@ public final class MaterialColors extends UiModifier.Wrapped {
     public static final MaterialColors instance = defaults;
 
     /** DEFAULT (above) is also the name DialogHelper reads. */
+
+    /** gp: defaults under the name OrderSummaryRenderer reads. */
+    public static final MaterialColors INSTANCE = defaults;
 }

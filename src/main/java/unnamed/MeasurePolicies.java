@@ -12,4 +12,9 @@ public final class MeasurePolicies {
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) { AuthBridges.box(UiModifier.real(modifier), composer.runtime, 0); }
+
+    /** gp: foundation-layout's column measure policy under the name OrderSummaryRenderer calls. */
+    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

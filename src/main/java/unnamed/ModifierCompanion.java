@@ -5,6 +5,11 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Background helpers (readable name of h8): background(modifier, color, shape) and RectangleShape. */
 public final class ModifierCompanion extends UiModifier.Wrapped {
+    /** gp: a box's measure policy (foundation-layout's maybeCachedBoxMeasurePolicy) under the name OrderSummaryRenderer calls. */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberPainter(PainterAlignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.boxMeasurePolicy(alignment.real, propagateMinConstraints);
+    }
+
     /** The empty Modifier (Modifier.Companion) as an app modifier, as ShopContentRenderer starts its modifiers from it. */
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

@@ -10,6 +10,7 @@ import com.sydatec.data.model.ProductSku;
 import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -31,7 +32,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
      * Kind 0: item is the Result to show, onClick is the retry action on failure, and extra is the
      * callback captured by the add-to-cart click handler together with the SKU and quantity state.
      */
-    public OrderSummaryRenderer(Result result, ClickAction clickAction, boolean enabled, BinaryLambda binaryLambda) {
+    public OrderSummaryRenderer(UiState result, ClickAction clickAction, boolean enabled, BinaryLambda binaryLambda) {
         this.kind = 0;
         this.item = result;
         this.onClick = clickAction;
@@ -67,12 +68,12 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                 BinaryLambda extraLambda = (BinaryLambda) extraComposable;
                 // These casts follow the kind 0 constructor, so an item of another type throws
                 // ClassCastException here.
-                Result result = (Result) resultItem;
+                UiState result = (UiState) resultItem;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intFlags = (Integer) flags;
                 HorizontalArrangement arrangement = MahjongUiHelper.start;
-                VerticalAlignment verticalAlignCenter = Alignments.centerVertically;
+                VerticalAlignment verticalAlignCenter = Alignments.CENTER_VERTICALLY;
                 VerticalArrangement columnMeasurePolicy = MahjongUiHelper.runtimeHelper;
                 PainterAlignment alignment = Alignments.alignment;
                 // getClass() throws NullPointerException for a null scope, so a missing scope
@@ -180,10 +181,10 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         // Falls back to the product price when no SKU is selected, which happens
                         // only when the SKU list is empty.
                         double displayPrice = currentSku != null ? currentSku.getPrice() : product.getPrice();
-                        FillWidthModifier paddedModifier = Spacing.fillMaxWidth;
+                        Modifier paddedModifier = Spacing.fillMaxWidth;
                         Modifier modifier25 = ModifierFactory.symmetricPaddingDefault(paddedModifier, 20.0f, 0.0f, 2);
                         Modifier modifier26 = ModifierFactory.sidePaddingDefault(modifier25, 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                        HorizontalAlignment horizontalAlignVCenter = Alignments.start;
+                        HorizontalAlignment horizontalAlignVCenter = Alignments.START;
 
                         MeasurePolicy boxMeasurePolicy1 = MeasurePolicies.columnMeasurePolicy(columnMeasurePolicy, horizontalAlignVCenter, composer2, 0);
                         int boxPlacementIndex1 = Long.hashCode(composer2.compositionKey);
@@ -292,7 +293,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                             composer2.startRestartGroup(1556589078);
                         }
                         composer2.endGroup(false);
-                        FillWidthModifier rowModifier2 = Spacing.fillMaxWidth;
+                        Modifier rowModifier2 = Spacing.fillMaxWidth;
                         MeasurePolicy2 rowMeasurePolicy2 = LayoutFactory.rowMeasurePolicy(arrangement, verticalAlignCenter, composer2, 48);
                         int rowPlacementIndex2 = Long.hashCode(composer2.compositionKey);
                         CompositionContext rowCompositionCtx2 = composer2.compositionContext();
@@ -413,7 +414,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         Modifier buttonSize = Spacing.size(rowModifier2, 46.0f);
                         IconSet buttonDefaults = Icons.instance;
                         PainterState cartIconState = Icons.colors(Dimens.primary, 0L, composer2, 14);
-                        CornerBasedShape buttonShape = Shapes.rounded(10.0f);
+                        CornerBasedShape buttonShape = ShapesHolder.rounded(10.0f);
                         // The add-to-cart button is enabled only when a SKU is selected and the
                         // enabled field is false. With an empty SKU list it stays disabled.
                         boolean isButtonEnabled = ((ProductSku) skuState.getValue()) != null && !enabled;

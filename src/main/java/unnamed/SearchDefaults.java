@@ -53,4 +53,9 @@ public final class SearchDefaults {
     /** setMeasurePolicy and setLocalMap under the names ProductCardContent reads. */
     public static final NodeSetter setPolicy = (node, value) -> w20.f.invoke(node, value);
     public static final NodeSetter setLocals = (node, value) -> w20.e.invoke(node, value instanceof CompositionContext ? ((CompositionContext) value).map : value);
+
+    // gp: the node constructor and setters under OrderSummaryRenderer's names (the same as nodeFactory, setContext and applyKeyHash).
+    public static final NodeConstructor nodeConstructor = () -> w20.b.invoke();
+    public static final NodeSet2 setCompositionContext = setContext;
+    public static final NodeAction applyNode = node -> w20.h.invoke(node);
 }
