@@ -30,10 +30,20 @@ import com.sydatec.data.model.IntegralRecord
 
 /** The account screens' pieces written from their callers (the bonus list's items). */
 object AccountScreens {
-    /** The bonus list (ImageCallback 6): its items are ScreenContentLambda's and ShopComposables' bonus pieces, which join with group S. */
+    /**
+     * The bonus list (ImageCallback 6, a LazyListScope builder): its body is not in the sources, so
+     * the pieces that are: the 紅利記錄 header (ScreenContentLambda 10), then each record
+     * (ComposeLambda3 6) or, with none, 暫無紅利記錄 (ScreenContentLambda 0).
+     */
     @JvmStatic
     fun bonusItems(scope: LazyListScope, data: IntegralData) {
-        throw UnsupportedOperationException("the bonus list's items join with ScreenContentLambda")
+        scope.item { Box { ScreenContentLambda(10).invoke(this, Composer(currentComposer), 0) } }
+        val records = data.records.list.orEmpty()
+        if (records.isEmpty()) {
+            scope.item { Box { ScreenContentLambda(0).invoke(this, Composer(currentComposer), 0) } }
+        } else {
+            scope.items(records) { record -> ComposeLambda3(6, record).invoke(Composer(currentComposer), 0) }
+        }
     }
 
     /** A bonus record row (RecordRenderer, ComposeLambda3 case 6): its body is not in the sources, so the record's title and signed number. */
@@ -43,6 +53,35 @@ object AccountScreens {
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text(record.title, Modifier.weight(1f))
             Text((if (record.pm == 0) "-" else "+") + record.number)
+        }
+    }
+
+    /**
+     * The article list's content (ComposeLambda2's (content, state, kind) form, showArticleListStub's
+     * scaffold body): its body is not in the sources, so the list state's articles as
+     * showArticleItem cards (an article opens through onArticleClick with its id), a progress
+     * indicator while loading, the message on failure.
+     */
+    @JvmStatic
+    fun articleList(onArticleClick: Callback, state: State<*>, padding: PaddingValues, composer: androidx.compose.runtime.Composer): Any {
+        val body: @Composable () -> Unit = { ArticleListBody(onArticleClick, state, padding) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+        return Unit
+    }
+
+    @Composable
+    private fun ArticleListBody(onArticleClick: Callback, state: State<*>, padding: PaddingValues) {
+        when (val value = state.value) {
+            is Success<*> -> LazyColumn(contentPadding = padding) {
+                @Suppress("UNCHECKED_CAST")
+                items((value.data as? List<Article>).orEmpty()) { article ->
+                    val onClick = remember(article.id) { object : ClickAction { override fun invoke(): Any? = onArticleClick.invoke(article.id) } }
+                    AuthComposablesKt.showArticleItem(article, onClick, Composer(currentComposer), 0)
+                }
+            }
+            is Failure2 -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text(value.message) }
+            else -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
     }
 
