@@ -3,6 +3,15 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import com.sydatec.WangwangApp
+import com.sydatec.data.model.AndroidSettings
+import com.sydatec.ui.profile.BonusViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -123,4 +132,114 @@ fun ShareScreen(navController: NavHostController) {
 
 private fun copyLink(context: Context, link: String) {
     (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("link", link))
+}
+
+/**
+ * The service-unavailable gate (J0a): ComposeLambda2 case 1 in a full-screen column; "聯絡LINE客服"
+ * opens LINE (ClickHandler 20), "重試連接" syncs the endpoints again (WangwangApp.retryEndpoints).
+ */
+@Composable
+fun ServiceGate() {
+    val context = LocalContext.current
+    val onRetry = remember(context) { object : ClickAction { override fun invoke(): Any? { (context.applicationContext as WangwangApp).retryEndpoints(); return Unit } } }
+    val body = remember(context) { ComposeLambda2(context, 1, onRetry) }
+    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) { body.invoke(this, Composer(currentComposer), 0) }
+}
+
+/**
+ * The upgrade prompt (J0b): ComposeLambda3 case 3 ("發現新版本 x") as the title, ScreenContentLambda 9
+ * ("立即升級") and 8 ("稍後再說") as its buttons. The upgrade opens the download link; both close it.
+ */
+@Composable
+fun UpgradePrompt(settings: AndroidSettings, onClose: () -> Unit) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = {
+            TextButton({
+                runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(settings.downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                onClose()
+            }) { ScreenContentLambda(9).invoke(this, Composer(currentComposer), 0) }
+        },
+        dismissButton = { TextButton(onClose) { ScreenContentLambda(8).invoke(this, Composer(currentComposer), 0) } },
+        title = { ComposeLambda3(3, settings).invoke(Composer(currentComposer), 0) },
+    )
+}
+
+/**
+ * The profile (J28): ComposeLambda3 case 0 (the user's data and points) over ProfileViewModel's
+ * user, then the menu: 我的紅利 (ShopComposables 15), 分享賺紅利 (CommonComposables 18), 修改密碼
+ * (ShopComposables 25), 登出 (ButtonLabelFunction 16) behind its confirm dialog (CommonComposables 5, 6;
+ * ButtonLabelFunction 17, 18). A confirmed log out runs ProfileViewModel.logout; its success leaves
+ * the session (ZeroArgAction 6's steps, group O) and opens home.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProfileScreen(navController: NavHostController) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val viewModel = viewModel(ProfileViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    val profile by viewModel.profileState.collectAsState()
+    val logout by viewModel.logoutState.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(logout) {
+        if (logout is Success<*>) {
+            val app = context.applicationContext as WangwangApp
+            app.loggedIn = false
+            app.sessionActive = false
+            WangwangApp.loginState.value = false
+            navController.navigate("home") { popUpTo(0) }
+        }
+    }
+    var confirmLogout by remember { mutableStateOf(false) }
+    Scaffold(topBar = {
+        TopAppBar({}, navigationIcon = { IconButton({ navController.popBackStack() }) { ShopComposables(26).invoke(Composer(currentComposer), 0) } })
+    }) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            when (val value = profile) {
+                is Success<*> -> Box { ComposeLambda3(0, value.data).invoke(Composer(currentComposer), 0) }
+                is Failure2 -> Text(value.message, Modifier.padding(24.dp))
+                else -> CircularProgressIndicator(Modifier.padding(24.dp))
+            }
+            MenuRow({ navController.navigate("BonusScreen") }) { ShopComposables(15).invoke(Composer(currentComposer), 0) }
+            MenuRow({ navController.navigate("share") }) { CommonComposables(18).invoke(Composer(currentComposer), 0) }
+            MenuRow({ navController.navigate("ChangePasswordScreen") }) { ShopComposables(25).invoke(Composer(currentComposer), 0) }
+            MenuRow({ confirmLogout = true }) { Row { ButtonLabelFunction(16).invoke(this, Composer(currentComposer), 0) } }
+        }
+    }
+    if (confirmLogout) {
+        AlertDialog(
+            onDismissRequest = { confirmLogout = false },
+            confirmButton = { TextButton({ confirmLogout = false; viewModel.logout() }) { ButtonLabelFunction(17).invoke(this, Composer(currentComposer), 0) } },
+            dismissButton = { TextButton({ confirmLogout = false }) { ButtonLabelFunction(18).invoke(this, Composer(currentComposer), 0) } },
+            title = { CommonComposables(5).invoke(Composer(currentComposer), 0) },
+            text = { CommonComposables(6).invoke(Composer(currentComposer), 0) },
+        )
+    }
+}
+
+@Composable
+private fun MenuRow(onClick: () -> Unit, label: @Composable () -> Unit) {
+    Box(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 16.dp)) { label() }
+}
+
+/** 我的紅利 and 紅利記錄 (J29): ShopComposables 15 as the title, ComposeLambda2 case 0 over BonusViewModel's state. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BonusScreen(navController: NavHostController) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val viewModel = viewModel(BonusViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    val state = viewModel.state.collectAsState()
+    val body = remember(viewModel) { ComposeLambda2(viewModel, 0, StateFlowHolder(state)) }
+    Scaffold(topBar = {
+        TopAppBar({ ShopComposables(15).invoke(Composer(currentComposer), 0) },
+            navigationIcon = { IconButton({ navController.popBackStack() }) { ShopComposables(26).invoke(Composer(currentComposer), 0) } })
+    }) { padding -> Column(Modifier.padding(padding)) { body.invoke(this, Composer(currentComposer), 0) } }
+}
+
+/** The article list (J31, AuthComposablesKt.showArticleListStub): back closes it, an article opens. */
+@Composable
+fun ArticleListScreen(navController: NavHostController) {
+    val onBack = remember(navController) { object : ClickAction { override fun invoke(): Any? = navController.popBackStack() } }
+    val onArticle = remember(navController) { object : Callback { override fun invoke(id: Any?): Any? { navController.navigate("article/$id"); return Unit } } }
+    AuthComposablesKt.showArticleListStub(onBack, onArticle, null, Composer(currentComposer), 0)
 }

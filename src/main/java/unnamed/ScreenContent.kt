@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -68,9 +69,23 @@ fun AppScreen() {
             composable("mahjong") { MahjongRoute(navController) }
             composable("share") { ShareScreen(navController) }
             composable("ChangePasswordScreen") { ChangePasswordScreen(navController) }
+            composable("profile") { ProfileScreen(navController) }
+            composable("BonusScreen") { BonusScreen(navController) }
+            composable("showArticleListStub") { ArticleListScreen(navController) }
+            composable("welcomeScreen") { WelcomeRoute(navController) }
+            composable("authScreen") { ResetPasswordRoute(navController) }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
+        // The daily upgrade check (UpgradeCheckTask) and its prompt; the service gate over every
+        // screen while the endpoint sync fails.
+        val context = LocalContext.current
+        val upgrade = remember { kotlinx.coroutines.flow.MutableStateFlow<com.sydatec.data.model.AndroidSettings?>(null) }
+        LaunchedEffect(Unit) { UpgradeCheckTask(context, upgrade).invoke(this) }
+        val settings by upgrade.collectAsState()
+        settings?.let { UpgradePrompt(it) { upgrade.value = null } }
+        val unavailable by WangwangApp.serviceUnavailable.collectAsState()
+        if (unavailable == true) androidx.compose.material3.Surface(androidx.compose.ui.Modifier.fillMaxSize()) { ServiceGate() }
         // The screen a notification asked for (MainActivity.handleScreenIntent): opened once, then
         // cleared, as UiEffectCoroutine case 1 does.
         val pending by WangwangApp.pendingScreen.collectAsState()
@@ -97,7 +112,8 @@ fun HomeRoute(navController: NavHostController) {
     val toCategory: (Any?) -> Unit = remember { { id -> navController.navigate("category/$id") } }
     val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
     val onCart: () -> Unit = remember(navController) { { navController.navigate("cart") } }
-    HomeSectionsKt.HomeScreen(toCategory, toScreen, onCart, toProduct, onClick, onSearchBox, toArticle, 0, null, Composer(currentComposer), 0)
+    val onNotices: () -> Unit = remember(navController) { { navController.navigate("showArticleListStub") } }
+    HomeSectionsKt.HomeScreen(toCategory, toScreen, onCart, toProduct, onNotices, onSearchBox, toArticle, 0, null, Composer(currentComposer), 0)
 }
 
 /** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result opens its product page. */

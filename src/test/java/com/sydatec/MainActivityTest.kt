@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -245,6 +246,103 @@ class MainActivityTest {
         compose.onNodeWithText("複製連結").performClick()
         val clipboard = compose.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theProfileShowsTheUsersDataAndPointsAndTheBonusRecords() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "profile"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("小美")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("0912345678").assertExists()
+        compose.onNodeWithText("可用紅利：150 點").assertExists()
+        compose.onNodeWithText("我的紅利").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("新客註冊禮")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("紅利記錄").assertExists()
+    }
+
+    @Test
+    fun loggingOutAsksFirstThenEndsTheSessionAndOpensHome() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "profile"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("小美")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("登出").performClick()
+        compose.onNodeWithText("確定要登出嗎？").assertExists()
+        compose.onNodeWithText("確認").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(runBlocking { shop.graph().accountRepositoryProvider.get().fetchUser() }.isFailure)
+    }
+
+    @Test
+    fun theNoticesMoreOpensTheArticleListAndAnArticleOpens() {
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("更多").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("新品開箱")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("新品開箱").performClick()
+        compose.waitUntil(15000) { webView(compose.activity.window.decorView) != null }
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerShowsTheUpgradePrompt() {
+        shop.server.content.setAppVersion("99.0")
+        compose.activity.getSharedPreferences("wangwang_settings", android.content.Context.MODE_PRIVATE).edit().clear().commit()
+        compose.activityRule.scenario.recreate()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("發現新版本 99.0")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("立即升級").assertExists()
+        compose.onNodeWithText("稍後再說").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("發現新版本 99.0")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun theServiceGateShowsWhenTheServerIsDown() {
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        val app = compose.activity.application as WangwangApp
+        shop.server.stop()
+        try {
+            compose.runOnUiThread { app.retryEndpoints() }
+            compose.waitUntil(15000) { compose.onAllNodes(hasText("服務暫時無法使用")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("LINE ID：store_help").assertExists()
+            compose.onNodeWithText("聯絡LINE客服").assertExists()
+            compose.onNodeWithText("重試連接").assertExists()
+        } finally {
+            // The gate's flag is static: the next test's app starts without it, as a new process would.
+            WangwangApp.serviceUnavailable.value = false
+        }
+    }
+
+
+    @Test
+    fun resettingAForgottenPasswordWithTheCaptchaAndTheCodeLetsTheNewPasswordIn() {
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "authScreen"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("輸入帳號")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("手機號 / 電子郵件") and hasSetTextAction()).performTextInput("0912")
+        compose.onNodeWithText("下一步").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("請輸入有效的臺灣手機號（09xxxxxxxx）")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("手機號 / 電子郵件") and hasSetTextAction()).performTextInput("345678")
+        compose.onNodeWithText("下一步").performClick()
+        compose.waitUntil(15000) { shop.server.accounts.lastCaptchaText() != null && compose.onAllNodes(hasContentDescription("圖形驗證碼")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("請輸入圖形驗證碼") and hasSetTextAction()).performTextInput(shop.server.accounts.lastCaptchaText())
+        compose.onNode(hasText("發送驗證碼") and hasClickAction()).performScrollTo().performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("請輸入驗證碼") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("請輸入驗證碼") and hasSetTextAction()).performTextInput(shop.server.accounts.codeSentTo("0912345678"))
+        compose.onNode(hasText("新密碼") and hasSetTextAction()).performScrollTo().performTextInput("amy99999")
+        compose.onNode(hasText("確認新密碼") and hasSetTextAction()).performScrollTo().performTextInput("amy99999")
+        compose.onNode(hasText("確認重設") and hasClickAction()).performScrollTo().performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        // The server now takes the new password.
+        assertTrue(runBlocking { shop.graph().authRepositoryProvider.get().signIn("amy", "amy99999") }.isSuccess)
+    }
+
+    @Test
+    fun theWelcomeScreenShowsTheTitleAndItsTwoButtons() {
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "welcomeScreen"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("開心麻將")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("單機版 · 休閒娛樂").assertExists()
+        compose.onNode(hasText("登入") and hasClickAction()).assertExists()
+        compose.onNode(hasText("註冊") and hasClickAction()).assertExists()
     }
 
     private fun webView(view: View): WebView? = when (view) {
