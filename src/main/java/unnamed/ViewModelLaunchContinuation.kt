@@ -36,9 +36,9 @@ internal suspend fun OrderViewModel.loadOrders() {
 }
 
 // MARK: Mahjong
-// Collecting the engine's event flow never completes.
+// Collecting the engine's event flow never completes; each event goes to its handler through EventDispatcher case 4.
 internal suspend fun MahjongViewModel.runEngine() {
-    engine.events.collect { ev -> handleEngineEvent(ev) }
+    engine.events.collect(EventDispatcher(4, this))
 }
 
 // Resets the state to 0 after two seconds.

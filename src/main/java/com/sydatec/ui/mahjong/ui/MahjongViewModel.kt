@@ -118,19 +118,6 @@ class MahjongViewModel @Inject constructor(
         viewModelScope.launch { runEngine() }
     }
 
-    fun handleEngineEvent(event: MahjongEvent) {
-        when (event) {
-            is GameStartEvent -> handleGameStart(event.data)
-            is SendCard -> handleSendCard(event.data)
-            is OperateNotifyEvent -> handleOperateNotify(event.data)
-            is OperateResultEvent -> handleOperateResult(event.data)
-            is OutCardEvent2 -> handleOutCard(event.data)
-            is GameEndEvent -> handleGameEnd(event.data)
-            is UserEnterEvent -> handleUserEnter(event.data)
-            else -> {}
-        }
-    }
-
     fun handleGameStart(event: GameStartEvent2) {
         _bankerUser.value = event.dealer
         _leftCardCount.value = event.wallPosition
