@@ -106,7 +106,8 @@ fun ShareScreen(navController: NavHostController) {
     val state by viewModel.shareState.collectAsState()
     val requireLogin by viewModel.requireLogin.collectAsState()
     LaunchedEffect(requireLogin) {
-        if (requireLogin == true) navController.navigate("login") { popUpTo("share") { inclusive = true } }
+        // "login" is the log-in form's route (AuthScreenContent, group A's second part); until it joins there is nowhere to go.
+        if (requireLogin == true && navController.graph.findNode("login") != null) navController.navigate("login") { popUpTo("share") { inclusive = true } }
     }
     val context = LocalContext.current
     Scaffold(topBar = {
