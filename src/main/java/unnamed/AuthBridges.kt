@@ -177,7 +177,7 @@ object AuthBridges {
     @Composable
     @JvmStatic
     fun card(onClick: () -> Unit, modifier: Modifier?, content: ComposableHolder) {
-        Card(onClick, modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }
+        Card(onClick, modifier ?: Modifier) { content.invoke(currentComposer, 0) } // the article card's content takes no receiver
     }
 
     @JvmStatic fun scroll(state: ScrollState, vertical: Boolean, enabled: Boolean): Modifier =
@@ -188,5 +188,33 @@ object AuthBridges {
     @JvmStatic
     fun contentBox(modifier: Modifier, content: ComposableHolder) {
         Box(modifier) { content.invoke(currentComposer, 0) }
+    }
+
+    /** A password field's show/hide toggle: a text button flipping the Boolean state. */
+    @Composable
+    @JvmStatic
+    fun visibilityToggle(shown: androidx.compose.runtime.MutableState<Any?>) {
+        val visible = shown.value == true
+        TextButton({ shown.value = !visible }) { androidx.compose.material3.Text(if (visible) "隱藏" else "顯示") }
+    }
+
+    /** A scrolled column inside the scaffold's padding, with the app's content lambda (the reset screen's steps). */
+    @Composable
+    @JvmStatic
+    fun column(padding: PaddingValues, content: ComposableHolder) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(24.dp),
+        ) { content.invoke(currentComposer, 0) }
+    }
+
+    /** A top app bar: the app's title lambda and a back button showing the app's icon lambda. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun topBar(title: ComposableHolder, onBack: () -> Any?, navigationIcon: ComposableHolder) {
+        androidx.compose.material3.TopAppBar(
+            title = { title.invoke(currentComposer, 0) },
+            navigationIcon = { androidx.compose.material3.IconButton({ onBack() }) { navigationIcon.invoke(currentComposer, 0) } },
+        )
     }
 }

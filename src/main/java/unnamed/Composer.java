@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
  * the short names the R8-named files use.
  */
 public final class Composer {
+    // gp: OrderSummaryRenderer's names (placed here, not at the end, so main's merge doesn't meet them): the node's locals and createNode.
+    public CompositionContext compositionContext() { return getCompositionContext(); }
+
+    public void insertNode(NodeConstructor factory) { createNode(factory); }
+
     public final androidx.compose.runtime.Composer runtime;
     public boolean inserting;
     public long compoundKeyHash;
@@ -159,4 +164,12 @@ public final class Composer {
 
     /** changed(long) under the name ScreenContentLambda calls. */
     public boolean changedLong(long value) { return runtime.changed(value); }
+
+    /** DialogHelper's reads: a ProvidedValue's local, and its buildContext() (the locals map of the node being emitted, not the runtime's CompositionContext). */
+    public Object consume(ProvidedValue value) { return runtime.consume(value.local); }
+
+    public CompositionContext buildContext() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
+
+    /** gp: the source frames of the parent compositions (ZeroArgAction kind 14); the source information is not in the sources, so none. */
+    public java.util.List parentFrames() { return java.util.Collections.emptyList(); }
 }

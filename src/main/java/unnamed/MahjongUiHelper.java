@@ -2465,4 +2465,23 @@ public abstract class MahjongUiHelper {
     public static androidx.compose.ui.Modifier clipWithShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(UiModifier.real(modifier), shape));
     }
+
+    /** DialogHelper's effects: a disposable effect on a key (its Callback effect), a launched block on a key, a side effect of a ClickAction. */
+    public static final void rememberUpdatedValue(Object key, Callback effect, Composer composer) {
+        disposableEffect(key, effect::invoke, composer);
+    }
+
+    public static final void rememberScopedValue(Composer composer, BinaryLambda block, Object key) { launchEffect(composer, block, key); }
+
+    public static final void RenderOnCanvas(ClickAction effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.runtime, 0);
+    }
+
+    // gp: the button labels OrderSummaryRenderer passes: the retry button's 重試 (ScreenContentLambda 15) and the sheet's 加入購物車 (ButtonLabelFunction 15, the 16 sp one after the sheet's 關閉); their lambda keys are not in the sources.
+    public static final AnimationSpec retryButtonContent = new AnimationSpec(0, new ScreenContentLambda(15), false);
+    public static final AnimationSpec addToCartButtonContent = new AnimationSpec(0, new ButtonLabelFunction(15), false);
+
+    // gp: the arrangements OrderSummaryRenderer's rows and columns take; which ones is not in the sources: the layouts' defaults (Start, Top).
+    public static final HorizontalArrangement start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final VerticalArrangement runtimeHelper = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }

@@ -16,4 +16,9 @@ public final class MaterialColors extends UiModifier.Wrapped {
 
     /** defaults under the name ButtonLabelFunction reads. */
     public static final MaterialColors instance = defaults;
+
+    /** DEFAULT (above) is also the name DialogHelper reads. */
+
+    /** gp: defaults under the name OrderSummaryRenderer reads. */
+    public static final MaterialColors INSTANCE = defaults;
 }

@@ -9,6 +9,13 @@ import com.sydatec.data.model.ProductSku;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+
 /**
  * Renders one of two layouts chosen by kind, which only the constructors set. Kind 0 is the
  * product detail sheet driven by a Result, and kind 1 is an address row with a radio button. item
@@ -25,7 +32,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
      * Kind 0: item is the Result to show, onClick is the retry action on failure, and extra is the
      * callback captured by the add-to-cart click handler together with the SKU and quantity state.
      */
-    public OrderSummaryRenderer(Result result, ClickAction clickAction, boolean enabled, BinaryLambda binaryLambda) {
+    public OrderSummaryRenderer(UiState result, ClickAction clickAction, boolean enabled, BinaryLambda binaryLambda) {
         this.kind = 0;
         this.item = result;
         this.onClick = clickAction;
@@ -49,7 +56,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
      * Returns Unit on every path. Any kind other than 0 renders the address layout.
      */
     @Override
-    public final Object render(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MaterialColors colorScheme = MaterialColors.INSTANCE;
@@ -61,12 +68,12 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                 BinaryLambda extraLambda = (BinaryLambda) extraComposable;
                 // These casts follow the kind 0 constructor, so an item of another type throws
                 // ClassCastException here.
-                Result result = (Result) resultItem;
+                UiState result = (UiState) resultItem;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intFlags = (Integer) flags;
                 HorizontalArrangement arrangement = MahjongUiHelper.start;
-                VerticalAlignment verticalAlignCenter = Alignments.centerVertically;
+                VerticalAlignment verticalAlignCenter = Alignments.CENTER_VERTICALLY;
                 VerticalArrangement columnMeasurePolicy = MahjongUiHelper.runtimeHelper;
                 PainterAlignment alignment = Alignments.alignment;
                 // getClass() throws NullPointerException for a null scope, so a missing scope
@@ -79,7 +86,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         composer2.startRestartGroup(496807541);
                         // A full-width box 200 high that holds the progress spinner while loading.
                         Modifier size = Spacing.size(Spacing.fillMaxWidth, 200.0f);
-                        Painter logoPainter = ModifierCompanion.rememberPainter(alignment, false);
+                        MeasurePolicy logoPainter = ModifierCompanion.rememberPainter(alignment, false);
                         int spinnerLayoutIndex = Long.hashCode(composer2.compositionKey);
                         CompositionContext spinnerContext = composer2.compositionContext();
                         Modifier spinnerModifier = ModifierUtils.materialize(composer2, size);
@@ -142,7 +149,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         // With an empty SKU list, the state holds null.
                         boolean skuChanged = composer2.changed(productDetail);
                         Object skuStateValue = composer2.rememberedValue();
-                        EmptyMarker emptyMarker = RememberUtils.EMPTY;
+                        Object emptyMarker = RememberUtils.EMPTY;
                         if (skuChanged || skuStateValue == emptyMarker) {
                             // Preselect the first SKU in stock, else the first SKU.
                             ProductSku firstInStock = null;
@@ -158,7 +165,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                             skuStateValue = StateUtils.mutableStateOf(firstInStock);
                             composer2.updateRememberedValue(skuStateValue);
                         }
-                        StateFlow skuState = (StateFlow) skuStateValue;
+                        MutableValue skuState = (MutableValue) skuStateValue;
                         // A second changed(productDetail) check makes the quantity go back to 1
                         // whenever the product detail changes, in step with the SKU reset above.
                         // The changed and rememberedValue calls must keep this order on every
@@ -174,10 +181,10 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         // Falls back to the product price when no SKU is selected, which happens
                         // only when the SKU list is empty.
                         double displayPrice = currentSku != null ? currentSku.getPrice() : product.getPrice();
-                        FillWidthModifier paddedModifier = Spacing.fillMaxWidth;
+                        Modifier paddedModifier = Spacing.fillMaxWidth;
                         Modifier modifier25 = ModifierFactory.symmetricPaddingDefault(paddedModifier, 20.0f, 0.0f, 2);
                         Modifier modifier26 = ModifierFactory.sidePaddingDefault(modifier25, 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                        HorizontalAlignment horizontalAlignVCenter = Alignments.start;
+                        HorizontalAlignment horizontalAlignVCenter = Alignments.START;
 
                         MeasurePolicy boxMeasurePolicy1 = MeasurePolicies.columnMeasurePolicy(columnMeasurePolicy, horizontalAlignVCenter, composer2, 0);
                         int boxPlacementIndex1 = Long.hashCode(composer2.compositionKey);
@@ -286,7 +293,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                             composer2.startRestartGroup(1556589078);
                         }
                         composer2.endGroup(false);
-                        FillWidthModifier rowModifier2 = Spacing.fillMaxWidth;
+                        Modifier rowModifier2 = Spacing.fillMaxWidth;
                         MeasurePolicy2 rowMeasurePolicy2 = LayoutFactory.rowMeasurePolicy(arrangement, verticalAlignCenter, composer2, 48);
                         int rowPlacementIndex2 = Long.hashCode(composer2.compositionKey);
                         CompositionContext rowCompositionCtx2 = composer2.compositionContext();
@@ -345,7 +352,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         }
                         Modifier minusClickModifier = ModifierUtils2.clickable(quantitySizeModifier, hasMoreThanOne, null, (ClickAction) quantityDecrementHandler, 14);
 
-                        Painter minusIcon = ModifierCompanion.rememberPainter(alignment, false);
+                        MeasurePolicy minusIcon = ModifierCompanion.rememberPainter(alignment, false);
                         int minusLayoutIndex = Long.hashCode(composer2.compositionKey);
                         CompositionContext minusCompositionCtx = composer2.compositionContext();
                         Modifier minusButtonModifier = ModifierUtils.materialize(composer2, minusClickModifier);
@@ -381,7 +388,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         }
                         Modifier plusClickModifier = ModifierUtils2.clickable(plusBrush, false, null, (ClickAction) quantityIncrementHandler, 15);
 
-                        Painter plusIcon = ModifierCompanion.rememberPainter(alignment, false);
+                        MeasurePolicy plusIcon = ModifierCompanion.rememberPainter(alignment, false);
                         int plusLayoutIndex = Long.hashCode(composer2.compositionKey);
                         CompositionContext plusCompositionCtx = composer2.compositionContext();
                         Modifier plusButtonModifier = ModifierUtils.materialize(composer2, plusClickModifier);
@@ -407,7 +414,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         Modifier buttonSize = Spacing.size(rowModifier2, 46.0f);
                         IconSet buttonDefaults = Icons.instance;
                         PainterState cartIconState = Icons.colors(Dimens.primary, 0L, composer2, 14);
-                        CornerBasedShape buttonShape = Shapes.rounded(10.0f);
+                        CornerBasedShape buttonShape = ShapesHolder.rounded(10.0f);
                         // The add-to-cart button is enabled only when a SKU is selected and the
                         // enabled field is false. With an empty SKU list it stays disabled.
                         boolean isButtonEnabled = ((ProductSku) skuState.getValue()) != null && !enabled;

@@ -41,7 +41,21 @@ public final class SearchDefaults {
     public static final KeyProvider keyC = setKeyHash;
     public static final NodeUpdater keyD = keyHashBlock;
     public static final KeyProvider keyE = setModifier;
+
+    /** The constructor, setters and init block under the names DialogHelper uses. */
+    public static final TextStyle constructor = nodeFactory;
+    public static final KeyProvider SET_LAYOUT_POLICY = setMeasurePolicy;
+    public static final KeyProvider SET_COMPOSITION_CONTEXT = setContext;
+    public static final KeyProvider SET_COMPOSITE_KEY = setKeyHash;
+    public static final NodeUpdater SET_RESET = keyHashBlock;
+    public static final KeyProvider SET_MODIFIER = setModifier;
+
     /** setMeasurePolicy and setLocalMap under the names ProductCardContent reads. */
     public static final NodeSetter setPolicy = (node, value) -> w20.f.invoke(node, value);
     public static final NodeSetter setLocals = (node, value) -> w20.e.invoke(node, value instanceof CompositionContext ? ((CompositionContext) value).map : value);
+
+    // gp: the node constructor and setters under OrderSummaryRenderer's names (the same as nodeFactory, setContext and applyKeyHash).
+    public static final NodeConstructor nodeConstructor = () -> w20.b.invoke();
+    public static final NodeSet2 setCompositionContext = setContext;
+    public static final NodeAction applyNode = node -> w20.h.invoke(node);
 }

@@ -38,4 +38,14 @@ public final class SpacerHelper {
     public static Object rememberSaveable(Object[] keys, androidx.compose.runtime.saveable.Saver saver, ClickAction init, Composer composer, int changed) {
         return AuthBridges.rememberSaveable(keys, saver, (kotlin.jvm.functions.Function0) init, composer.runtime, 0);
     }
+
+    /** rememberSaveable(keys, init) with the default saver, under the name DialogHelper uses (its dialog's UUID). */
+    public static Object rememberUuid(Object[] keys, ClickAction init, Composer composer) {
+        return rememberSaveable(keys, androidx.compose.runtime.saveable.SaverKt.autoSaver(), init, composer, 0);
+    }
+
+    /** gp: a ResourceKey resolved against a default (ZeroArgAction kind 17); the resolution is not in the sources. */
+    public static Object resolve(ResourceKey key, Object defaults) {
+        throw new UnsupportedOperationException("SpacerHelper.resolve: the resolution is not in the sources");
+    }
 }
