@@ -26,3 +26,6 @@ class Success<out T>(@JvmField val data: T) : UiState<T>() {
 }
 
 class Failure2(@JvmField val message: String) : UiState<Nothing>()
+
+/** Failure2 under the name SaveAddressCoroutine.kt builds it by. */
+typealias Failure = Failure2

@@ -16,7 +16,7 @@ import unnamed.UiState
 
 @HiltViewModel
 class AddressViewModel @Inject constructor(
-    private val userRepository: AccountRepository
+    internal val userRepository: AccountRepository
 ) : ViewModel() {
 
     private val _addressesState = MutableStateFlow<UiState<List<Address>>>(UiState.Loading)
@@ -31,7 +31,7 @@ class AddressViewModel @Inject constructor(
     private val _shops = MutableStateFlow<List<ConvenienceStore>>(emptyList())
     val shops: StateFlow<List<ConvenienceStore>> = _shops
 
-    private val _saveState = MutableStateFlow<UiState<Address>>(UiState.Idle)
+    internal val _saveState = MutableStateFlow<UiState<Address>>(UiState.Idle)
     val saveState: StateFlow<UiState<Address>> = _saveState
 
     /**
