@@ -142,4 +142,9 @@ object MahjongBridges {
             true
         }
     }
+
+    /** foundation-layout's ColumnScope, for a ColumnScope lambda drawn outside a Column (the result card's content). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun columnScope(): androidx.compose.foundation.layout.ColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance
 }

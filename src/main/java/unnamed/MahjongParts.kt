@@ -21,10 +21,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /*
- * The mahjong screen's parts whose bodies are not in the first commit, written from their callers
- * in MahjongUiHelper: the waiting screen (WaitingScreen.content) and the result card's content
- * (ResultContent). Their button labels are the first commit's label lambdas (ButtonLabelFunction 0
- * to 3).
+ * The mahjong screen's part whose body is not in the first commit, written from its callers in
+ * MahjongUiHelper: the waiting screen (WaitingScreen.content). Its button labels are the first
+ * commit's label lambdas (ButtonLabelFunction 2 and 3).
  */
 
 private val Table = Color(0xFF1B3A2A)
@@ -42,26 +41,5 @@ fun MahjongWaiting(onStart: () -> Unit, onExit: () -> Unit) {
             ButtonLabelFunction(2).invoke(this, Composer.wrap(currentComposer), 0)
         }
         TextButton(onExit) { ButtonLabelFunction(3).invoke(this, Composer.wrap(currentComposer), 0) }
-    }
-}
-
-/** The result card: each seat's score of the round, 再來一局 and 返回. */
-@Composable
-fun MahjongResult(endData: GameEndData?, onRestart: () -> Unit, onExit: () -> Unit) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(if (endData == null || endData.huUser == 0) "流局" else "胡", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        val scores = endData?.gameScore
-        if (scores != null) {
-            for (seat in scores.indices) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text(if (seat == 0) "我" else "${seat}AI")
-                    Text(scores[seat].toString())
-                }
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Button(onRestart) { ButtonLabelFunction(0).invoke(this, Composer.wrap(currentComposer), 0) }
-            TextButton(onExit) { ButtonLabelFunction(1).invoke(this, Composer.wrap(currentComposer), 0) }
-        }
     }
 }

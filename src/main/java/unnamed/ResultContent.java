@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The result card's content (kind 1): MahjongPartsKt.MahjongResult with the round's end data and both callbacks. */
+/**
+ * The result card's content (kind 1): the first commit's card, ShopContentRenderer case 1, with the
+ * round's result (outcome 0 when nobody won: 流局) and both callbacks as its buttons' actions.
+ */
 public final class ResultContent implements Function2 {
     public final GameEndData endData;
     public final Function0 onRestart;
@@ -17,12 +20,9 @@ public final class ResultContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            MahjongPartsKt.MahjongResult(endData, onRestart, onExit, c.runtime, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        GameResult result = endData == null ? null : new GameResult(endData.huUser == 0 ? 0 : 1, endData.gameScore);
+        Callback restart = ignored -> onRestart.invoke();
+        Callback exit = ignored -> onExit.invoke();
+        return new ShopContentRenderer(result, restart, exit, 1).invoke(MahjongBridges.columnScope(), composer, changed);
     }
 }

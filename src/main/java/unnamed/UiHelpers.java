@@ -1,4 +1,4 @@
-// Binds UiHelpers: kotlin's listOf, material3's HorizontalDivider (mask: 1 modifier, 2 thickness, 4 colour take the defaults), foundation's clickable; the game buttons' label contents are not in the sources.
+// Binds UiHelpers: kotlin's listOf, material3's HorizontalDivider (mask: 1 modifier, 2 thickness, 4 colour take the defaults), foundation's clickable; the game result buttons' labels (ButtonLabelFunction 0 and 1).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -7,12 +7,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class UiHelpers {
-    public static final ComposeFunction3 gameFilledButtonContent = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("UiHelpers.gameFilledButtonContent: not in the sources");
-    };
-    public static final ComposeFunction3 gameTextButtonContent = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("UiHelpers.gameTextButtonContent: not in the sources");
-    };
+    /** The result card's button labels: ButtonLabelFunction 0 (再來一局) and 1 (返回). */
+    public static final ComposeFunction3 gameFilledButtonContent = new ButtonLabelFunction(0);
+    public static final ComposeFunction3 gameTextButtonContent = new ButtonLabelFunction(1);
 
     public static List listOf(String[] values) {
         return Arrays.asList(values);
