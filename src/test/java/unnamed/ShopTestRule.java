@@ -22,6 +22,8 @@ public final class ShopTestRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // The gate's flag is static: each test starts as a new process would, with the service up.
+        com.sydatec.WangwangApp.serviceUnavailable.setValue(Boolean.FALSE);
         System.setProperty(ApiService.BASE_URL_SETTING, server.start(0));
     }
 
