@@ -51,8 +51,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The change-password screen (J6): its title, back icon and field labels are ShopComposables 25 to 29,
- * its button label ButtonLabelFunction 17; the form's submit is LambdaTask kind 6's (group O), called
- * here as it calls it (ProfileViewModel.changePassword) until that file joins. The result runs
+ * its button label ButtonLabelFunction 17; the form's submit is LambdaTask kind 6 over the two
+ * password fields' states. The result runs
  * SuspendLambdaAction block 5 (the snackbar, the reset, then back).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -67,8 +67,8 @@ fun ChangePasswordScreen(navController: NavHostController) {
         @Suppress("UNCHECKED_CAST")
         (SuspendLambdaAction(MessageSink(snackbar), viewModel, onChanged, state, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    var current by remember { mutableStateOf("") }
-    var newPassword by remember { mutableStateOf("") }
+    val current = remember { MutableValue(mutableStateOf("")) }
+    val newPassword = remember { MutableValue(mutableStateOf("")) }
     var confirm by remember { mutableStateOf("") }
     Scaffold(
         topBar = {
@@ -79,13 +79,13 @@ fun ChangePasswordScreen(navController: NavHostController) {
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedTextField(current, { current = it }, Modifier.fillMaxWidth(), label = { ShopComposables(27).invoke(Composer(currentComposer), 0) },
+            OutlinedTextField(current.value as String, { current.value = it }, Modifier.fillMaxWidth(), label = { ShopComposables(27).invoke(Composer(currentComposer), 0) },
                 visualTransformation = PasswordVisualTransformation(), singleLine = true)
-            OutlinedTextField(newPassword, { newPassword = it }, Modifier.fillMaxWidth(), label = { ShopComposables(28).invoke(Composer(currentComposer), 0) },
+            OutlinedTextField(newPassword.value as String, { newPassword.value = it }, Modifier.fillMaxWidth(), label = { ShopComposables(28).invoke(Composer(currentComposer), 0) },
                 visualTransformation = PasswordVisualTransformation(), singleLine = true)
             OutlinedTextField(confirm, { confirm = it }, Modifier.fillMaxWidth(), label = { ShopComposables(29).invoke(Composer(currentComposer), 0) },
                 visualTransformation = PasswordVisualTransformation(), singleLine = true)
-            Button({ viewModel.changePassword(current, newPassword) }, Modifier.fillMaxWidth(), enabled = state.value !is Loading) {
+            Button({ LambdaTask(viewModel, current, newPassword, 6).invoke() }, Modifier.fillMaxWidth(), enabled = state.value !is Loading) {
                 ButtonLabelFunction(17).invoke(this, Composer(currentComposer), 0)
             }
         }
