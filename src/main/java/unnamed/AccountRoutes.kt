@@ -172,7 +172,7 @@ fun UpgradePrompt(settings: AndroidSettings, onClose: () -> Unit) {
  * user, then the menu: 我的紅利 (ShopComposables 15), 分享賺紅利 (CommonComposables 18), 修改密碼
  * (ShopComposables 25), 登出 (ButtonLabelFunction 16) behind its confirm dialog (CommonComposables 5, 6;
  * ButtonLabelFunction 17, 18). A confirmed log out runs ProfileViewModel.logout; its success leaves
- * the session (ZeroArgAction 6's steps, group O) and opens home.
+ * the session and opens home (ZeroArgAction 6).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -183,13 +183,7 @@ fun ProfileScreen(navController: NavHostController) {
     val logout by viewModel.logoutState.collectAsState()
     val context = LocalContext.current
     LaunchedEffect(logout) {
-        if (logout is Success<*>) {
-            val app = context.applicationContext as WangwangApp
-            app.loggedIn = false
-            app.sessionActive = false
-            WangwangApp.loginState.value = false
-            navController.navigate("home") { popUpTo(0) }
-        }
+        if (logout is Success<*>) ZeroArgAction(context, 6, Navigator(navController)).invoke()
     }
     var confirmLogout by remember { mutableStateOf(false) }
     Scaffold(topBar = {
