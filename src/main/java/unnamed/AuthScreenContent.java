@@ -2,12 +2,26 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import com.sydatec.R;
 import com.sydatec.data.model.Area;
 import com.sydatec.data.model.ConvenienceStore;
 import com.sydatec.ui.auth.AuthViewModel;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body with two variants chosen by stateIndex, the address form and the login form. Each
@@ -59,8 +73,8 @@ public final class AuthScreenContent implements ct0 {
         try {
             int index = stateIndex;
             j23 unit = j23.a;
-            gv0 empty = b30.a;
-            qj1 modifier = qj1.a;
+            Object empty = b30.a;
+            Modifier modifier = Modifier.Companion;
             switch (index) {
                 case 0: {
                     // These casts expect the first constructor's types. An object of another type
@@ -72,8 +86,8 @@ public final class AuthScreenContent implements ct0 {
                     zo2 storeList = (zl1) navigator;
                     zl1 homeAddress = (zl1) viewModel;
                     zo2 loadedCities = provinces;
-                    rw1 paddingValues = (rw1) paddingArg;
-                    h30 composer = (h30) composerArg;
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass on null throws NullPointerException, so a null paddingArg fails
                     // before anything is composed.
@@ -91,13 +105,13 @@ public final class AuthScreenContent implements ct0 {
                         // of the form fields.
                         if (((List) loadedCities.getValue()).isEmpty()) {
                             composer.b0(-1837084156);
-                            tj1 boxModifier = v21.O(ol2.b, paddingValues);
-                            nh1 measurePolicy = vp.d(lr.k, false);
+                            Modifier boxModifier = v21.O(ol2.b, paddingValues);
+                            MeasurePolicy measurePolicy = vp.d(lr.k, false);
                             int hashCode = Long.hashCode(composer.T);
-                            q02 locals = composer.l();
-                            tj1 materialized = a30.M(composer, boxModifier);
+                            CompositionLocalMap locals = composer.l();
+                            Modifier materialized = a30.M(composer, boxModifier);
                             x20.c_2.getClass();
-                            x30 factory = w20.b;
+                            Function0 factory = w20.b;
                             composer.f0();
                             // This f0 is closed by the p(true) below, and the following p(false)
                             // closes the b0 group opened above.
@@ -119,13 +133,13 @@ public final class AuthScreenContent implements ct0 {
                             // below is closed by the last p(true) of this branch.
                             composer.b0(-1843472295);
                             composer.p(false);
-                            tj1 columnModifier = e13.D(v21.P(v21.O(modifier, paddingValues), 16.0F), e13.C(composer), true);
-                            kz columnPolicy = iz.a(new ah(12.0F, true, new wg(0)), lr.s, composer, 6);
+                            Modifier columnModifier = e13.D(v21.P(v21.O(modifier, paddingValues), 16.0F), e13.C(composer), true);
+                            MeasurePolicy columnPolicy = iz.a(new ah(12.0F, true, new wg(0)), lr.s, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
-                            q02 locals = composer.l();
-                            tj1 materialized = a30.M(composer, columnModifier);
+                            CompositionLocalMap locals = composer.l();
+                            Modifier materialized = a30.M(composer, columnModifier);
                             x20.c_2.getClass();
-                            x30 factory = w20.b;
+                            Function0 factory = w20.b;
                             composer.f0();
                             if (composer.S) {
                                 composer.k(factory);
@@ -301,57 +315,57 @@ public final class AuthScreenContent implements ct0 {
                 // Login variant. Any stateIndex other than 0 lands here, and only the second
                 // constructor sets 1. The casts expect that constructor's types.
                 default: {
-                    uf2 scrollState = (uf2) padding;
-                    a70 scope = (a70) navigator;
+                    ScrollState scrollState = (ScrollState) padding;
+                    CoroutineScope scope = (CoroutineScope) navigator;
                     AuthViewModel authViewModel = (AuthViewModel) viewModel;
                     ms0 footerAction = (ms0) provinceOptions;
                     Context appContext = (Context) this.context;
                     ms0 rowAction = (ms0) roadOptions;
                     // In this variant provinces holds the flag that shows the API and WS lines.
                     zo2 showServerInfo = provinces;
-                    rw1 paddingValues = (rw1) paddingArg;
-                    h30 composer = (h30) composerArg;
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     paddingValues.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        tj1 rootModifier = v21.R(e13.D(r93.y(v21.O(ol2.b, paddingValues)), scrollState, true), 32.0F, 0.0F, 2);
-                        rn centerAlignment = lr.t;
-                        yg topArrangement = gh1.g;
-                        kz columnPolicy = iz.a(topArrangement, centerAlignment, composer, 48);
+                        Modifier rootModifier = v21.R(e13.D(r93.y(v21.O(ol2.b, paddingValues)), scrollState, true), 32.0F, 0.0F, 2);
+                        Alignment.Horizontal centerAlignment = lr.t;
+                        Arrangement.Vertical topArrangement = gh1.g;
+                        MeasurePolicy columnPolicy = iz.a(topArrangement, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        q02 locals = composer.l();
-                        tj1 materialized = a30.M(composer, rootModifier);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = a30.M(composer, rootModifier);
                         x20.c_2.getClass();
-                        x30 factory = w20.b;
+                        Function0 factory = w20.b;
                         composer.f0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.p0();
                         }
-                        uc setMeasurePolicy = w20.f;
+                        Function2 setMeasurePolicy = w20.f;
                         vg.i(composer, setMeasurePolicy, columnPolicy);
-                        uc setLocals = w20.e;
+                        Function2 setLocals = w20.e;
                         vg.i(composer, setLocals, locals);
                         Integer boxedHash = hashCode;
-                        uc setHash = w20.g;
+                        Function2 setHash = w20.g;
                         vg.e(composer, boxedHash, setHash);
-                        n2 setHashKey = w20.h;
+                        Function1 setHashKey = w20.h;
                         vg.h(composer, setHashKey);
-                        uc setModifier = w20.d;
+                        Function2 setModifier = w20.d;
                         vg.i(composer, setModifier, materialized);
                         s30.f(composer, ol2.d(modifier, 80.0F));
                         t30.d(w30.U(R.drawable.logo, 0, composer), null, ol2.j(modifier, 120.0F), null, null, 0.0F, composer, 440, 120);
                         s30.f(composer, ol2.d(modifier, 8.0F));
                         // This nested column is closed by the first p(true) after the server
                         // lines.
-                        kz versionPolicy = iz.a(topArrangement, centerAlignment, composer, 48);
+                        MeasurePolicy versionPolicy = iz.a(topArrangement, centerAlignment, composer, 48);
                         int versionHash = Long.hashCode(composer.T);
-                        q02 versionLocals = composer.l();
-                        tj1 versionModifier = a30.M(composer, modifier);
+                        CompositionLocalMap versionLocals = composer.l();
+                        Modifier versionModifier = a30.M(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(factory);
@@ -366,7 +380,7 @@ public final class AuthScreenContent implements ct0 {
                         // PackageManager.NameNotFoundException, which leaves b through the catch
                         // below.
                         String versionText = no2.i("v", appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName);
-                        vx2 versionStyle = t20.G(composer).l;
+                        TextStyle versionStyle = t20.G(composer).l;
                         zw2.b(versionText, null, t20.B(composer).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                         // The API and WS lines appear only while showServerInfo is true. Otherwise
                         // an empty b0 group keeps the p(false) balanced.
@@ -374,10 +388,10 @@ public final class AuthScreenContent implements ct0 {
                             composer.b0(-1293507583);
                             s30.f(composer, ol2.d(modifier, 6.0F));
                             String apiText = "API: ".concat(ApiEndpoint.url());
-                            vx2 apiStyle = t20.G(composer).o;
+                            TextStyle apiStyle = t20.G(composer).o;
                             zw2.b(apiText, null, t20.B(composer).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, apiStyle, composer, 0, 0, 131066);
                             String wsText = no2.i("WS: ", WebSocketEndpoint.url());
-                            vx2 wsStyle = t20.G(composer).o;
+                            TextStyle wsStyle = t20.G(composer).o;
                             zw2.b(wsText, null, t20.B(composer).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, wsStyle, composer, 0, 0, 131066);
                         } else {
                             composer.b0(-1298045363);
@@ -407,7 +421,7 @@ public final class AuthScreenContent implements ct0 {
                             focusHandler = new mv(scope, scrollState, 2);
                             composer.m0(focusHandler);
                         }
-                        tj1 passwordModifier = b41.u(fillWidth, (xs0) focusHandler);
+                        Modifier passwordModifier = b41.u(fillWidth, (xs0) focusHandler);
                         zo2 passwordVisible = this.districtState;
                         // The transformation follows districtState: ax0.z when true, a new kz1
                         // otherwise.
@@ -422,14 +436,14 @@ public final class AuthScreenContent implements ct0 {
                                 dh1.U(-718726675, new ComposableSlot(passwordVisible, streetState, showServerInfo, 12), composer), null, transformation, passwordKeyboard, null, true, 0, 0, null,
                                 null, composer, 806879280, 12779520, 8207800);
                         s30.f(composer, ol2.d(modifier, 8.0F));
-                        qc2 spaceBetween = gh1.i;
-                        sn verticalCenter = lr.q;
+                        Arrangement.Horizontal spaceBetween = gh1.i;
+                        Alignment.Vertical verticalCenter = lr.q;
                         // This row is closed by the p(true) after rowAction's button. The inner
                         // remember row closes first, right after its label.
-                        yc2 rowPolicy = xc2.a(spaceBetween, verticalCenter, composer, 54);
+                        MeasurePolicy rowPolicy = xc2.a(spaceBetween, verticalCenter, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        q02 rowLocals = composer.l();
-                        tj1 rowModifier = a30.M(composer, fillWidth);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowModifier = a30.M(composer, fillWidth);
                         composer.f0();
                         if (composer.S) {
                             composer.k(factory);
@@ -448,11 +462,11 @@ public final class AuthScreenContent implements ct0 {
                             toggleRemember = new x3(rememberState, 22);
                             composer.m0(toggleRemember);
                         }
-                        tj1 rememberRowModifier = v21.R(r80.s(modifier, false, null, (ms0) toggleRemember, 15), 0.0F, 2.0F, 1);
-                        yc2 rememberRowPolicy = xc2.a(gh1.e, verticalCenter, composer, 48);
+                        Modifier rememberRowModifier = v21.R(r80.s(modifier, false, null, (ms0) toggleRemember, 15), 0.0F, 2.0F, 1);
+                        MeasurePolicy rememberRowPolicy = xc2.a(gh1.e, verticalCenter, composer, 48);
                         int rememberHash = Long.hashCode(composer.T);
-                        q02 rememberLocals = composer.l();
-                        tj1 rememberMaterialized = a30.M(composer, rememberRowModifier);
+                        CompositionLocalMap rememberLocals = composer.l();
+                        Modifier rememberMaterialized = a30.M(composer, rememberRowModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(factory);
@@ -524,7 +538,7 @@ public final class AuthScreenContent implements ct0 {
      * Login variant. b casts each field back in its default case, so the parameter types here and
      * those casts must stay paired.
      */
-    public AuthScreenContent(uf2 padding, a70 navigator, AuthViewModel viewModel, ms0 provinceOptions, Context context, zl1 provinces, zl1 isCod, zl1 cityState, zl1 districtState, zl1 streetState, ms0 roadOptions, zl1 detailState, zl1 storeState) {
+    public AuthScreenContent(ScrollState padding, CoroutineScope navigator, AuthViewModel viewModel, ms0 provinceOptions, Context context, zl1 provinces, zl1 isCod, zl1 cityState, zl1 districtState, zl1 streetState, ms0 roadOptions, zl1 detailState, zl1 storeState) {
         this.stateIndex = 1;
         this.padding = padding;
         this.navigator = navigator;

@@ -14,4 +14,10 @@ public final class e13 {
     }
 
     public static CardElevation s(int mask) { return null; }
+
+    public static androidx.compose.foundation.ScrollState C(Composer composer) { return LoginBridges.rememberScroll(composer.runtime, 0); }
+
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return LoginBridges.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -42,4 +42,6 @@ public final class r93 {
         if (elevation == null) elevation = ComposeBridges.cardElevation(2f, composer.runtime, 0);
         CardKt.Card(modifier, shape, colors, elevation, null, content, composer.runtime, changed, mask);
     }
+
+    public static Modifier y(Modifier modifier) { return LoginBridges.imePadding(modifier); }
 }

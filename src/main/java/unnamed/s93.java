@@ -20,4 +20,10 @@ public final class s93 {
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 composer.runtime, changed, (modifier == null ? 2 : 0) | (contentAlignment == null ? 8 : 0) | (contentKey == null ? 32 : 0));
     }
+
+    /** The login form's labels: h 帳號 / 手機 / Email, i 密碼 (ScreenSlotLambda 20, 21), j 忘記密碼？ and k 還沒有帳號？立即註冊 (ScreenContentLambda 23, 24). */
+    public static final ComposableHolder h = new ComposableHolder(20, new ScreenSlotLambda(20), false);
+    public static final ComposableHolder i = new ComposableHolder(21, new ScreenSlotLambda(21), false);
+    public static final ComposableHolder j = new ComposableHolder(23, new ScreenContentLambda(23), false);
+    public static final ComposableHolder k = new ComposableHolder(24, new ScreenContentLambda(24), false);
 }

@@ -23,4 +23,11 @@ public final class v21 {
     public static PaddingValues h(float horizontal, int mask) { return ComposeBridges.paddingValues(horizontal, 0f); }
 
     public static Modifier P(Modifier modifier, float all) { return ComposeBridges.padding(modifier, all, all); }
+
+    public static Modifier O(Modifier modifier, PaddingValues padding) { return LoginBridges.padding(modifier, padding); }
+
+    /** Checkbox (記住帳號密碼). */
+    public static void b(boolean checked, xs0 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int mask) {
+        LoginBridges.checkbox(checked, onCheckedChange, composer.runtime, 0);
+    }
 }
