@@ -175,7 +175,7 @@ public final class AuthScreenContent implements ct0 {
                             }
                             AddressScreens.OptionSection("送貨方式", deliveryLabel, deliveryMapper, deliveryOptions, (xs0) deliveryHandler, null, composer, 24966);
                             String streetValue = (String) streetState.getValue();
-                            vm0 fillWidth = ol2.a;
+                            Modifier fillWidth = ol2.a;
                             Object onStreetChange = composer.P();
                             if (onStreetChange == empty) {
                                 onStreetChange = new n3(streetState, 2);
@@ -402,7 +402,7 @@ public final class AuthScreenContent implements ct0 {
                         // In this variant isCod holds the username text and cityState holds the
                         // password.
                         String usernameValue = (String) isCod.getValue();
-                        vm0 fillWidth = ol2.a;
+                        Modifier fillWidth = ol2.a;
                         Object onUsernameChange = composer.P();
                         if (onUsernameChange == empty) {
                             onUsernameChange = new n3(isCod, 17);

@@ -117,6 +117,8 @@ public final class Composer {
     public void f0() { startReusableNode(); }
     public void k(Function0 factory) { createNode(factory); }
     public void p0() { useNode(); }
+    /** R8 name of consume for the theme values AuthScreenContent reads (bz.a, mk2.a): read takes this composer. */
+    public Object j(kotlin.jvm.functions.Function1 read) { return read.invoke(this); }
     public void X() { startDefaults(); }
     public void q() { endDefaults(); }
     public boolean B() { return getDefaultsInvalid(); }

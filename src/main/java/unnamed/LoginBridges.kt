@@ -32,10 +32,14 @@ object LoginBridges {
 
     @JvmStatic fun error(colors: androidx.compose.material3.ColorScheme): Long = colors.error.value.toLong()
     @JvmStatic fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outline.value.toLong()
+    @JvmStatic fun surfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.surfaceVariant.value.toLong()
     @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
     @JvmStatic fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
     @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
     @JvmStatic fun onFocusChanged(modifier: Modifier, onChange: xs0): Modifier = modifier.onFocusChanged { onChange.invoke(it) }
+
+    @JvmStatic @Composable
+    fun linearProgress(modifier: Modifier) { androidx.compose.material3.LinearProgressIndicator(modifier = modifier) }
 
     @JvmStatic @Composable
     fun rememberScroll(): ScrollState = rememberScrollState()

@@ -8,4 +8,9 @@ public final class l62 {
             Composer composer, int changed, int mask) {
         ComposeBridges.circularProgress(modifier, color, composer.runtime, 0);
     }
+
+    /** LinearProgressIndicator (the address form's store list while it loads). */
+    public static void b(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        LoginBridges.linearProgress(modifier, composer.runtime, 0);
+    }
 }

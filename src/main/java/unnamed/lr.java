@@ -11,4 +11,6 @@ public final class lr {
     public static final Alignment.Vertical q = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal s = Alignment.Companion.getStart();
     public static final Alignment.Horizontal u = Alignment.Companion.getCenterHorizontally();
+
+    public static final Alignment.Horizontal t = Alignment.Companion.getCenterHorizontally();
 }

@@ -16,4 +16,6 @@ public final class no2 {
     }
 
     public static String f(int value, String prefix) { return prefix + value; }
+
+    public static String i(String prefix, String value) { return prefix + value; }
 }
