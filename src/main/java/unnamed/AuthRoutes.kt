@@ -1,6 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.sydatec.ui.auth.AuthViewModel
+import com.sydatec.ui.cart.CartViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
@@ -24,4 +35,36 @@ fun WelcomeRoute(navController: NavHostController) {
 fun ResetPasswordRoute(navController: NavHostController) {
     val back = remember(navController) { ClickAction { navController.popBackStack() } }
     AuthComposablesKt.authScreen(back, back, null, Composer(currentComposer), 0)
+}
+
+/** The route a log-in returns to (LambdaTask kind 1 reads and clears it; null goes home). */
+val loginPendingRoute = MutableValue(mutableStateOf<Any?>(null))
+
+/**
+ * The log-in screen (J1): AuthScreenContent's login form (stateIndex 1) in a Scaffold, AuthViewModel
+ * from Hilt. Its links: "忘記密碼？" opens the reset screen, "還沒有帳號？立即註冊" the register route.
+ * A successful log-in runs LambdaTask kind 1 (the cart count, then the pending route or home).
+ */
+@Composable
+fun LoginRoute(navController: NavHostController) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val viewModel = viewModel(AuthViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    val cartViewModel = viewModel(CartViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    val scrollState = rememberScrollState()
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val uiState = remember { mutableStateOf<Any?>(Idle) }
+    LaunchedEffect(viewModel) { viewModel.loginState.collect { uiState.value = it } }
+    val state by uiState
+    LaunchedEffect(state) {
+        if (state is Success<*>) LambdaTask(cartViewModel, loginPendingRoute, NavigationController(navController), 1).invoke()
+    }
+    val content = remember(viewModel) {
+        AuthScreenContent(
+            scrollState, scope, viewModel, ms0 { navController.navigate("register_welcome") }, context,
+            zl1.of(mutableStateOf(false)), zl1.of(mutableStateOf("")), zl1.of(mutableStateOf("")), zl1.of(mutableStateOf(false)),
+            zl1.of(mutableStateOf(0)), ms0 { navController.navigate("authScreen") }, zl1.of(mutableStateOf(false)), zl1.of(uiState),
+        )
+    }
+    Scaffold { padding -> content.b(padding, Composer(currentComposer), 0) }
 }

@@ -74,6 +74,7 @@ fun AppScreen() {
             composable("showArticleListStub") { ArticleListScreen(navController) }
             composable("welcomeScreen") { WelcomeRoute(navController) }
             composable("authScreen") { ResetPasswordRoute(navController) }
+            composable("login") { LoginRoute(navController) }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }

@@ -345,6 +345,27 @@ class MainActivityTest {
         compose.onNode(hasText("註冊") and hasClickAction()).assertExists()
     }
 
+    private fun logIn(account: String, password: String) {
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "login"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("記住帳號密碼")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).performTextInput(account)
+        compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput(password)
+        compose.onNode(hasText("登入") and hasClickAction()).performClick()
+    }
+
+    @Test
+    fun loggingInWithASeededUserLeavesTheLoginScreen() {
+        logIn("amy", "amy12345")
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("記住帳號密碼")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        logIn("amy", "wrong999")
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("帳號或密碼錯誤")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     private fun webView(view: View): WebView? = when (view) {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
