@@ -184,8 +184,8 @@ fun ArticleRoute(navController: NavHostController) {
 
 /**
  * The cart screen: CartContent (mode 1) under a top bar, its CartViewModel from Hilt, the cart loaded
- * on entry. With no session the view model raises requireLogin; the login route is its own issue's,
- * so until then the screen stays as it is. A line's product and "去結帳" lead to routes their own
+ * on entry. With no session the view model raises requireLogin: log in opens in the cart's place and
+ * returns to the cart. A line's product and "去結帳" lead to routes their own
  * issues add.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -194,6 +194,14 @@ fun CartRoute(navController: NavHostController) {
     val owner = LocalViewModelStoreOwner.current!!
     val viewModel = viewModel<CartViewModel>(owner, factory = f00.A(owner, Composer(currentComposer)))
     LaunchedEffect(viewModel) { viewModel.loadCart() }
+    // Without a session the cart call asks for log in (CartViewModel.requireLogin): log in opens in the cart's place.
+    val requireLogin by viewModel.requireLogin.collectAsState()
+    LaunchedEffect(requireLogin) {
+        if (requireLogin == true) {
+            loginPendingRoute.value = "cart"
+            navController.navigate("login") { popUpTo("cart") { inclusive = true } }
+        }
+    }
     val cart = viewModel.cartState.collectAsState()
     val refreshing = viewModel.isRefreshing().collectAsState()
     val listState = rememberLazyListState()

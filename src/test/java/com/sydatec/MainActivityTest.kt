@@ -366,6 +366,13 @@ class MainActivityTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("帳號或密碼錯誤")).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    @Test
+    fun theCartIconWithoutASessionOpensLogIn() {
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("購物車").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("記住帳號密碼")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     private fun webView(view: View): WebView? = when (view) {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
