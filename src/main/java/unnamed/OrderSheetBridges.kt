@@ -9,7 +9,6 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /** Binds the composables OrderSummaryRenderer's bindings call that Java can't: foundation's FlowRow, material3's RadioButton, the theme's typography. */
@@ -32,18 +31,7 @@ object OrderSheetBridges {
 
     /** The style (or the default) with a TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
     @JvmStatic
-    fun aligned(style: TextStyle?, align: Int): TextStyle {
-        val textAlign = when (align) {
-            1 -> TextAlign.Left
-            2 -> TextAlign.Right
-            3 -> TextAlign.Center
-            4 -> TextAlign.Justify
-            5 -> TextAlign.Start
-            6 -> TextAlign.End
-            else -> TextAlign.Unspecified
-        }
-        return (style ?: TextStyle.Default).copy(textAlign = textAlign)
-    }
+    fun aligned(style: TextStyle?, align: Int): TextStyle = AccountBridges.withTextAlign(style ?: TextStyle.Default, align)
 
     @Composable
     @JvmStatic
