@@ -7,6 +7,8 @@ import com.sydatec.ui.product.ProductViewModel;
 
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One class runs several unrelated actions selected by caseIndex. The p1 to p4 fields hold
  * different types per case, and each case casts them back.
@@ -53,7 +55,7 @@ public final class ActionTask implements ClickAction {
                     return UnitResult.INSTANCE;
                 }
             case 1:
-                ContactType contactType = (ContactType) p1;
+                VerificationChannel contactType = (VerificationChannel) p1;
                 MutableValueState errorText = (MutableValueState) p2;
                 MutableValueState currentStep = (MutableValueState) p3;
                 MutableValueState inputValue = (MutableValueState) p4;
@@ -62,10 +64,10 @@ public final class ActionTask implements ClickAction {
                 String trim = RouteUtils.trim((String) inputValue.getValue()).toString();
                 if (RouteUtils.isBlank(trim)) {
                     s = "請填寫手機號或電子郵件";
-                } else if (contactType == ContactType.MOBILE
+                } else if (contactType == VerificationChannel.MOBILE
                         && !Pattern.compile("^09\\d{8}$").matcher(trim).matches()) {
                     s = "請輸入有效的臺灣手機號（09xxxxxxxx）";
-                } else if (contactType == ContactType.EMAIL
+                } else if (contactType == VerificationChannel.EMAIL
                         && !Pattern.compile("^[^@]+@[^@]+\\.[^@]+$").matcher(trim).matches()) {
                     s = "請輸入有效的電子郵件";
                 }
@@ -73,7 +75,7 @@ public final class ActionTask implements ClickAction {
                 // move on to the captcha step.
                 errorText.setValue(s);
                 if ((String) errorText.getValue() == null) {
-                    currentStep.setValue(VerificationType.CAPTCHA);
+                    currentStep.setValue(LoginMode.CAPTCHA);
                 }
                 return UnitResult.INSTANCE;
             case 2:
@@ -85,7 +87,7 @@ public final class ActionTask implements ClickAction {
                     // The attempt is counted and any running captcha job is cancelled first. Going
                     // from 4 to 5 resets the count to 0 and locks instead of launching a new job.
                     attemptCount.setValue(((Number) attemptCount.getValue()).intValue() + 1);
-                    Cancellable job = (Cancellable) captchaJob.getValue();
+                    Job job = (Job) captchaJob.getValue();
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -147,11 +149,11 @@ public final class ActionTask implements ClickAction {
                             AuthComposablesKt.launchInScope(
                                     scope, null, new ViewModelLaunchContinuation(onDismiss, null, 14), 3);
                             AuthComposablesKt.launchInScope(
-                                    scope, null, new SheetLaunchContinuation(controller, null, 0), 3);
+                                    scope, null, new SheetTask(controller, null, 0), 3);
                             return UnitResult.INSTANCE;
                         }
                     }
-                    Cancellable job = AuthComposablesKt.launchInScope(scope, null, new SheetLaunchContinuation(controller, null, 1), 3);
+                    Job job = AuthComposablesKt.launchInScope(scope, null, new SheetTask(controller, null, 1), 3);
                     job.invokeOnCompletion(new CompletionCallback(content, 6));
                     return UnitResult.INSTANCE;
                 }

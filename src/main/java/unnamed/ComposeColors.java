@@ -12,6 +12,9 @@ public class ComposeColors {
     /** The colours ComposableSlot case 14 hands ButtonComposables.TextButton; their values are not in the sources. */
     public static final Object DEFAULT_COLORS = null;
 
+    /** The colour ActionTask case 3 builds a range's chart data with; its value is not in the sources. */
+    public static final Object defaultColor = null;
+
     /** fromArgb under the name the account screens use. */
     public static long of(long argb) { return fromArgb(argb); }
 

@@ -1,13 +1,11 @@
 // Binds FormContent: the reset screen's scaffold content (authScreen), written from its caller: the step indicator, then the
-// account step, the graphic captcha and send-code step (J3), or the code and new password step, by the screen's LoginMode.
+// account step (ActionTask case 1 checks the account), the graphic captcha and send-code step (J3), or the code and new password step, by the screen's LoginMode.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 
 import com.sydatec.ui.auth.AuthViewModel;
-
-import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +52,7 @@ public final class FormContent implements Function3 {
             if (mode == LoginMode.ACCOUNT) {
                 composer.startReplaceGroup(1);
                 AuthComposablesKt.showVerificationCodeField((String) account.getValue(), (Callback) value -> { account.setValue(value); return Unit.INSTANCE; },
-                        channel, (String) error.getValue(), (ClickAction) FormContent.this::checkAccount, composer, 0);
+                        channel, (String) error.getValue(), new ActionTask(channel, zl1.of(account), zl1.of(error), zl1.of(loginMode), 1), composer, 0);
             } else if (mode == LoginMode.CAPTCHA) {
                 composer.startReplaceGroup(2);
                 AuthComposablesKt.verificationResultScreen(target(), channel, (UiState) captchaState.getValue(), (String) captcha.getValue(),
@@ -75,21 +73,5 @@ public final class FormContent implements Function3 {
             composer.endGroup(false);
             return Unit.INSTANCE;
         }
-    }
-
-    /** ActionTask case 1's check of the account (it takes over when ActionTask joins): blank, a 09 mobile number or an e-mail address; valid moves on to the captcha. */
-    Object checkAccount() {
-        String trim = target();
-        String message = null;
-        if (StringUtils.isBlank(trim)) {
-            message = "請填寫手機號或電子郵件";
-        } else if (channel == VerificationChannel.MOBILE && !Pattern.compile("^09\\d{8}$").matcher(trim).matches()) {
-            message = "請輸入有效的臺灣手機號（09xxxxxxxx）";
-        } else if (channel == VerificationChannel.EMAIL && !Pattern.compile("^[^@]+@[^@]+\\.[^@]+$").matcher(trim).matches()) {
-            message = "請輸入有效的電子郵件";
-        }
-        error.setValue(message);
-        if (message == null) loginMode.setValue(LoginMode.CAPTCHA);
-        return Unit.INSTANCE;
     }
 }

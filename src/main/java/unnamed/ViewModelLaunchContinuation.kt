@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import com.sydatec.ui.article.ArticleDetailViewModel
 import com.sydatec.ui.article.ArticleListViewModel
 import com.sydatec.ui.checkout.CheckoutViewModel
@@ -27,6 +28,13 @@ internal suspend fun CheckoutViewModel.loadCheckout() {
         _checkoutState.value = Success(data)
         loadShopsForAddresses(data)
     }, onFailure = { e -> _checkoutState.value = Failure2(e.message ?: LOAD_FAILED) })
+}
+
+// MARK: Tap counter
+/** Kind 7 (ActionTask case 2's timer): two seconds without another tap start the count again. */
+internal suspend fun tickOnce(attemptCount: MutableState<Any?>) {
+    delay(2000)
+    attemptCount.value = 0
 }
 
 // MARK: Order
