@@ -44,6 +44,8 @@ public final class AuthScreenContent implements ct0 {
     public final Object roadOptions;
     public final zl1 detailState;
     public final zl1 storeState;
+    /** Login variant: the tap on the version line (the screen's ActionTask case 2), or none. */
+    public Function0 onVersionTap;
 
     /**
      * Address-form variant. Here context is the district list, padding, navigator and viewModel
@@ -365,7 +367,7 @@ public final class AuthScreenContent implements ct0 {
                         MeasurePolicy versionPolicy = iz.a(topArrangement, centerAlignment, composer, 48);
                         int versionHash = Long.hashCode(composer.T);
                         CompositionLocalMap versionLocals = composer.l();
-                        Modifier versionModifier = a30.M(composer, modifier);
+                        Modifier versionModifier = a30.M(composer, onVersionTap == null ? modifier : r80.s(modifier, false, null, onVersionTap, 15));
                         composer.f0();
                         if (composer.S) {
                             composer.k(factory);
