@@ -202,10 +202,10 @@ public abstract class AddressScreens {
             boolean shopsChanged = composer.changed(address) | composer.changed(shopsState);
             Object storeEffect = composer.rememberedValue();
             if (shopsChanged || storeEffect == empty) {
-                storeEffect = new StoreInitEffect(address, storePrefilledState, shopsState, selectedStoreState, null, 0);
+                storeEffect = new ScopedLoadBlock(address, new MutableStateFlowHolder(storePrefilledState), new MutableStateFlowHolder(zl1.read(shopsState)), new MutableStateFlowHolder(selectedStoreState), null, 0);
                 composer.updateRememberedValue(storeEffect);
             }
-            Effects.launchedEffect(composer, (Function2) storeEffect, shops);
+            Effects.launchedEffect(composer, LaunchScope.block((Function2) storeEffect), shops);
             Area storeArea = (Area) storeAreaState.getValue();
             boolean modelChanged = composer.changedInstance(addressViewModel);
             Object shopsEffect = composer.rememberedValue();
@@ -238,7 +238,7 @@ public abstract class AddressScreens {
                     CoroutineUtils.composableLambda(195750419, new AddressBottomBar(canSave, addressViewModel, addressId, saveState, selectedCityState, selectedDistrictState, homeDeliveryState, selectedStoreState, nameState, phoneState, storeAreaState, addressState, 1), composer),
                     CoroutineUtils.composableLambda(2073019314, new HostSlot(hostState, 0), composer), null, 0, 0L, 0L, null,
                     CoroutineUtils.composableLambda(1476238729,
-                            new AddressFormContent(allAreasState, areas, cityChildren, districtChildren, homeDeliveryState, storeAreaState, selectedStoreState, nameState, phoneState, selectedCityState, selectedDistrictState, shopsState, addressState), composer),
+                            new AuthScreenContent(zl1.read(allAreasState), areas, cityChildren, districtChildren, zl1.of(homeDeliveryState), zl1.of(storeAreaState), zl1.of(selectedStoreState), zl1.of(nameState), zl1.of(phoneState), zl1.of(selectedCityState), zl1.of(selectedDistrictState), zl1.read(shopsState), zl1.of(addressState)), composer),
                     composer, 805309872, 497);
         } else {
             composer.skipToGroupEnd();

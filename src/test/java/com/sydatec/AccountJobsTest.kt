@@ -1,0 +1,61 @@
+package com.sydatec
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ApiEndpoint
+import unnamed.ShopTestRule
+
+/** The account jobs ActionTask runs (J0c, J4's account step) and the address form AuthScreenContent draws (J22). */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @get:Rule(order = 0)
+    val shop = ShopTestRule()
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun open(route: String, shown: String) {
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = route
+        compose.waitUntil(15000) { compose.onAllNodes(hasText(shown)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun fiveTapsOnTheLoginScreensVersionShowTheApiAndWsHosts() {
+        open("login", "記住帳號密碼")
+        assertShown("API: ", false)
+        repeat(4) { compose.onNodeWithText("v1.0", substring = true).performClick() }
+        assertShown("API: ", false)
+        compose.onNodeWithText("v1.0", substring = true).performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("API: " + ApiEndpoint.url())).fetchSemanticsNodes().isNotEmpty() }
+        assertShown("WS: ", true)
+    }
+
+    @Test
+    fun theResetFormsAccountStepRejectsAMalformedEmail() {
+        open("authScreen", "輸入帳號")
+        compose.onNode(hasText("手機號 / 電子郵件") and hasSetTextAction()).performTextInput("amy@mail")
+        compose.onNodeWithText("下一步").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("請輸入有效的電子郵件")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun editingAStorePickupAddressShowsItsSavedStore() {
+        shop.signIn(1)
+        open("address/2", "門市 *")
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("興雅門市")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun assertShown(prefix: String, shown: Boolean) {
+        val nodes = compose.onAllNodes(hasText(prefix, substring = true)).fetchSemanticsNodes()
+        check(nodes.isNotEmpty() == shown) { "$prefix shown: ${nodes.isNotEmpty()}" }
+    }
+}
