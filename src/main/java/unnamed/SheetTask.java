@@ -1,4 +1,4 @@
-// Binds SheetTask: the copied sheet's expand block for a SheetController (LambdaTask kind 13); its body is not in the sources.
+// Binds SheetTask: the copied sheet's launched blocks over a SheetController (LambdaTask kind 13; ActionTask case 5's kinds 0 and 1, which it names SheetLaunchContinuation); their bodies are not in the sources.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
