@@ -56,15 +56,19 @@ fun LoginRoute(navController: NavHostController) {
     val uiState = remember { mutableStateOf<Any?>(Idle) }
     LaunchedEffect(viewModel) { viewModel.loginState.collect { uiState.value = it } }
     val state by uiState
-    LaunchedEffect(state) {
-        if (state is Success<*>) LambdaTask(cartViewModel, loginPendingRoute, NavigationController(navController), 1).invoke()
-    }
     val content = remember(viewModel) {
         AuthScreenContent(
             scrollState, scope, viewModel, ms0 { navController.navigate("register_welcome") }, context,
             zl1.of(mutableStateOf(false)), zl1.of(mutableStateOf("")), zl1.of(mutableStateOf("")), zl1.of(mutableStateOf(false)),
             zl1.of(mutableStateOf(0)), ms0 { navController.navigate("authScreen") }, zl1.of(mutableStateOf(false)), zl1.of(uiState),
         )
+    }
+    // 記住帳號密碼: ScopedLoadBlock's default kind fills the form from login_prefs; a log-in keeps the form there (keepLogin).
+    MahjongUiHelper.launchedEffect(Composer(currentComposer), remember(content) {
+        ScopedLoadBlock(context, MutableStateFlowHolder(content.isCod), MutableStateFlowHolder(content.cityState), MutableStateFlowHolder(content.detailState), null, 2)
+    }, content)
+    LaunchedEffect(state) {
+        if (state is Success<*>) { keepLogin(context, content); LambdaTask(cartViewModel, loginPendingRoute, NavigationController(navController), 1).invoke() }
     }
     Scaffold { padding -> content.b(padding, Composer(currentComposer), 0) }
 }

@@ -2458,8 +2458,8 @@ public abstract class MahjongUiHelper {
     /** Arrangement.Top, the column arrangement ComposeLambda3 reads under this name. */
     public static final VerticalArrangement sharedBuffer = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
-    /** launchedEffect for a block typed BinaryLambda (the account screens' effects; ga-1). */
-    public static final void launchedEffect(Composer composer, BinaryLambda block, Object key) { launchedEffect(composer, (Callback2) (scope, completion) -> block.invoke(scope, completion), key); }
+    /** launchedEffect for a block typed BinaryLambda (the account screens' effects; ga-1): the block gets the runtime's scope as a LaunchScope. */
+    public static final void launchedEffect(Composer composer, BinaryLambda block, Object key) { launchedEffect(composer, (Callback2) (scope, completion) -> block.invoke(LaunchScope.of(scope), completion), key); }
 
     /** ui's clip to a shape (ga-1). */
     public static androidx.compose.ui.Modifier clipWithShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

@@ -75,6 +75,7 @@ fun AppScreen() {
             composable("welcomeScreen") { WelcomeRoute(navController) }
             composable("authScreen") { ResetPasswordRoute(navController) }
             composable("login") { LoginRoute(navController) }
+            composable("register_welcome") { RegisterScreen(navController) }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }

@@ -1,0 +1,74 @@
+package com.sydatec
+
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ShopTestRule
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+    @get:Rule(order = 0)
+    val shop = ShopTestRule()
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun open(route: String, shows: String) {
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = route
+        compose.waitUntil(15000) { compose.onAllNodes(hasText(shows)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun registeringFromTheWelcomeScreenWithTheCaptchaAndTheCodeSignsTheNewAccountIn() {
+        open("welcomeScreen", "開心麻將")
+        compose.onNode(hasText("註冊") and hasClickAction()).performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("註冊帳號")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("帳號（手機號 / Email / 用戶名）") and hasSetTextAction()).performTextInput("0933444555")
+        compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput("newpass88")
+        compose.onNode(hasText("確認密碼") and hasSetTextAction()).performTextInput("newpass88")
+        compose.waitUntil(15000) { shop.server.accounts.lastCaptchaText() != null && compose.onAllNodes(hasContentDescription("圖形驗證碼")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("請輸入圖形驗證碼") and hasSetTextAction()).performScrollTo().performTextInput(shop.server.accounts.lastCaptchaText())
+        compose.onNode(hasText("發送驗證碼") and hasClickAction()).performScrollTo().performClick()
+        compose.waitUntil(15000) { shop.server.accounts.codeSentTo("0933444555") != null }
+        compose.onNode(hasText("請輸入驗證碼") and hasSetTextAction()).performScrollTo().performTextInput(shop.server.accounts.codeSentTo("0933444555"))
+        compose.onNode(hasText("註冊") and hasClickAction()).performScrollTo().performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        // The app holds the new account's session, and the stand-in knows it: user 3 (after the two seeded ones).
+        val session = shop.graph().sessionManagerProvider.get()
+        assertEquals(3, shop.server.store.session(session.getToken()).userId)
+        assertEquals(true, WangwangApp.loginState.value)
+    }
+
+    @Test
+    fun logInsRegisterLinkOpensTheRegisterScreen() {
+        open("login", "記住帳號密碼")
+        compose.onNode(hasText("還沒有帳號？立即註冊") and hasClickAction()).performScrollTo().performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("註冊帳號")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aLogInWithRememberOnFillsTheFormAfterARestart() {
+        open("login", "記住帳號密碼")
+        compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).performTextInput("amy")
+        compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput("amy12345")
+        compose.onNode(hasText("記住帳號密碼") and hasClickAction()).performClick()
+        compose.onNode(hasText("登入") and hasClickAction()).performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("記住帳號密碼")).fetchSemanticsNodes().isEmpty() }
+        compose.activityRule.scenario.recreate()
+        open("login", "記住帳號密碼")
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("amy") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).assertTextContains("amy")
+    }
+}
