@@ -2459,7 +2459,7 @@ public abstract class MahjongUiHelper {
     public static final VerticalArrangement sharedBuffer = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     /** launchedEffect for a block typed BinaryLambda (the account screens' effects; ga-1): the block gets the runtime's scope as a LaunchScope. */
-    public static final void launchedEffect(Composer composer, BinaryLambda block, Object key) { launchedEffect(composer, (Callback2) (scope, completion) -> block.invoke(LaunchScope.of(scope), completion), key); }
+    public static final void launchedEffect(Composer composer, BinaryLambda block, Object key) { launchedEffect(composer, (Callback2) (scope, completion) -> block.invoke(LaunchScope.of((kotlinx.coroutines.CoroutineScope) scope), completion), key); }
 
     /** ui's clip to a shape (ga-1). */
     public static androidx.compose.ui.Modifier clipWithShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
