@@ -39,6 +39,10 @@ class RegisterTest {
         compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput("newpass88")
         compose.onNode(hasText("確認密碼") and hasSetTextAction()).performTextInput("newpass88")
         compose.waitUntil(15000) { shop.server.accounts.lastCaptchaText() != null && compose.onAllNodes(hasContentDescription("圖形驗證碼")).fetchSemanticsNodes().isNotEmpty() }
+        // 刷新 draws another captcha.
+        val first = shop.server.accounts.lastCaptchaText()
+        compose.onNode(hasText("刷新") and hasClickAction()).performScrollTo().performClick()
+        compose.waitUntil(15000) { shop.server.accounts.lastCaptchaText() != first && compose.onAllNodes(hasContentDescription("圖形驗證碼")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("請輸入圖形驗證碼") and hasSetTextAction()).performScrollTo().performTextInput(shop.server.accounts.lastCaptchaText())
         compose.onNode(hasText("發送驗證碼") and hasClickAction()).performScrollTo().performClick()
         compose.waitUntil(15000) { shop.server.accounts.codeSentTo("0933444555") != null }
