@@ -57,9 +57,6 @@ fun LoginRoute(navController: NavHostController) {
     val uiState = remember { mutableStateOf<Any?>(Idle) }
     LaunchedEffect(viewModel) { viewModel.loginState.collect { uiState.value = it } }
     val state by uiState
-    LaunchedEffect(state) {
-        if (state is Success<*>) LambdaTask(cartViewModel, loginPendingRoute, NavigationController(navController), 1).invoke()
-    }
     val content = remember(viewModel) {
         AuthScreenContent(
             scrollState, scope, viewModel, ms0 { navController.navigate("register_welcome") }, context,
@@ -69,6 +66,13 @@ fun LoginRoute(navController: NavHostController) {
             // J0c: five taps on the version line, each within 2 s of the last, set the flag (provinces) that shows the API and WS lines.
             onVersionTap = ActionTask(LaunchScope.of(scope), zl1.of(mutableStateOf(0)), zl1.of(mutableStateOf(null)), provinces, 2)
         }
+    }
+    // 記住帳號密碼: ScopedLoadBlock's default kind fills the form from login_prefs; a log-in keeps the form there (keepLogin).
+    MahjongUiHelper.launchedEffect(Composer(currentComposer), remember(content) {
+        ScopedLoadBlock(context, MutableStateFlowHolder(content.isCod), MutableStateFlowHolder(content.cityState), MutableStateFlowHolder(content.detailState), null, 2)
+    }, content)
+    LaunchedEffect(state) {
+        if (state is Success<*>) { keepLogin(context, content); LambdaTask(cartViewModel, loginPendingRoute, NavigationController(navController), 1).invoke() }
     }
     Scaffold { padding -> content.b(padding, Composer(currentComposer), 0) }
 }
