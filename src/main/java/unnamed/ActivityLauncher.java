@@ -1,9 +1,9 @@
-// Binds ActivityLauncher: activity's ActivityResultLauncher, held (rememberLauncherForActivityResult's result).
+// Binds ActivityLauncher: activity's ActivityResultLauncher, held (rememberLauncherForActivityResult's result); a Launcher is one.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class ActivityLauncher {
+public class ActivityLauncher {
     public final ActivityResultLauncher launcher;
 
     public ActivityLauncher(ActivityResultLauncher launcher) {

@@ -8,7 +8,7 @@ public final class Alignments {
     public static final PainterAlignment alignment = new PainterAlignment(Alignment.Companion.getCenter());
 
     public static final Alignment topStart = lr.g;
-    public static final Alignment center = lr.k;
+    public static final androidx.compose.ui.BiasAlignment center = (androidx.compose.ui.BiasAlignment) lr.k;
     public static final Alignment.Vertical centerVertically = lr.q;
     public static final Alignment.Horizontal start = lr.s;
     // Under the names MahjongUiHelper uses.

@@ -1614,4 +1614,9 @@ public abstract class AuthComposablesKt {
     public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, BinaryLambda block, int mask) {
         return launchInScope(scope, context, block, mask);
     }
+
+    /** pcl: ColumnUtils.columnPolicy under the name PageContentLambda calls. */
+    public static ColumnPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnUtils.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

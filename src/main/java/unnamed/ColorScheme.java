@@ -8,6 +8,10 @@ public final class ColorScheme {
     public final long surface;
     public final long onSurface;
     public ButtonColors cachedButtonColors;
+    /** pcl: the colours PageContentLambda reads: muted (on-surface-variant), normal (on-surface), accent (primary). */
+    public final long muted;
+    public final long normal;
+    public final long accent;
 
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         this.real = real;
@@ -16,5 +20,8 @@ public final class ColorScheme {
         this.primary = colors[1];
         this.surface = colors[2];
         this.onSurface = colors[3];
+        this.muted = PageBridges.mutedColor(real);
+        this.normal = onSurface;
+        this.accent = primary;
     }
 }

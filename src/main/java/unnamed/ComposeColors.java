@@ -27,4 +27,22 @@ public class ComposeColors {
 
     /** The first colour composited over the second. */
     public static long compositeOver(long color, long background) { return AuthBridges.compositeOver(color, background); }
+
+    /** pcl: the checkout page's composable labels: the text button's "+ 增加新地址" (ScreenContentLambda 14) and the notes field's label and placeholder. */
+    public static final ComposableHolder buttonContent = new ComposableHolder(2014, new ScreenContentLambda(14), false);
+    public static final ComposableHolder notesLabel = new ComposableHolder(2301, new LabelContent("備注"), false);
+    public static final ComposableHolder notesPlaceholder = new ComposableHolder(2302, new LabelContent("選填"), false);
+
+    /** A composable text label (a Function2 of composer and flags). */
+    static final class LabelContent implements kotlin.jvm.functions.Function2 {
+        final String text;
+
+        LabelContent(String text) { this.text = text; }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            PageBridges.label(text, ((Composer) composer).runtime, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

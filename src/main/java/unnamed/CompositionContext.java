@@ -3,10 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionContext implements CompositionLocalMap {
-    public final CompositionLocalMap map;
-
-    public CompositionContext(CompositionLocalMap map) { this.map = map; }
+public final class CompositionContext extends LocalValues implements CompositionLocalMap {
+    public CompositionContext(CompositionLocalMap map) { super(map); }
 
     @Override public <T> T get(androidx.compose.runtime.CompositionLocal<T> local) { return map.get(local); }
 

@@ -30,4 +30,11 @@ public final class CoroutineUtils {
 
     /** composableLambda under the name ComposeLambda2 uses. */
     public static ComposableHolder rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
+    /** pcl: material3's OutlinedTextField as PageContentLambda's notes field calls it (value, change, modifier, label, placeholder, max lines). */
+    public static void textField(String value, Callback onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            ComposableHolder label, ComposableHolder placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int mask) {
+        PageBridges.textField(value, onValueChange, modifier, label, placeholder, maxLines, composer.runtime, 0);
+    }
 }

@@ -35,4 +35,8 @@ object IconCache {
     /** gc: the empty stack trace StackFreeCancellation's other kinds set. */
     @JvmField
     val emptyStackTrace = arrayOf<StackTraceElement>()
+
+    /** pcl: foundation-layout's imePadding under the name PageContentLambda's chat column calls. */
+    @JvmStatic
+    fun wrap(modifier: Modifier): Modifier = PageBridges.imePadding(modifier)
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The runtime's CompositionLocalMap of the node being emitted, held (Composer.compositionLocalScope()). */
-public final class LocalValues {
+/** The runtime's CompositionLocalMap of the node being emitted, held (Composer.compositionLocalScope()); a CompositionContext is one. */
+public class LocalValues {
     public final CompositionLocalMap map;
 
     public LocalValues(CompositionLocalMap map) { this.map = map; }

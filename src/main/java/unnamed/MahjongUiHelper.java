@@ -2484,4 +2484,8 @@ public abstract class MahjongUiHelper {
     // gp: the arrangements OrderSummaryRenderer's rows and columns take; which ones is not in the sources: the layouts' defaults (Start, Top).
     public static final HorizontalArrangement start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final VerticalArrangement runtimeHelper = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    // pcl: the row arrangements PageContentLambda's checkout rows take (the points row from the start, the total row spaced between).
+    public static final HorizontalArrangement rowStart = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -27,4 +27,15 @@ public final class ModifierCompanion extends UiModifier.Wrapped {
 
     /** matrix = matrix * other, both float[16] compose matrices. */
     public static void multiply(float[] matrix, float[] other) { MatrixOps.multiply(matrix, other); }
+
+    /** pcl: material3's TextButton as PageContentLambda calls it (onClick, then defaults, the content padding, the label). */
+    public static void textButton(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, InsetValues contentPadding,
+            ComposableHolder content, Composer composer, int changed, int mask) {
+        PageBridges.textButton(onClick, contentPadding, content, composer.runtime, 0);
+    }
+
+    /** pcl: the attachment sheet's three choices (file, gallery, camera). */
+    public static void actionButtons(ClickAction onFile, ClickAction onGallery, ClickAction onCamera, Composer composer, int changed) {
+        PageBridges.actionButtons(onFile, onGallery, onCamera, composer.runtime, 0);
+    }
 }

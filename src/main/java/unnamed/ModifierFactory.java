@@ -103,4 +103,14 @@ public final class ModifierFactory {
     public static void checkBounds(int toIndex, int size) {
         if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
     }
+
+    /** pcl: symmetricPaddingDefault under the name PageContentLambda calls (mask bit 0: horizontal takes 0). */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return symmetricPaddingDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** pcl: material3's Checkbox as PageContentLambda's points toggle calls it (checked, change, then enabled). */
+    public static void toggle(boolean checked, Callback onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int mask) {
+        PageBridges.checkbox(checked, onCheckedChange, enabled, composer.runtime, 0);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import com.sydatec.data.model.Address;
 import com.sydatec.data.model.CheckoutData;
 import com.sydatec.data.model.ConvenienceStore;
@@ -10,6 +15,9 @@ import com.sydatec.ui.checkout.CheckoutViewModel;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Renders one of three page bodies, chosen by caseIndex. Each constructor fixes caseIndex and the
@@ -24,9 +32,9 @@ public final class PageContentLambda implements ComposeFunction3 {
     public final Object first;
     public final StateFlow messagesFlow;
     public final Object stateFlow;
-    public final StateFlowHolder shippingFeeFlow;
+    public final StateFlow shippingFeeFlow;
     public final Object selectedIdFlow;
-    public final StateFlowHolder integralFlagFlow;
+    public final StateFlow integralFlagFlow;
     public final Object storeMapFlow;
 
     /**
@@ -85,7 +93,7 @@ public final class PageContentLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = RememberUtils.EMPTY;
         switch (this.caseIndex) {
             case 0: {
                 ModifierCompanionScope modifierCompanionScope = (ModifierCompanionScope) obj;
@@ -149,15 +157,15 @@ public final class PageContentLambda implements ComposeFunction3 {
                     // shows its message in the error color. Anything else counts as loaded and
                     // shows the messages.
                     StateFlowHolder stateHolder = (StateFlowHolder) this.stateFlow;
-                    Result value = (Result) stateHolder.getValue();
+                    UiState value = (UiState) stateHolder.getValue();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    if (value instanceof CoroutineSingletons2) {
+                    if (value instanceof Loading) {
                         composer.startReplaceGroup(1482607206);
                         ProgressIndicator.circular(boxScope.align(modifier, center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                         composer.endGroup(false);
                     } else if (value instanceof Failure2) {
                         composer.startReplaceGroup(1482610702);
-                        Result failure = (Result) stateHolder.getValue();
+                        UiState failure = (UiState) stateHolder.getValue();
                         Text.render(((Failure2) failure).message, boxScope.align(modifier, center), ((ColorScheme) composer.consume(ColorSchemes.localColors)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         composer.endGroup(false);
                     } else {
@@ -172,7 +180,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         } else {
                             composer.startReplaceGroup(-1283075069);
                             InsetValues contentPadding = new InsetValues(12.0f, 8.0f, 12.0f, 8.0f);
-                            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentSelector(0));
+                            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new PresetLambda(0));
                             // The item-content lambda is rebuilt only when the messages flow
                             // object changes or nothing is cached yet.
                             boolean zF = composer.changed(messages);
@@ -207,8 +215,8 @@ public final class PageContentLambda implements ComposeFunction3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Same loading and Failure2 handling as case 0, plus a fourth branch: a value
                     // that is none of the three renders nothing.
-                    Result value2 = (Result) ((StateFlowHolder) this.stateFlow).getValue();
-                    if (value2 instanceof CoroutineSingletons2) {
+                    UiState value2 = (UiState) ((StateFlowHolder) this.stateFlow).getValue();
+                    if (value2 instanceof Loading) {
                         composer2.startReplaceGroup(-881432845);
                         FillModifier fillSize2 = Spacing.fillSize;
                         BoxPolicy boxPolicy2 = BoxLayouts.boxPolicy(Alignments.center, false);
@@ -245,7 +253,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                             objP2 = StateFactory.create(viewModel.getNotes());
                             composer2.updateRememberedValue(objP2);
                         }
-                        StateFlowHolder notesState = (StateFlow) objP2;
+                        StateFlowHolder notesState = (StateFlowHolder) objP2;
                         // Example: checkedTotal 1000, relationSaved 50 and discounts 100 give a
                         // subtotal of 850. Shipping 60 with the flag on and a deduction of 30
                         // makes 880; with the flag off, 910. No lower bound is applied.
@@ -254,7 +262,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                                 - (((Boolean) this.integralFlagFlow.getValue()).booleanValue() ? checkoutData.getIntegralDeduction() : 0.0d);
                         Modifier modifierO = ModifierFactory.padding(Spacing.fillSize, modifierCompanionScope2);
                         VerticalArrangement verticalArrangement = MahjongUiHelper.sharedBuffer;
-                        HorizontalAlignment start = Alignments.start;
+                        HorizontalAlignment start = Alignments.START;
                         ColumnPolicy columnPolicy3 = AuthComposablesKt.columnPolicy(verticalArrangement, start, composer2, 0);
                         int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
                         LocalValues locals4 = composer2.currentLocals();
@@ -315,7 +323,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                                 boolean zH = composer2.changedInstance(viewModel) | composer2.changed(address) | composer2.changedInstance(checkoutData);
                                 Object objP3 = composer2.rememberedValue();
                                 if (zH || objP3 == empty) {
-                                    objP3 = new AddressClickLambda(viewModel, address, checkoutData, 8);
+                                    objP3 = new LambdaTask(viewModel, address, checkoutData, 8);
                                     composer2.updateRememberedValue(objP3);
                                 }
                                 CheckoutRows.addressRow(address, convenienceStore, z, (ClickAction) objP3, composer2, 0);
@@ -336,7 +344,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         }
                         CoroutineUtils.textField(str, (Callback) objP4, fillWidth, false, false, null, ComposeColors.notesLabel, ComposeColors.notesPlaceholder, null, null, null, null, null, false, 3, 0, null, null, composer2, 14156160, 113246208, 7995192);
                         SpacerHelper.spacer(composer2, Spacing.height(modifier, 8.0f));
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(MahjongUiHelper.rowStart, centerVertically, composer2, 48);
                         int keyHash6 = Long.hashCode(composer2.compoundKeyHash);
                         LocalValues locals6 = composer2.currentLocals();
@@ -483,7 +491,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                     Object objP5 = composer3.rememberedValue();
                     StateFlow messages = this.messagesFlow;
                     if (zH3 || objP5 == empty) {
-                        objP5 = new LaunchLambda(launcher, 12, messages);
+                        objP5 = new ZeroArgAction(launcher, 12, messages);
                         composer3.updateRememberedValue(objP5);
                     }
                     ClickAction clickAction = (ClickAction) objP5;

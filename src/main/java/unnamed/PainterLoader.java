@@ -21,4 +21,14 @@ public final class PainterLoader {
         AccountBridges.lazyColumn(modifier == null ? null : UiModifier.real(modifier), contentPadding == null ? null : contentPadding.real,
                 arrangement == null ? null : arrangement.arrangement, content, composer.runtime, 0);
     }
+
+    /**
+     * pcl: foundation's LazyColumn as PageContentLambda's chat page calls it (modifier, its list state, content padding,
+     * vertical arrangement, then defaults, the content builder).
+     */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, CategoryStore state, InsetValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Callback content,
+            Composer composer, int changed, int mask) {
+        PageBridges.lazyColumn(modifier, state.state, contentPadding, arrangement, content, composer.runtime, 0);
+    }
 }

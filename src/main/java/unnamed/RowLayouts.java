@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.runtime, changed));
     }
+
+    /** pcl: RowUtils.rowPolicy under the name PageContentLambda calls. */
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowUtils.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

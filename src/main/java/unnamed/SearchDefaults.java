@@ -58,4 +58,11 @@ public final class SearchDefaults {
     public static final NodeConstructor nodeConstructor = () -> w20.b.invoke();
     public static final NodeSet2 setCompositionContext = setContext;
     public static final NodeAction applyNode = node -> w20.h.invoke(node);
+
+    /** pcl: the node setters' calls under the names PageContentLambda uses (Updater.set, the key hash's set, the init block). */
+    public static void set(Composer composer, NodeSetter setter, Object value) { SlotWriter.set(composer, setter, value); }
+
+    public static void setKey(Composer composer, Integer keyHash, NodeSetter setter) { SlotWriter.setHash(composer, keyHash, setter); }
+
+    public static void attach(Composer composer, NodeAttachCallback init) { SlotWriter.applyHash(composer, init); }
 }

@@ -14,8 +14,8 @@ public final class Spacing {
     }
 
     public static final Modifier fillMaxWidth = ol2.a;
-    public static final Modifier fillWidth = ol2.a;
-    public static final Modifier fillSize = ol2.b;
+    public static final FillModifier fillWidth = new FillModifier(ol2.a);
+    public static final FillModifier fillSize = new FillModifier(ol2.b);
 
     public static Modifier height(Modifier modifier, float height) { return ol2.d(modifier, height); }
 

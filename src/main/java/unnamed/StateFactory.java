@@ -52,6 +52,11 @@ final class StateFactory extends NodeElement {
         return new LazyValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** PageContentLambda's remembered notes state: mutableStateOf(value), typed as the holder it reads. */
+    public static StateFlowHolder create(Object value) {
+        return new StateFlowHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     /** mutableStateOf under the name IndexedStateHolder calls. */
     public static LazyValue createState(Object value) {
         return mutableStateOf(value);

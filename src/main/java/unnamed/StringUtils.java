@@ -169,4 +169,9 @@ public final class StringUtils {
     /** The two strings joined (ComposeLambda3's version line). */
     public static String format(String prefix, String value) { return prefix + value; }
 
+
+    /** pcl: formatWithPrefix under the name PageContentLambda calls ("NT$ " + the formatted amount). */
+    public static String prefixedFormat(Object[] args, int count, String pattern, String prefix) {
+        return formatWithPrefix(args, count, pattern, prefix);
+    }
 }

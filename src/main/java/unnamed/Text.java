@@ -38,6 +38,12 @@ public final class Text {
     public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontStyle,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int mask) {
+        if (textAlign == null && style instanceof androidx.compose.ui.text.TextStyle) {
+            // pcl: PageContentLambda's form: a theme style itself (Typography's), used unless the mask's style bit (17) is set.
+            text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, null, lineHeight, overflow, softWrap, maxLines, minLines,
+                    style, composer, changed, changed1, mask);
+            return;
+        }
         if (!(textAlign instanceof TextSpec) && !(style instanceof TextColorKey) && !(style instanceof TextColor)) {
             // ProductCardContent's form: show's arguments.
             show(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, (TextStyleOverride) textAlign, lineHeight, overflow, softWrap,
