@@ -75,8 +75,7 @@ fun AppScreen() {
             composable("welcomeScreen") { WelcomeRoute(navController) }
             composable("authScreen") { ResetPasswordRoute(navController) }
             composable("login") { LoginRoute(navController) }
-            // The chat screen's issue gives this route its screen.
-            composable("customer_service") { }
+            composable("customer_service") { CustomerServiceRoute(navController) }
         }
         // The daily upgrade check (UpgradeCheckTask) and its prompt; the service gate over every
         // screen while the endpoint sync fails.

@@ -124,6 +124,17 @@ public final class ChatApi {
         }
     }
 
+    /** The texts of the user's messages that came from the user, oldest first. */
+    public List<String> userTexts(int userId) {
+        synchronized (server.store) {
+            List<String> texts = new ArrayList<>();
+            for (JsonObject m : messages.getOrDefault(userId, List.of())) {
+                if (m.get("type").getAsInt() == FROM_USER) texts.add(m.get("message").getAsString());
+            }
+            return texts;
+        }
+    }
+
     public int unreadCount(int userId) {
         synchronized (server.store) {
             return unread(userId);
