@@ -1,16 +1,23 @@
 package com.sydatec
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import unnamed.ShopTestRule
 
 /** The customer-service screen (J33-J36) from the program's start, against the stand-in's chat. */
@@ -75,10 +82,30 @@ class ChatScreenTest {
         waitForText("暫無消息，請發送第一條消息")
         compose.onNode(hasSetTextAction()).performTextInput("   ")
         compose.onNodeWithText("發送").performClick()
+        // A text sent after it is the only one the stand-in gets.
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNode(hasSetTextAction()).performTextInput("好")
+        compose.onNodeWithText("發送").performClick()
+        ShopTestRule.await { shop.server.chat.userTexts(1).isNotEmpty() }
+        waitForText("好")
+        assertEquals(listOf("好"), shop.server.chat.userTexts(1))
+    }
+
+    @Test
+    fun aFileChosenInTheAttachmentSheetIsUploaded() {
+        shop.signIn(1)
+        openCustomerService()
+        waitForText("暫無消息，請發送第一條消息")
+        compose.onNodeWithContentDescription("附件").performClick()
+        waitForText("選擇文件")
+        compose.onNodeWithText("選擇文件").performClick()
         compose.waitForIdle()
-        Thread.sleep(300)
-        compose.waitForIdle()
-        assertEquals(emptyList<String>(), shop.server.chat.userTexts(1))
-        compose.onNodeWithText("暫無消息，請發送第一條消息").assertExists()
+        val file = File(compose.activity.cacheDir, "receipt.txt").apply { writeText("receipt 42") }
+        val activity = shadowOf(compose.activity)
+        val picker = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitForText("receipt.txt")
+        assertEquals("receipt 42", String(shop.server.chat.files.values.single()))
     }
 }
