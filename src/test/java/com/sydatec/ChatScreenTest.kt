@@ -2,7 +2,9 @@ package com.sydatec
 
 import android.app.Activity
 import android.content.Intent
+import android.app.NotificationManager
 import android.net.Uri
+import android.os.Bundle
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,9 +17,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import unnamed.PushMessage
 import unnamed.ShopTestRule
 
 /** The customer-service screen (J33-J36) from the program's start, against the stand-in's chat. */
@@ -107,5 +112,22 @@ class ChatScreenTest {
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitForText("receipt.txt")
         assertEquals("receipt 42", String(shop.server.chat.files.values.single()))
+    }
+
+    @Test
+    fun aPushsTapOpensCustomerServiceWithTheReply() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        shop.server.chat.reply(1, "您的退款已處理")
+        Robolectric.setupService(FcmService::class.java).deliver(PushMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "客服回覆")
+            putString("gcm.n.body", "您的退款已處理")
+        }))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val tap = shadowOf(shadowOf(manager).getNotification(1001).contentIntent).savedIntent
+        compose.runOnUiThread { compose.activity.onNewIntent(tap) }
+        waitForText("您的退款已處理")
+        compose.onNodeWithText("客服消息").assertExists()
     }
 }
