@@ -76,8 +76,7 @@ fun AppScreen() {
             composable("authScreen") { ResetPasswordRoute(navController) }
             composable("login") { LoginRoute(navController) }
             composable("register_welcome") { RegisterScreen(navController) }
-            // The chat screen's issue gives this route its screen.
-            composable("customer_service") { }
+            composable("customer_service") { CustomerServiceRoute(navController) }
         }
         // The daily upgrade check (UpgradeCheckTask) and its prompt; the service gate over every
         // screen while the endpoint sync fails.
