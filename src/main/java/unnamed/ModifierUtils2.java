@@ -41,6 +41,9 @@ public class ModifierUtils2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** kotlin's listOf(vararg) under the name OrderSummaryRenderer's address row uses (the parts of an address). */
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
     /** kotlin's listOf(vararg) under the name CommonComposables' savers use. */
     public static java.util.List toList(Object[] values) { return kotlin.collections.CollectionsKt.listOf(values); }
 

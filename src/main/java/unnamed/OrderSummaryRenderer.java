@@ -466,7 +466,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                     Modifier zoneImageModifier = ModifierUtils.materialize(composer3, zoneModifier);
                     UiNode.Companion.getClass();
                     NodeConstructor zoneApplier = SearchDefaults.nodeConstructor;
-                    composer3.startDefaults();
+                    composer3.startNode();
                     if (composer3.inserting) {
                         composer3.insertNode(zoneApplier);
                     } else {
@@ -491,7 +491,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                     int addressInfoPlacementIndex = Long.hashCode(composer3.compositionKey);
                     CompositionContext addressInfoCompositionCtx = composer3.compositionContext();
                     Modifier addressInfoModifierMaterialized = ModifierUtils.materialize(composer3, addressInfoModifier);
-                    composer3.startDefaults();
+                    composer3.startNode();
                     if (composer3.inserting) {
                         composer3.insertNode(zoneApplier);
                     } else {
@@ -508,7 +508,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                     // address.
                     if (address.getExpressId() > 1) {
                         // Store pickup: show the store, its contact details and the picker.
-                        composer3.startRestartGroup(-22898529);
+                        composer3.startReplaceGroup(-22898529);
                         String storeName = store != null ? store.getName() : null;
                         // Takes the store record's name when it is non-blank, otherwise the shop
                         // name saved on the address. A null store also falls back to the address.
@@ -532,9 +532,9 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         if (RouteUtils.isBlank(storeAddress) && RouteUtils.isBlank(storePhone)) {
                             // With neither address nor phone, an empty group is still opened so
                             // the endGroup after this if/else always has a match.
-                            composer3.startRestartGroup(-33085036);
+                            composer3.startReplaceGroup(-33085036);
                         } else {
-                            composer3.startRestartGroup(-22375497);
+                            composer3.startReplaceGroup(-22375497);
                             StringBuilder storeInfo = new StringBuilder();
                             if (!RouteUtils.isBlank(storeAddress)) {
                                 storeInfo.append("地址: ".concat(storeAddress));
@@ -559,7 +559,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         Text.draw(pickupInfo, null, ((ThemeColors) composer3.consume(LocalContent.colors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pickupStyle, composer3, 0, 0, 131066);
                         composer3.endGroup(false);
                     } else {
-                        composer3.startRestartGroup(-21560445);
+                        composer3.startReplaceGroup(-21560445);
                         // Blank parts are dropped and the rest joined with no separator. For
                         // example, city "A", an empty town, street "B" and detail "C" give "ABC".
                         Iterable addressParts = ModifierUtils2.listOf(new String[]{address.getCity(), address.getTown(), address.getStreet(), address.getDetail()});

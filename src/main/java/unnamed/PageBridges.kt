@@ -111,11 +111,11 @@ object PageBridges {
         }
     }
 
-    /** A checkout address row: a clickable card whose content is OrderSummaryRenderer's address row (kind 1: radio button, address, pickup store). */
+    /** A checkout address row: a clickable column whose content is OrderSummaryRenderer's address row (kind 1: radio button, address, pickup store; it reads a ColumnScope). */
     @Composable
     @JvmStatic
     fun addressRow(address: Address, store: ConvenienceStore?, selected: Boolean, onClick: () -> Any?) {
-        Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 4.dp)) {
             OrderSummaryRenderer(selected, ClickAction { onClick() }, address, store).invoke(this, Composer(currentComposer), 0)
         }
     }

@@ -75,6 +75,10 @@ fun AppScreen() {
             composable("welcomeScreen") { WelcomeRoute(navController) }
             composable("authScreen") { ResetPasswordRoute(navController) }
             composable("login") { LoginRoute(navController) }
+            composable("CheckoutScreen") { CheckoutScreen(navController) }
+            composable("order_success/{orderNumber}/{payPrice}") { entry ->
+                OrderSuccessScreen(navController, entry.arguments?.getString("orderNumber") ?: "", entry.arguments?.getString("payPrice") ?: "")
+            }
             // The chat screen's issue gives this route its screen.
             composable("customer_service") { }
         }
@@ -147,14 +151,17 @@ fun ProductDetailRoute(navController: NavHostController, productId: Int) {
 
 /**
  * The address form (AddressScreens.AddressSheet, its AddressViewModel from Hilt): id 0 adds an
- * address, another id edits that one. Back and a saved address return to the screen that opened it.
+ * address, another id edits that one. Back and a saved address return to the screen that opened it
+ * (the saved id in its saved state, SAVED_ADDRESS_ID).
  */
 @Composable
 fun AddressRoute(navController: NavHostController, addressId: Int) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel = viewModel(AddressViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
-    val onSaved: (Any?) -> Unit = remember { { _ -> navController.popBackStack() } }
+    val onSaved: (Any?) -> Unit = remember {
+        { id -> navController.previousBackStackEntry?.savedStateHandle?.set(SAVED_ADDRESS_ID, id); navController.popBackStack() }
+    }
     AddressScreens.AddressSheet(addressId, onBack, onSaved, viewModel, Composer(currentComposer), 0)
 }
 
@@ -185,8 +192,8 @@ fun ArticleRoute(navController: NavHostController) {
 /**
  * The cart screen: CartContent (mode 1) under a top bar, its CartViewModel from Hilt, the cart loaded
  * on entry. With no session the view model raises requireLogin: log in opens in the cart's place and
- * returns to the cart. A line's product and "去結帳" lead to routes their own
- * issues add.
+ * returns to the cart. "去結帳" opens the checkout (CheckoutScreen); a line's product leads to a route
+ * its own issue adds.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -206,7 +213,7 @@ fun CartRoute(navController: NavHostController) {
     val refreshing = viewModel.isRefreshing().collectAsState()
     val listState = rememberLazyListState()
     val onProduct: (Any?) -> Unit = remember { { _ -> } }
-    val onCheckout: () -> Unit = remember { { } }
+    val onCheckout: () -> Unit = remember { { navController.navigate("CheckoutScreen") } }
     val body = remember(viewModel) { CartContent(viewModel, cart, refreshing, listState, onProduct, onCheckout) }
     Scaffold(topBar = {
         TopAppBar({ ShopComposables(17).invoke(Composer(currentComposer), 0) }, navigationIcon = {
