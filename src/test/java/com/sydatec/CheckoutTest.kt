@@ -2,13 +2,18 @@ package com.sydatec
 
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import com.sydatec.data.model.Order
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +30,9 @@ class CheckoutTest {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
+
+    /** The signed-in user's orders on the stand-in, as its order list answers them. */
+    private fun orders(): List<Order> = runBlocking { shop.graph().apiServiceProvider.get().fetchOrders().data.orEmpty() }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
@@ -50,11 +58,41 @@ class CheckoutTest {
         compose.onNode(hasText("確認訂單") and hasClickAction()).performClick()
         compose.waitUntil(15000) { shows("查看訂單") }
         compose.onNodeWithText("NT$ 110").assertExists()
-        val order = shop.server.orders.ordersOf(1).last()
-        compose.onNodeWithText(order.get("orderNumber").asString).assertExists()
-        assertEquals(110.0, order.get("payPrice").asDouble, 0.0)
-        assertEquals(2, order.getAsJsonArray("orderDetailList").size())
-        assertEquals("711001", order.get("shopNo").asString)
+        val order = orders().first()
+        compose.onNodeWithText(order.orderNumber).assertExists()
+        assertEquals(110.0, order.payPrice, 0.0)
+        assertEquals(2, order.orderDetailList.size)
+        assertEquals("711001", order.shopNo)
+        compose.onNodeWithText("查看訂單").performClick()
+        compose.waitUntil(15000) { shows("待確認") }
+        compose.onNodeWithText(order.orderNumber).assertExists()
+    }
+
+    @Test
+    fun aNewAddressSavedDuringCheckoutIsSelectedAndTakesTheOrder() {
+        checkOut(2, 1004)
+        compose.onNodeWithText("+ 增加新地址").performScrollTo().performClick()
+        compose.waitUntil(15000) { shows("縣市 *") }
+        fun pick(field: String, option: String) {
+            compose.onNode(hasText(field) and hasClickAction()).performScrollTo().performClick()
+            compose.onAllNodesWithText(option).onLast().performClick()
+        }
+        pick("送貨方式", "宅配到府")
+        compose.onNode(hasText("收貨人姓名 *") and hasSetTextAction()).performTextInput("陳大文")
+        compose.onNode(hasText("手機號碼 *") and hasSetTextAction()).performTextInput("0911222333")
+        pick("縣市 *", "臺北市")
+        pick("鄉鎮市區 *", "中正區")
+        compose.onNode(hasText("詳細地址 *") and hasSetTextAction()).performTextInput("忠孝西路 1 號")
+        compose.onNodeWithText("儲存").performClick()
+        // Back on the checkout: the new address listed and selected, its freight (宅配到府 100) in the total.
+        compose.waitUntil(15000) { shows("陳大文") && shows("NT$ 160") }
+        compose.onNode(hasText("確認訂單") and hasClickAction()).performClick()
+        compose.waitUntil(15000) { shows("查看訂單") }
+        val order = orders().single()
+        assertEquals("陳大文", order.name)
+        assertEquals(160.0, order.payPrice, 0.0)
+        compose.onNodeWithText("返回首頁").performClick()
+        compose.waitUntil(15000) { shows("全部分類") }
     }
 
     @Test
@@ -63,6 +101,6 @@ class CheckoutTest {
         compose.onNodeWithText("尚未設定地址，請先新增地址").performScrollTo().assertExists()
         compose.onNode(hasText("確認訂單") and hasClickAction()).performClick()
         compose.waitUntil(15000) { shows("請選擇寄送地址") }
-        assertTrue(shop.server.orders.ordersOf(2).isEmpty())
+        assertTrue(orders().isEmpty())
     }
 }

@@ -80,7 +80,6 @@ public final class ShopServer {
     final MockWebServer server = new MockWebServer();
     public final AccountApi accounts;
     CartApi carts;
-    public final OrderApi orders;
     public final ContentApi content;
     public final ChatApi chat;
 
@@ -90,7 +89,7 @@ public final class ShopServer {
         CatalogApi.register(this);
         CartApi.register(this);
         accounts = AccountApi.register(this);
-        orders = OrderApi.register(this);
+        OrderApi.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
