@@ -96,7 +96,7 @@ fun ChangePasswordScreen(navController: NavHostController) {
  * The share screen (J30): ShareViewModel's link. Its drawn section is ComposeContentLambda's
  * renderShareSection (group O), which replaces this body when it joins; until then the link and its
  * copy button (label ButtonLabelFunction 24, "複製連結"). Without a session the view model asks for
- * log in, which opens "login" (ZeroArgAction 3's route).
+ * log in, which opens through ZeroArgAction 3 and returns here after it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -106,8 +106,8 @@ fun ShareScreen(navController: NavHostController) {
     val state by viewModel.shareState.collectAsState()
     val requireLogin by viewModel.requireLogin.collectAsState()
     LaunchedEffect(requireLogin) {
-        // "login" is the log-in form's route (AuthScreenContent, group A's second part); until it joins there is nowhere to go.
-        if (requireLogin == true && navController.graph.findNode("login") != null) navController.navigate("login") { popUpTo("share") { inclusive = true } }
+        // ZeroArgAction 3: "share" is kept as the route to return to after log in, which opens.
+        if (requireLogin == true) ZeroArgAction(Navigator(navController), 3, loginPendingRoute).invoke()
     }
     val context = LocalContext.current
     Scaffold(topBar = {

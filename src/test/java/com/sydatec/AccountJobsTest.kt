@@ -1,5 +1,6 @@
 package com.sydatec
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ApiEndpoint
 import unnamed.ShopTestRule
 
-/** The account jobs ActionTask runs (J0c, J4's account step) and the address form AuthScreenContent draws (J22). */
+/** The account jobs ActionTask runs (J0c, J4's account step), share before log in (ZeroArgAction 3) and the address form AuthScreenContent draws (J22). */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @get:Rule(order = 0)
@@ -45,6 +46,15 @@ class AccountJobsTest {
         compose.onNode(hasText("手機號 / 電子郵件") and hasSetTextAction()).performTextInput("amy@mail")
         compose.onNodeWithText("下一步").performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("請輸入有效的電子郵件")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun shareWithoutASessionOpensLogInAndReturnsToTheLinkAfterIt() {
+        open("share", "記住帳號密碼")
+        compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).performTextInput("amy")
+        compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput("amy12345")
+        compose.onNode(hasText("登入") and hasClickAction()).performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText(shop.server.url() + "share/1")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
