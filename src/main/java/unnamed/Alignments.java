@@ -7,10 +7,15 @@ public final class Alignments {
     /** gp: the box alignment OrderSummaryRenderer's boxes take (the loading spinner, the quantity buttons' − and +); which one is not in the sources: centred, as the round buttons draw their labels. */
     public static final PainterAlignment alignment = new PainterAlignment(Alignment.Companion.getCenter());
 
-    public static final Alignment topStart = lr.g;
-    public static final Alignment center = lr.k;
-    public static final Alignment.Vertical centerVertically = lr.q;
-    public static final Alignment.Horizontal start = lr.s;
+    // BoxAlign, VerticalAlign and HorizontalAlign (the real alignment they hold): ComposeContentLambda and ProductDetailContent hold these as BiasAlign / BoxAlignment, VerticalBias / VerticalAlignment, HorizontalAlignment.
+    public static final BoxAlign topStart = new BoxAlign(lr.g);
+    public static final BoxAlign center = new BoxAlign(lr.k);
+    public static final VerticalAlign centerVertically = new VerticalAlign(lr.q);
+    public static final HorizontalAlign start = new HorizontalAlign(lr.s);
+    public static final BoxAlign topCenter = new BoxAlign(Alignment.Companion.getTopCenter());
+    public static final BoxAlign bottomEnd = new BoxAlign(Alignment.Companion.getBottomEnd());
+    public static final BoxAlign bottomCenter = new BoxAlign(Alignment.Companion.getBottomCenter());
+    public static final VerticalAlign bottom = new VerticalAlign(Alignment.Companion.getBottom());
     // Under the names MahjongUiHelper uses.
     public static final VerticalAlign TOP = new VerticalAlign(lr.p);
     public static final BoxAlign TOP_START = new BoxAlign(lr.g);

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 /** ui's Alignment (of a Box) under the name MahjongUiHelper uses: the real alignment it holds. */
-class BoxAlign(@JvmField val alignment: Alignment) : Alignment by alignment
+class BoxAlign(@JvmField val alignment: Alignment) : BiasAlign, BoxAlignment, Alignment by alignment

@@ -10,8 +10,12 @@ public final class BoxLayout {
     }
 
     /** boxMeasurePolicy under the name ScreenContentLambda uses. */
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new BoxMeasurePolicy(boxMeasurePolicy(alignment, propagateMinConstraints)); }
 
     /** foundation's Box of a modifier alone (an empty box), under the name ScreenContentLambda uses. */
     public static void emptyBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) { AuthBridges.box(UiModifier.real(modifier), composer.runtime, 0); }
+    /** A Box's measure policy as ComposeContentLambda holds it (LayoutPolicy) and as ProductDetailContent does (BoxMeasurePolicy). */
+    public static LayoutPolicy policy(Alignment alignment, boolean propagateMinConstraints) { return new LayoutPolicy(boxMeasurePolicy(alignment, propagateMinConstraints)); }
+    /** foundation's Box of a modifier alone (an empty box), under the name ProductDetailContent uses. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) { emptyBox(modifier, composer, changed); }
 }

@@ -1,7 +1,7 @@
 // Binds ButtonColors: material3's ButtonColors, held (real), with the four colours the callers read as packed longs.
 package unnamed;
 
-public final class ButtonColors {
+public final class ButtonColors implements ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

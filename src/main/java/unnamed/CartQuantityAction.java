@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Decreases (mode 0, never below 1) or increases (mode 1) the quantity of a cart item.
  */
-public final class CartQuantityAction implements Function0 {
+public final class CartQuantityAction implements ClickAction {
 	/**
 	 * Fixed by the constructor used. 0 decreases the quantity and 1 increases it.
 	 */

@@ -4,5 +4,11 @@ package unnamed;
 public final class ColorValue {
     public final long value;
 
-    public ColorValue(long value) { this.value = value; }
+    /** value under the name ComposeContentLambda reads. */
+    public final long packed;
+
+    public ColorValue(long value) {
+        this.value = value;
+        this.packed = value;
+    }
 }

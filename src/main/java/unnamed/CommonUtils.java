@@ -53,4 +53,15 @@ public final class CommonUtils {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return UiModifier.of(AuthBridges.background(UiModifier.real(modifier), color, shape));
     }
+
+    /** The address list's add button label (ScreenContentLambda kind 6, 新增地址). */
+    public static final ScreenContentLambda addAddressContent = new ScreenContentLambda(6);
+    /** ComposeContentLambda kind 8's labelled item: a library copy whose body is not in the sources (no caller builds that kind). */
+    public static final LabelledItem labelledItem = new LabelledItem();
+
+    public static final class LabelledItem {
+        public void render(String label, Boolean enabled, LabelScope scope, ComposeFunction3 content, ClickAction onClick, Composer composer, int changed) {
+            throw new UnsupportedOperationException("ComposeContentLambda kind 8 (labelled item)");
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sydatec.R;
@@ -24,6 +25,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Three-argument composable content whose behavior is chosen by branch. The four captured objects
@@ -227,7 +230,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         ProductAttr attr = (ProductAttr) this.first;
         ArrayList values = (ArrayList) this.second;
         ProductDetail detail = (ProductDetail) this.third;
-        MutableValue selectedSku = (MutableValue) this.fourth;
+        MutableStateFlowHolder selectedSku = (MutableStateFlowHolder) this.fourth;
         FlowScope scope = (FlowScope) p0;
         Composer composer = (Composer) p1;
         int dirty = (Integer) p2;
@@ -407,7 +410,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 composer.end(false);
             } else {
                 boolean failed = state instanceof Failure2;
-                EmptyMarker empty = ComposerState.EMPTY;
+                Object empty = ComposerState.EMPTY;
                 if (failed) {
                     composer.startReplaceGroup(807460030);
                     String message = ((Failure2) state).message;
@@ -639,13 +642,18 @@ public final class ComposeContentLambda implements ComposeFunction3 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return invoke2(p0, p1, p2);
+    }
+
+    @Override
     public final Object invoke2(Object p0, Object p1, Object p2) {
         int branch = this.branch;
         // Stays null unless a scheduler is found on the view tag in branch 4.
         PrefetchScheduler scheduler = null;
         Modifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerState.EMPTY;
+        Object empty = ComposerState.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -805,7 +813,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 {
                     // Branch 1, the cart selection sheet: a title, a loading box or the entry
                     // list, then a bar with select-all and checkout.
-                    CartState cartState = (CartState) second;
+                    Object cartState = second;
                     Callback onToggleEntry = (Callback) first;
                     Callback onToggleAll = (Callback) third;
                     ClickAction onCheckout = (ClickAction) fourth;
@@ -845,14 +853,14 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.end(true);
                             composer.end(false);
-                        } else if (cartState instanceof CartLoaded) {
+                        } else if (cartState instanceof BuyAgainState) {
                             composer.startReplaceGroup(-491826705);
-                            CartLoaded loaded = (CartLoaded) cartState;
-                            boolean processing = loaded.processing;
-                            Iterable entries = loaded.entries;
+                            BuyAgainState loaded = (BuyAgainState) cartState;
+                            boolean processing = loaded.submitting;
+                            Iterable entries = loaded.items;
                             ArrayList selectable = new ArrayList<>();
                             for (Object element : entries) {
-                                if (((CartEntry) element).selectable) {
+                                if (((BuyAgainItem) element).available) {
                                     selectable.add(element);
                                 }
                             }
@@ -873,7 +881,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                                 }
                                                 candidate = selectable.get(index);
                                                 index++;
-                                            } while (((CartEntry) candidate).selected);
+                                            } while (((BuyAgainItem) candidate).checked);
                                             allSelected = false;
                                             break check;
                                         }
@@ -889,8 +897,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             // selectable, quantity 1), chosen is [A] and selectedQty is 2.
                             ArrayList chosen = new ArrayList<>();
                             for (Object element : entries) {
-                                CartEntry entry = (CartEntry) element;
-                                if (entry.selected && entry.selectable) {
+                                BuyAgainItem entry = (BuyAgainItem) element;
+                                if (entry.checked && entry.available) {
                                     chosen.add(element);
                                 }
                             }
@@ -902,7 +910,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                 chosenIndex++;
                                 // This sums quantities, not entry count. Checkout stays disabled
                                 // while the sum is 0.
-                                selectedQty += ((CartEntry) element).quantity;
+                                selectedQty += ((BuyAgainItem) element).quantity;
                             }
                             FillModifier listWidth = Sizes.fillWidth;
                             Modifier listModifier = Sizes.fillMaxWidth(listWidth, 0.0F, 1);
@@ -1150,7 +1158,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         boolean decreaseChanged = composer.changed(item) | composer.changed(onQuantityChange);
                         Object decrease = composer.rememberedValue();
                         if (decreaseChanged || decrease == empty) {
-                            decrease = new QuantityAction(item, onQuantityChange);
+                            decrease = new CartQuantityAction(item, onQuantityChange);
                             composer.updateRememberedValue(decrease);
                         }
                         UiKit.iconButton((ClickAction) decrease, Sizes.size(modifier, 28.0F), false, null, null,
@@ -1163,7 +1171,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         boolean increaseChanged = composer.changed(onQuantityChange) | composer.changed(item);
                         Object increase = composer.rememberedValue();
                         if (increaseChanged || increase == empty) {
-                            increase = new QuantityAction(onQuantityChange, item);
+                            increase = new CartQuantityAction(onQuantityChange, item);
                             composer.updateRememberedValue(increase);
                         }
                         UiKit.iconButton((ClickAction) increase, Sizes.size(modifier, 28.0F), false, null, null,
@@ -1195,10 +1203,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Remembered with no keys, so later changes to scope or sessionValue never
                     // rebuild the manager.
                     if (managerValue == empty) {
-                        managerValue = new SessionManager(scope, new StateReader(sessionValue, 20));
+                        managerValue = new SessionItemFactory(scope, new StateReader(sessionValue, 20));
                         composer.updateRememberedValue(managerValue);
                     }
-                    SessionManager manager = (SessionManager) managerValue;
+                    SessionItemFactory manager = (SessionItemFactory) managerValue;
                     Object holderValue = composer.rememberedValue();
                     // Also remembered with no keys, and tied to the first manager for as long as
                     // this call site lives.
@@ -1218,7 +1226,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.changed(view);
                             Object cached = composer.rememberedValue();
                             // This lookup runs again only when the host view changes.

@@ -31,6 +31,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * to the type that kind expects, so a mismatch throws ClassCastException.
  */
 public final class ComposeLambda3 implements BinaryLambda {
+    /** ComposeUiNode.Companion, which ComposeContentLambda reads off this class before a node's constructor. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     public final int kind;
     public final Object target;
 

@@ -32,6 +32,8 @@ public final class Composer {
     public long compositionKey;
     /** compoundKeyHash under the name ComposeLambda2 reads. */
     public long compositionId;
+    /** compoundKeyHash under the name ComposeContentLambda reads. */
+    public long compositeKeyHashCode;
     /** The runtime's applyCoroutineContext, read once (it is the composition's). */
     public final EffectContext effectContext;
 
@@ -53,7 +55,7 @@ public final class Composer {
 
     private void sync() {
         inserting = S = runtime.getInserting();
-        compoundKeyHash = T = compositionKey = compositionId = runtime.getCompositeKeyHashCode();
+        compoundKeyHash = T = compositionKey = compositionId = compositeKeyHashCode = runtime.getCompositeKeyHashCode();
     }
 
     public Composer startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return this; }
@@ -146,6 +148,14 @@ public final class Composer {
     /** shouldExecute under the name ButtonLabelFunction calls it by (flags, parameters changed). */
     public boolean changed(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
+    /** The node's locals, inserting, and the group and node ends under the names ComposeContentLambda and ProductDetailContent use. */
+    public LocalMap getCurrentCompositionLocalMap() { return new LocalMap(runtime.getCurrentCompositionLocalMap()); }
+    public boolean isInserting() { return runtime.getInserting(); }
+    public void endReplaceGroup() { end(false); }
+    public void endNode() { end(true); }
+    /** A theme local the cart screens consume (LocalKey): the app's view of the theme. */
+    public Object consume(LocalKey key) { return key.read(this); }
+
     /** compositionLocalScope() under the name ShopComposables reads it by. */
     public LocalValues currentCompositionLocalScope() { return compositionLocalScope(); }
 
@@ -162,7 +172,7 @@ public final class Composer {
     public ContextMap currentContext() { return currentCompositionContext(); }
 
     /** The locals of the node being emitted under the name ScreenContentLambda reads (a CompositionContext, as getCompositionContext). */
-    public CompositionContext currentLocals() { return new CompositionContext(runtime.getCurrentCompositionLocalMap()); }
+    public LocalValueMap currentLocals() { return new LocalValueMap(runtime.getCurrentCompositionLocalMap()); }
 
     /** changed(long) under the name ScreenContentLambda calls. */
     public boolean changedLong(long value) { return runtime.changed(value); }

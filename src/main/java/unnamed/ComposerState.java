@@ -6,4 +6,7 @@ public final class ComposerState {
     public SlotCursor reader;
     public int[] countOverrides;
     public IndexedMap providerUpdates;
+
+    /** Composer.Empty, the mark of an unset remembered slot, under the name ComposeContentLambda reads. */
+    public static final Object EMPTY = b30.a;
 }

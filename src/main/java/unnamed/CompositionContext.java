@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionContext implements CompositionLocalMap {
+public class CompositionContext implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public CompositionContext(CompositionLocalMap map) { this.map = map; }

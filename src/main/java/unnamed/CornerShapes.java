@@ -4,5 +4,5 @@ import androidx.compose.ui.graphics.Shape;
 
 /** foundation's RoundedCornerShape(dp). */
 public final class CornerShapes {
-    public static Shape rounded(float radius) { return ComposeBridges.roundedCorner(radius); }
+    public static RoundedShape rounded(float radius) { return new RoundedShape(ComposeBridges.roundedCorner(radius)); }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public final class FontCache {
     public Object resolver;
     public CacheEntry lastEntry;
+    /** ComposeContentLambda's default kind (a text outline, also a library copy no caller builds) makes one per inspection mode. */
+    public final boolean inspectionMode;
+
+    public FontCache() { this(false); }
+
+    public FontCache(boolean inspectionMode) { this.inspectionMode = inspectionMode; }
 }

@@ -7,4 +7,7 @@ public final class FontWeights {
 
     /** SEMI_BOLD under the name ScreenContentLambda reads (gb). */
     public static final FontWeight semiBold = FontWeight.SEMI_BOLD;
+
+    /** FontWeight.Normal (W400) under the name ProductDetailContent reads. */
+    public static final FontWeight regular = FontWeight.normal;
 }

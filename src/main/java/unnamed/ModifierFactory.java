@@ -39,15 +39,15 @@ public final class ModifierFactory {
     }
 
     /** Modifier.padding(horizontal, vertical) in dp (v21.Q). */
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) { return v21.Q(modifier, horizontal, vertical); }
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) { return UiModifier.of(v21.Q(modifier, horizontal, vertical)); }
 
     public static Modifier padding(Modifier modifier, PaddingValues padding) { return PaddingKt.padding(modifier, padding); }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return v21.Q(modifier, horizontal, vertical); }
 
     /** Modifier.padding(start, top, end, bottom) in dp; a set mask bit leaves that side at 0 (v21.T). */
-    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return v21.T(modifier, start, top, end, bottom, mask);
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(v21.T(modifier, start, top, end, bottom, mask));
     }
 
     /** R8's padding(horizontal, vertical) with its default mask (1: no horizontal, 2: no vertical). */
@@ -103,4 +103,9 @@ public final class ModifierFactory {
     public static void checkBounds(int toIndex, int size) {
         if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
     }
+
+    /** Color.White (packed), under the name ProductDetailContent calls. */
+    public static long white() { return Colors.WHITE; }
+    /** padding(horizontal, vertical) with R8's default mask (1: no horizontal, 2: no vertical), under the name ProductDetailContent calls. */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) { return paddingDefaults(modifier, horizontal, vertical, mask); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierMaterializer {
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ModifierUtils.materialize(composer, modifier);
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return UiModifier.of(ModifierUtils.materialize(composer, modifier));
     }
 }

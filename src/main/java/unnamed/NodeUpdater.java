@@ -33,4 +33,8 @@ public final class NodeUpdater implements Function1 {
 
     /** Runs a block on the node being emitted (the account screens' name; ga-1). */
     public static void apply(Composer composer, Function1 action) { vg.h(composer, action); }
+    /** set, the init block and the key-hash init under the names ComposeContentLambda and ProductDetailContent call. */
+    public static void update(Composer composer, Function2 setter, Object value) { vg.i(composer, setter, value); }
+    public static void update(Composer composer, Function1 init) { vg.h(composer, init); }
+    public static void applyKeyHash(Composer composer, Function1 init) { vg.h(composer, init); }
 }

@@ -1,10 +1,8 @@
-// Binds PaddingValues: foundation-layout's PaddingValues (start, top, end, bottom in dp), held (real).
+// Binds PaddingValues: foundation-layout's PaddingValues (start, top, end, bottom in dp), held (real; PaddingBox's field).
 package unnamed;
 
-public final class PaddingValues {
-    public final androidx.compose.foundation.layout.PaddingValues real;
+public final class PaddingValues extends PaddingBox {
+    public PaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 
-    public PaddingValues(float start, float top, float end, float bottom) { this.real = AuthBridges.paddingValues(start, top, end, bottom); }
-
-    public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) { this.real = real; }
+    public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) { super(real); }
 }

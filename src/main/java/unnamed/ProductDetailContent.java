@@ -29,12 +29,12 @@ public final class ProductDetailContent implements Callback3 {
     public final int cartCount;
     public final VoidCallback onCart;
     public final TaskScope navController;
-    public final ClickHandler onRelatedClick;
+    public final CartState onRelatedClick;
     public final MutableStateFlowHolder loadState;
     public final MutableStateFlowHolder showLoading;
     public final StateFlowHolder pageState;
 
-    public ProductDetailContent(ProductViewModel viewModel, int position, MutableStateFlowHolder uiState, MutableStateFlowHolder selectedSku, ScrollStateHolder shape, Callback1 onBuy, StateFlowHolder isBottomBarVisible, VoidCallback onBack, VoidCallback onBuyNow, int cartCount, VoidCallback onCart, TaskScope navController, ClickHandler onRelatedClick, MutableStateFlowHolder loadState, MutableStateFlowHolder showLoading, MutableStateFlowHolder pageState) {
+    public ProductDetailContent(ProductViewModel viewModel, int position, StateFlowHolder uiState, MutableStateFlowHolder selectedSku, ScrollStateHolder shape, Callback1 onBuy, StateFlowHolder isBottomBarVisible, VoidCallback onBack, VoidCallback onBuyNow, int cartCount, VoidCallback onCart, TaskScope navController, CartState onRelatedClick, MutableStateFlowHolder loadState, MutableStateFlowHolder showLoading, StateFlowHolder pageState) {
         this.viewModel = viewModel;
         this.position = position;
         this.uiState = uiState;
@@ -56,7 +56,7 @@ public final class ProductDetailContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding padding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         BoxAlignment bottomEnd = Alignments.bottomEnd;
@@ -75,8 +75,8 @@ public final class ProductDetailContent implements Callback3 {
         // If intValue starts at 16 and padding changed, 16|4 = 20 and 20 & 19 = 16, so the body
         // runs. If padding is unchanged, 16|2 = 18, so the composer may skip.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            UiResult result = (UiResult) this.uiState.getValue();
-            if (result instanceof UiLoading) {
+            UiState result = (UiState) this.uiState.getValue();
+            if (result instanceof Loading) {
                 composer.startReplaceGroup(-987639722);
                 FillModifier fillSize = SizeModifiers.fillSizeElement;
                 BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -108,10 +108,10 @@ public final class ProductDetailContent implements Callback3 {
                 composer.end(false);
             } else {
                 ProductViewModel productViewModel = this.viewModel;
-                EmptyMarker empty = ComposerConstants.EMPTY;
-                if (result instanceof UiFailure) {
+                Object empty = ComposerConstants.EMPTY;
+                if (result instanceof Failure2) {
                     composer.startReplaceGroup(-987633987);
-                    String message = ((UiFailure) result).message;
+                    String message = ((Failure2) result).message;
                     FillModifier fillSize = SizeModifiers.fillSizeElement;
                     boolean viewModelChanged = composer.changedInstance(productViewModel);
                     int position = this.position;
@@ -126,9 +126,9 @@ public final class ProductDetailContent implements Callback3 {
                     }
                     CommonViews.errorView(message, fillSize, (VoidCallback) retry, composer, 48, 0);
                     composer.end(false);
-                } else if (result instanceof UiSuccess) {
+                } else if (result instanceof Success) {
                     composer.startReplaceGroup(-550884788);
-                    ProductDetail productDetail = (ProductDetail) ((UiSuccess) result).data;
+                    ProductDetail productDetail = (ProductDetail) ((Success) result).data;
                     Product product = productDetail.getProduct();
                     MutableStateFlowHolder selectedSku = this.selectedSku;
                     // Preselect the first SKU when nothing is selected yet
@@ -249,7 +249,7 @@ public final class ProductDetailContent implements Callback3 {
                         UiModifier indicatorModifier = ModifierFactory.paddingEdges(boxScope.align(base, bottomEnd), 0.0f, 0.0f, 16.0f, 14.0f, 3);
                         RowMeasurePolicy indicatorPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda(0)), Alignments.top, composer, 6);
                         int indicatorKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                        LocalValueMap indicatorLocals = composer.currentLocalMap();
+                        LocalValueMap indicatorLocals = composer.currentLocals();
                         UiModifier indicatorMaterialized = ModifierMaterializer.materialize(composer, indicatorModifier);
                         UiNodeFactory.companion.getClass();
                         NodeConstructor indicatorConstructor = UiNodeSetters.getConstructor();
@@ -300,7 +300,7 @@ public final class ProductDetailContent implements Callback3 {
                     UiModifier infoModifier = ModifierFactory.paddingSymmetric(Backgrounds.background(ModifierFactory.white(), infoWidth), 25.0f, 0.0f, 2);
                     ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                     int infoKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                    LocalValueMap infoLocals = composer.currentLocalMap();
+                    LocalValueMap infoLocals = composer.currentLocals();
                     UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor infoConstructor = UiNodeSetters.getConstructor();
@@ -319,7 +319,7 @@ public final class ProductDetailContent implements Callback3 {
                     UiModifier titleWidth = SizeModifiers.fillMaxWidth(base);
                     RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, Alignments.bottom, composer, 48);
                     int titleKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                    LocalValueMap titleLocals = composer.currentLocalMap();
+                    LocalValueMap titleLocals = composer.currentLocals();
                     UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWidth);
                     NodeConstructor titleConstructor = UiNodeSetters.getConstructor();
                     composer.startReusableNode();
@@ -337,7 +337,7 @@ public final class ProductDetailContent implements Callback3 {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     long nameSize = TextUnits.sp(18);
                     long textColor = ProductDetailUi.textColor;
-                    FontWeights regularWeight = FontWeights.regular;
+                    FontWeight regularWeight = FontWeights.regular;
                     TextViews.text(name, weight, textColor, nameSize, FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                     Spacers.spacer(composer, SizeModifiers.width(base, 8.0f));
                     String sales = StringConcat.wrap(product.getSales(), "已售 ", " 件");
@@ -370,7 +370,7 @@ public final class ProductDetailContent implements Callback3 {
                         UiModifier attrModifier = ModifierFactory.paddingSymmetric(Backgrounds.background(ModifierFactory.white(), attrWidth), 25.0f, 0.0f, 2);
                         ColumnMeasurePolicy attrPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                         int attrKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                        LocalValueMap attrLocals = composer.currentLocalMap();
+                        LocalValueMap attrLocals = composer.currentLocals();
                         UiModifier attrMaterialized = ModifierMaterializer.materialize(composer, attrModifier);
                         NodeConstructor attrConstructor = UiNodeSetters.getConstructor();
                         composer.startReusableNode();
@@ -423,7 +423,7 @@ public final class ProductDetailContent implements Callback3 {
                         UiModifier sectionModifier = Backgrounds.background(ModifierFactory.white(), sectionWidth);
                         ColumnMeasurePolicy sectionPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                         int sectionKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                        LocalValueMap sectionLocals = composer.currentLocalMap();
+                        LocalValueMap sectionLocals = composer.currentLocals();
                         UiModifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
                         UiNodeFactory.companion.getClass();
                         NodeConstructor sectionConstructor = UiNodeSetters.getConstructor();
@@ -441,7 +441,7 @@ public final class ProductDetailContent implements Callback3 {
                         UiModifier headerModifier = ModifierFactory.paddingEdges(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(base), 25.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 12.0f, 5);
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        LocalValueMap headerLocals = composer.currentLocals();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         NodeConstructor headerConstructor = UiNodeSetters.getConstructor();
                         composer.startReusableNode();
@@ -459,7 +459,7 @@ public final class ProductDetailContent implements Callback3 {
                         BoxLayout.box(Backgrounds.background(ProductDetailUi.accentColor, barSize), composer, 6);
                         Spacers.spacer(composer, SizeModifiers.width(base, 10.0f));
                         long headerSize = TextUnits.sp(20);
-                        FontWeights boldWeight = FontWeights.bold;
+                        FontWeight boldWeight = FontWeights.bold;
                         TextViews.text("加購省", null, ProductDetailUi.textColor, headerSize, boldWeight, TextUnits.em(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
                         composer.endNode();
                         LazyLists.lazyRow(SizeModifiers.fillMaxWidth(base), null, ComposableLambdas.remember(483078239, new ProductListContent(productDetail, onBuy, productViewModel, 0), composer), composer, 3078);
@@ -478,7 +478,7 @@ public final class ProductDetailContent implements Callback3 {
                         UiModifier sectionModifier = Backgrounds.background(ModifierFactory.white(), sectionWidth);
                         ColumnMeasurePolicy sectionPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                         int sectionKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                        LocalValueMap sectionLocals = composer.currentLocalMap();
+                        LocalValueMap sectionLocals = composer.currentLocals();
                         UiModifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
                         UiNodeFactory.companion.getClass();
                         NodeConstructor sectionConstructor = UiNodeSetters.getConstructor();
@@ -496,7 +496,7 @@ public final class ProductDetailContent implements Callback3 {
                         UiModifier headerModifier = ModifierFactory.paddingEdges(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(base), 25.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 12.0f, 5);
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        LocalValueMap headerLocals = composer.currentLocals();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         NodeConstructor headerConstructor = UiNodeSetters.getConstructor();
                         composer.startReusableNode();
@@ -514,7 +514,7 @@ public final class ProductDetailContent implements Callback3 {
                         BoxLayout.box(Backgrounds.background(ProductDetailUi.accentColor, barSize), composer, 6);
                         Spacers.spacer(composer, SizeModifiers.width(base, 10.0f));
                         long headerSize = TextUnits.sp(20);
-                        FontWeights boldWeight = FontWeights.bold;
+                        FontWeight boldWeight = FontWeights.bold;
                         TextViews.text("相關商品", null, ProductDetailUi.textColor, headerSize, boldWeight, TextUnits.em(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
                         composer.endNode();
                         LazyLists.lazyRow(SizeModifiers.fillMaxWidth(base), null, ComposableLambdas.remember(254288288, new ProductListContent(productDetail, onBuy, productViewModel, 1), composer), composer, 3078);
@@ -535,7 +535,7 @@ public final class ProductDetailContent implements Callback3 {
                         UiModifier sectionModifier = Backgrounds.background(ModifierFactory.white(), sectionWidth);
                         ColumnMeasurePolicy sectionPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                         int sectionKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                        LocalValueMap sectionLocals = composer.currentLocalMap();
+                        LocalValueMap sectionLocals = composer.currentLocals();
                         UiModifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
                         UiNodeFactory.companion.getClass();
                         NodeConstructor sectionConstructor = UiNodeSetters.getConstructor();
@@ -553,7 +553,7 @@ public final class ProductDetailContent implements Callback3 {
                         UiModifier headerModifier = ModifierFactory.padding(base, 25.0f, 16.0f);
                         ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                         int headerKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        LocalValueMap headerLocals = composer.currentLocals();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         NodeConstructor headerConstructor = UiNodeSetters.getConstructor();
                         composer.startReusableNode();
@@ -585,7 +585,7 @@ public final class ProductDetailContent implements Callback3 {
                         UiModifier sectionModifier = Backgrounds.background(ModifierFactory.white(), sectionWidth);
                         ColumnMeasurePolicy sectionPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                         int sectionKeyHash = Long.hashCode(ComposeFunctions.currentKeyHash(composer));
-                        LocalValueMap sectionLocals = composer.currentLocalMap();
+                        LocalValueMap sectionLocals = composer.currentLocals();
                         UiModifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
                         UiNodeFactory.companion.getClass();
                         NodeConstructor sectionConstructor = UiNodeSetters.getConstructor();
@@ -659,7 +659,7 @@ public final class ProductDetailContent implements Callback3 {
                     // The bottom bar gets the outer padding and the price worked out from the
                     // selected SKU. It also gets selectedSku itself, so its actions use the SKU
                     // picked in the chooser.
-                    ProductBottomBar bottomBar = new ProductBottomBar(padding, onCart, price, productDetail, productViewModel, cartCount, this.onRelatedClick, loadState, selectedSku);
+                    ProductDetailContent2 bottomBar = new ProductDetailContent2(padding, onCart, price, productDetail, productViewModel, cartCount, this.onRelatedClick, loadState.state, selectedSku.state);
                     Surfaces.surface(bottomBarModifier, null, bottomBarColor, 0L, 0.0f, 12.0f, ComposableLambdas.remember(553299814, bottomBar, composer), composer, 12779904, 90);
                     // The overlay is composed after the bottom bar, so it is drawn above
                     // everything else in the box.
@@ -672,11 +672,11 @@ public final class ProductDetailContent implements Callback3 {
                     composer.endReplaceGroup();
                     // The dialog is always composed. Whether it shows anything depends on
                     // pageResult.
-                    UiResult pageResult = (UiResult) this.pageState.getValue();
+                    UiState pageResult = (UiState) this.pageState.getValue();
                     // This loading flag comes from loadState, not pageState. The dialog shows the
                     // page result but uses the purchase load state to tell whether work is still
                     // running.
-                    boolean loading = (UiResult) loadState.getValue() instanceof UiLoading;
+                    boolean loading = (UiState) loadState.getValue() instanceof Loading;
                     boolean dismissChanged = composer.changedInstance(productViewModel);
                     // The dismiss and confirm callbacks are rebuilt only when the view model
                     // instance changes. Both are read from consecutive remembered slots, so their

@@ -11,6 +11,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * They all return UnitResult.INSTANCE whether or not the body ran.
  */
 public final class ShopComposables implements TwoArgFunction {
+    /** ComposeUiNode.Companion's constructor and setters under the names ComposeContentLambda reads off this class (UiNodeSetters'). */
+    public static final NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = UiNodeSetters.SET_LOCALS;
+    public static final NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+    public static final KeyHashApplier applyKeyHash = node -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+
     public final int kind;
 
     public ShopComposables(int i) {

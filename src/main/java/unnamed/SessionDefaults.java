@@ -1,0 +1,6 @@
+// Binds SessionDefaults: the flags of a copy of the lazy layout's internals that ComposeContentLambda kind 4 builds; no caller builds that kind, and its body is not in the sources.
+package unnamed;
+
+public final class SessionDefaults {
+    public static final int flags = 0;
+}

@@ -1,0 +1,7 @@
+// Binds SessionStateHolder: the subcompose state of a copy of the lazy layout's internals that ComposeContentLambda kind 4 builds; no caller builds that kind, and its body is not in the sources.
+package unnamed;
+
+public final class SessionStateHolder {
+    public final SessionStateFactory factory;
+    public SessionStateHolder(SessionStateFactory factory) { this.factory = factory; }
+}
