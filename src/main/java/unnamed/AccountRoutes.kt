@@ -169,7 +169,7 @@ fun UpgradePrompt(settings: AndroidSettings, onClose: () -> Unit) {
 
 /**
  * The profile (J28): ComposeLambda3 case 0 (the user's data and points) over ProfileViewModel's
- * user, then the menu: 我的紅利 (ShopComposables 15), 分享賺紅利 (CommonComposables 18), 修改密碼
+ * user, then the menu: 我的訂單 (ScreenSlotLambda 26, the order list's title), 我的紅利 (ShopComposables 15), 分享賺紅利 (CommonComposables 18), 修改密碼
  * (ShopComposables 25), 登出 (ButtonLabelFunction 16) behind its confirm dialog (CommonComposables 5, 6;
  * ButtonLabelFunction 17, 18). A confirmed log out runs ProfileViewModel.logout; its success leaves
  * the session and opens home (ZeroArgAction 6).
@@ -195,6 +195,7 @@ fun ProfileScreen(navController: NavHostController) {
                 is Failure2 -> Text(value.message, Modifier.padding(24.dp))
                 else -> CircularProgressIndicator(Modifier.padding(24.dp))
             }
+            MenuRow({ navController.navigate("OrderListScreen") }) { ScreenSlotLambda(26).invoke(Composer(currentComposer), 0) }
             MenuRow({ navController.navigate("BonusScreen") }) { ShopComposables(15).invoke(Composer(currentComposer), 0) }
             MenuRow({ navController.navigate("share") }) { CommonComposables(18).invoke(Composer(currentComposer), 0) }
             MenuRow({ navController.navigate("ChangePasswordScreen") }) { ShopComposables(25).invoke(Composer(currentComposer), 0) }

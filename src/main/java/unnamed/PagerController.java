@@ -1,17 +1,13 @@
-// Binds PagerController: the order list's tab pager: foundation's PagerState and the scope its tab clicks scroll it in.
+// Binds PagerController: the order list's tab pager: foundation's PagerState; no pager lays its pages out (the list under the tabs reads its current page), so a tab click sets the page at once.
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class PagerController {
     public final PagerState state;
-    public final CoroutineScope scope;
-    public PagerController(PagerState state, CoroutineScope scope) {
+    public PagerController(PagerState state) {
         this.state = state;
-        this.scope = scope;
     }
     public int currentPage() { return state.getCurrentPage(); }
-    public void select(int page) { DetailTheme.scrollToPage(scope, state, page); }
+    public void select(int page) { state.requestScrollToPage(page, 0F); }
 }

@@ -65,6 +65,7 @@ fun AppScreen() {
             composable("address/{addressId}", listOf(navArgument("addressId") { type = NavType.IntType })) { entry ->
                 AddressRoute(navController, entry.arguments?.getInt("addressId") ?: 0)
             }
+            composable("OrderListScreen") { OrderListScreen(navController) }
             composable("order/{orderNumber}") { entry -> OrderRoute(navController, entry.arguments?.getString("orderNumber") ?: "") }
             composable("mahjong") { MahjongRoute(navController) }
             composable("share") { ShareScreen(navController) }

@@ -11,13 +11,9 @@ public final class UiUtils {
     }
 
 
-    /** The order card's button labels; their contents are not in the sources. */
-    public static final ComposeFunction3 orderOutlinedButtonContent = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("UiUtils.orderOutlinedButtonContent: not in the sources");
-    };
-    public static final ComposeFunction3 orderFilledButtonContent = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("UiUtils.orderFilledButtonContent: not in the sources");
-    };
+    /** The order card's button labels: 查看詳情 and 再次購買 (ButtonLabelFunction 8, 9). */
+    public static final ComposeFunction3 orderOutlinedButtonContent = new ButtonLabelFunction(8);
+    public static final ComposeFunction3 orderFilledButtonContent = new ButtonLabelFunction(9);
 
     /** kotlin's Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {

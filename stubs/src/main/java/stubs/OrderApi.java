@@ -30,7 +30,7 @@ public final class OrderApi {
         for (JsonElement o : seed.getAsJsonArray("orders")) orders.add(o.getAsJsonObject().deepCopy());
     }
 
-    static void register(ShopServer server) {
+    static OrderApi register(ShopServer server) {
         OrderApi api = new OrderApi(server);
         server.route("GET", "api/addresses", call -> api.addressesOf(call.user().userId));
         server.route("POST", "api/address/save", api::saveAddress);
@@ -59,6 +59,16 @@ public final class OrderApi {
             order.addProperty("updateAt", String.valueOf(System.currentTimeMillis()));
             return null;
         });
+        return api;
+    }
+
+    /** The user's orders, oldest first. */
+    public List<JsonObject> ordersOf(int userId) {
+        synchronized (server.store) {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject o : orders) if (o.get("userId").getAsInt() == userId) mine.add(o);
+            return mine;
+        }
     }
 
     List<JsonObject> addressesOf(int userId) {

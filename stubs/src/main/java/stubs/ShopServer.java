@@ -80,6 +80,7 @@ public final class ShopServer {
     final MockWebServer server = new MockWebServer();
     public final AccountApi accounts;
     CartApi carts;
+    public final OrderApi orders;
     public final ContentApi content;
     public final ChatApi chat;
 
@@ -89,7 +90,7 @@ public final class ShopServer {
         CatalogApi.register(this);
         CartApi.register(this);
         accounts = AccountApi.register(this);
-        OrderApi.register(this);
+        orders = OrderApi.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
