@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionContext extends LocalValues implements CompositionLocalMap {
+public class CompositionContext extends LocalValues implements CompositionLocalMap {
     public CompositionContext(CompositionLocalMap map) { super(map); }
 
     @Override public <T> T get(androidx.compose.runtime.CompositionLocal<T> local) { return map.get(local); }

@@ -1,7 +1,6 @@
 // Binds the Compose calls PageContentLambda (the chat page, the checkout page, the attachment sheet) and its lambdas make under app names, to foundation and material3.
 package unnamed
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,9 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
@@ -61,14 +58,6 @@ object PageBridges {
     fun lazyColumn(modifier: Modifier?, state: LazyListState, contentPadding: PaddingValues?, arrangement: Arrangement.Vertical?, content: (Any?) -> Any?) {
         LazyColumn(real(modifier), state, contentPadding ?: PaddingValues(0.dp), verticalArrangement = arrangement ?: Arrangement.Top) { content(this) }
     }
-
-    /** foundation's verticalScroll and rememberScrollState. */
-    @JvmStatic
-    fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = UiModifier.of(real(modifier).verticalScroll(state, enabled))
-
-    @Composable
-    @JvmStatic
-    fun rememberScroll(): ScrollState = rememberScrollState()
 
     /** material3's TextButton with its content padding; the label is the app's composable lambda (RowScope content). */
     @Composable

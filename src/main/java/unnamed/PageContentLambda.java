@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 

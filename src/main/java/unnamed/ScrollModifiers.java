@@ -1,4 +1,4 @@
-// Binds ScrollModifiers: foundation's verticalScroll and rememberScrollState under the names PageContentLambda calls.
+// Binds ScrollModifiers: foundation's verticalScroll (of a ScrollState, or of the one a ScrollStateHolder holds) and rememberScrollState.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public final class ScrollModifiers {
     public static UiModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return (UiModifier) PageBridges.verticalScroll(modifier, state, enabled);
+        return UiModifier.of(LoginBridges.verticalScroll(UiModifier.real(modifier), state, enabled));
     }
-
-    public static ScrollState rememberScroll(Composer composer) { return PageBridges.rememberScroll(composer.runtime, 0); }
+    public static UiModifier verticalScroll(Modifier modifier, ScrollStateHolder state, boolean enabled) { return verticalScroll(modifier, state.state, enabled); }
+    public static ScrollState rememberScroll(Composer composer) { return DetailBridges.rememberScroll(composer.runtime, 0); }
 }
