@@ -123,7 +123,7 @@ public final class CartContent implements Function3 {
                     if (ih2 || eq2 == ComposerDefaults.EMPTY) { eq2 = new CartActionLambda(model, 1); h2.updateRememberedValue(eq2); }
                     Function0 ms2 = (Function0) eq2;
                     Modifier c4 = new LayoutWeightElement(1.0F, true); Function1 j2 = callback;
-                    CartParts.refreshBox(cv, ms2, c4, CoroutineUtils.composableLambda(1322262111, new ListContentLambda(hb, cartList, model, j2, 2), h2), h2.runtime, 0);
+                    CartParts.refreshBox(cv, ms2, c4, CoroutineUtils.composableLambda(1322262111, new ComposeContentLambda(new ListState(hb), cartList, model, (Callback) j2::invoke, 2), h2), h2.runtime, 0);
                     Function0 ms3 = ms;
                     SurfaceComposables.surface(null, null, uy.b(0.95F, uy.d), 0L, 0.0F, 8.0F, CoroutineUtils.composableLambda(1765223904, new CheckoutBarLambda(cart, 0, ms3), h2), h2, 12779904, 91);
                     h2.end(true); h2.end(false);

@@ -220,19 +220,16 @@ object DetailBridges {
     /** Runs an app composable lambda (a ComposableHolder or an app Function2 / Function3) with the app's composer. */
     @Composable
     private fun invoke0(content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(Composer(currentComposer), 0)
+        ComposableLambdas.invoke(content, Composer(currentComposer), 0)
     }
 
     @Composable
     private fun invoke1(content: Any, receiver: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, Composer(currentComposer), 0)
+        ComposableLambdas.invoke(content, receiver, Composer(currentComposer), 0)
     }
 
     @Composable
     private fun invoke1(content: Any, receiver: Any?, page: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(receiver, page, Composer(currentComposer), 0)
+        ComposableLambdas.invoke(content, receiver, page, Composer(currentComposer), 0)
     }
 }

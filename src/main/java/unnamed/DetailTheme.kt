@@ -129,8 +129,7 @@ object DetailTheme {
     @JvmStatic
     fun card(content: Any) {
         Card(Modifier.fillMaxWidth()) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer(currentComposer), 0)
+            ComposableLambdas.invoke(content, this, Composer(currentComposer), 0)
         }
     }
 
@@ -149,8 +148,7 @@ object DetailTheme {
             false
         })
         SwipeToDismissBox(state, { Box(Modifier.fillMaxSize().background(Color(0xFFE53935))) }, enableDismissFromStartToEnd = false) {
-            @Suppress("UNCHECKED_CAST")
-            (line as Function3<Any?, Any?, Any?, Any?>).invoke(RowContentScope(this), Composer(currentComposer), 0)
+            ComposableLambdas.invoke(line, RowContentScope(this), Composer(currentComposer), 0)
         }
         if (confirming) {
             AlertDialog(
@@ -191,14 +189,23 @@ object DetailTheme {
         }
     }
 
+    /** A modal bottom sheet around app content that takes the sheet's column as a ColumnContentScope (ComposeContentLambda kind 1). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun columnSheet(onDismiss: () -> Any?, content: Any) {
+        ModalBottomSheet({ onDismiss() }) {
+            ComposableLambdas.invoke(content, ColumnContentScope(this), Composer(currentComposer), 0)
+        }
+    }
+
     /** A modal bottom sheet around app content (a ColumnScope lambda). */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
     fun sheet(onDismiss: () -> Unit, content: Any) {
         ModalBottomSheet(onDismiss) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer(currentComposer), 0)
+            ComposableLambdas.invoke(content, this, Composer(currentComposer), 0)
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The order screen's buy-again dialog: shown while the view model's value is a BuyAgainState, not BuyAgainHidden (OrderParts.buyAgainDialog). */
+/** The order screen's buy-again picker: shown while the view model's value is a BuyAgainState, not BuyAgainHidden (ComposeContentLambda kind 1 in a bottom sheet; dismissing it is dismiss). */
 public final class FlowCombiner {
     /** Kotlin's failure for a lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
@@ -12,7 +12,10 @@ public final class FlowCombiner {
 
     public static void combine(Object state, Function1 toggleItem, Function1 setAllChecked, Function0 confirm, Function0 dismiss,
             Composer composer, int changed) {
-        if (state instanceof BuyAgainState) OrderParts.buyAgainDialog((BuyAgainState) state, toggleItem, setAllChecked, confirm, dismiss, composer.runtime, 0);
+        if (state instanceof BuyAgainState) {
+            DetailTheme.columnSheet(dismiss, new ComposeContentLambda(state, (Callback) toggleItem::invoke, (Callback) setAllChecked::invoke,
+                    (ClickAction) confirm::invoke, 1), composer.runtime, 0);
+        }
     }
 
     /** Kotlin's Intrinsics.areEqual (null-safe equals), as JoinedKey calls it under this name. */

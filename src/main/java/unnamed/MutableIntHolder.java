@@ -4,14 +4,10 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class MutableIntHolder {
-    public final MutableIntState state;
-
+public final class MutableIntHolder extends MutableIntValue {
     public MutableIntHolder(int value) {
-        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(SnapshotIntStateKt.mutableIntStateOf(value));
     }
-
-    public int intValue() { return state.getIntValue(); }
 
     public void setIntValue(int value) { state.setIntValue(value); }
 }

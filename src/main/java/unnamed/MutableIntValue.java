@@ -1,9 +1,9 @@
-// Binds MutableIntValue: runtime's MutableIntState, held, read as intValue().
+// Binds MutableIntValue: runtime's MutableIntState, held, read as intValue(); MutableIntHolder (the order sheet's quantity, which LambdaTask kind 16 reads as this) is one.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class MutableIntValue {
+public class MutableIntValue {
     public final MutableIntState state;
 
     public MutableIntValue(MutableIntState state) {

@@ -2,16 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -39,8 +36,8 @@ import com.sydatec.ui.order.OrderViewModel
 
 /**
  * The order screen's pieces that OrderComposables.BuyAgainSection's lambdas and effects render or run:
- * the top bar, the snackbar host, the body (OrderBlock), the buy-again dialog (FlowCombiner) and the
- * cancel and buy-again result effects.
+ * the top bar, the snackbar host, the body (OrderBlock) and the cancel and buy-again result effects
+ * (the buy-again picker is ComposeContentLambda kind 1, through FlowCombiner).
  */
 object OrderParts {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -97,30 +94,6 @@ object OrderParts {
             }
             else -> Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
-    }
-
-    /** The buy-again dialog: "選擇商品", "全選", a line per item (unavailable ones can't be checked), add to cart or close. */
-    @Composable
-    @JvmStatic
-    fun buyAgainDialog(state: BuyAgainState, toggleItem: (Any?) -> Any?, setAllChecked: (Any?) -> Any?, confirm: () -> Any?, dismiss: () -> Any?) {
-        val allChecked = state.items.filter { it.available }.let { it.isNotEmpty() && it.all { item -> item.checked } }
-        AlertDialog(
-            { dismiss() },
-            { TextButton({ confirm() }, enabled = !state.submitting) { Text("加入購物車") } },
-            dismissButton = { TextButton({ dismiss() }) { ButtonLabelFunction(14).invoke(this, Composer(currentComposer), 0) } },
-            title = { Text("選擇商品") },
-            text = {
-                Column {
-                    Row(verticalAlignment = Alignment.CenterVertically) { Checkbox(allChecked, { setAllChecked(it) }); Text("全選") }
-                    state.items.forEach { item ->
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(item.checked, { toggleItem(item.id) }, enabled = item.available)
-                            Text("x" + item.quantity)
-                        }
-                    }
-                }
-            },
-        )
     }
 
     /** CollectorBlock kind 24: a failed cancel's message in the snackbar; a finished cancel goes back to Idle. */

@@ -83,7 +83,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                 // the previous output without running the body again.
                 if (composer2.shouldExecute(intFlags & 1, (intFlags & 17) != 16)) {
                     if (result instanceof Loading) {
-                        composer2.startRestartGroup(496807541);
+                        composer2.startReplaceGroup(496807541);
                         // A full-width box 200 high that holds the progress spinner while loading.
                         Modifier size = Spacing.size(Spacing.fillMaxWidth, 200.0f);
                         MeasurePolicy logoPainter = ModifierCompanion.rememberPainter(alignment, false);
@@ -96,7 +96,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         // constructor; later passes reuse the existing node. The setters below
                         // then write the measure policy, composition context, key hash and
                         // modifier in that order, and endGroup(true) ends the node.
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.insertNode(applier);
                         } else {
@@ -111,7 +111,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else if (result instanceof Failure2) {
-                        composer2.startRestartGroup(496814617);
+                        composer2.startReplaceGroup(496814617);
                         Modifier paddedSize = ModifierFactory.padding(Spacing.fillMaxWidth, 24.0f);
                         MeasurePolicy stackMeasurePolicy = MeasurePolicies.columnMeasurePolicy(columnMeasurePolicy, Alignments.centerHorizontally, composer2, 48);
                         int placementIndex = Long.hashCode(composer2.compositionKey);
@@ -119,7 +119,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         Modifier errorModifier = ModifierUtils.materialize(composer2, paddedSize);
                         UiNode.Companion.getClass();
                         NodeConstructor errorApplier = SearchDefaults.nodeConstructor;
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.insertNode(errorApplier);
                         } else {
@@ -141,7 +141,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else if (result instanceof Success) {
-                        composer2.startRestartGroup(-1777916602);
+                        composer2.startReplaceGroup(-1777916602);
                         // Success data must be a ProductDetail or this cast throws.
                         ProductDetail productDetail = (ProductDetail) ((Success) result).data;
                         Product product = productDetail.getProduct();
@@ -192,7 +192,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         Modifier marginModifier = ModifierUtils.materialize(composer2, modifier26);
                         UiNode.Companion.getClass();
                         NodeConstructor rowApplier = SearchDefaults.nodeConstructor;
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.insertNode(rowApplier);
                         } else {
@@ -213,7 +213,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         int rowPlacementIndex1 = Long.hashCode(composer2.compositionKey);
                         CompositionContext rowCompositionCtx1 = composer2.compositionContext();
                         Modifier rowModifier = ModifierUtils.materialize(composer2, colorScheme);
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.insertNode(rowApplier);
                         } else {
@@ -238,7 +238,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         int columnPlacementIndexImage = Long.hashCode(composer2.compositionKey);
                         CompositionContext columnCompositionCtxImage = composer2.compositionContext();
                         Modifier columnImageModifier = ModifierUtils.materialize(composer2, colorScheme);
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.insertNode(rowApplier);
                         } else {
@@ -265,7 +265,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         // Attribute choices are shown only when there is at least one attribute
                         // and more than one SKU; with a single SKU there is nothing to pick.
                         if (!productDetail.getAttrList().isEmpty() && productDetail.getSkuList().size() > 1) {
-                            composer2.startRestartGroup(1596142412);
+                            composer2.startReplaceGroup(1596142412);
                             for (ProductAttr productAttr : productDetail.getAttrList()) {
                                 String[] delimiters = {","};
                                 // Attribute values are a comma-separated list, and each piece is
@@ -290,7 +290,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                             // This empty group gives the no-attribute path the same open and close
                             // count as the attribute path, so the shared endGroup below matches
                             // either one.
-                            composer2.startRestartGroup(1556589078);
+                            composer2.startReplaceGroup(1556589078);
                         }
                         composer2.endGroup(false);
                         Modifier rowModifier2 = Spacing.fillMaxWidth;
@@ -300,7 +300,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         Modifier quantityModifier = ModifierUtils.materialize(composer2, rowModifier2);
                         UiNode.Companion.getClass();
                         NodeConstructor rowPropsApplier = SearchDefaults.nodeConstructor;
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.insertNode(rowPropsApplier);
                         } else {
@@ -327,7 +327,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         int countPlacementIndex = Long.hashCode(composer2.compositionKey);
                         CompositionContext countCompositionCtx = composer2.compositionContext();
                         Modifier countModifier = ModifierUtils.materialize(composer2, colorScheme);
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.insertNode(rowPropsApplier);
                         } else {
@@ -356,7 +356,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         int minusLayoutIndex = Long.hashCode(composer2.compositionKey);
                         CompositionContext minusCompositionCtx = composer2.compositionContext();
                         Modifier minusButtonModifier = ModifierUtils.materialize(composer2, minusClickModifier);
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.insertNode(rowPropsApplier);
                         } else {
@@ -392,7 +392,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         int plusLayoutIndex = Long.hashCode(composer2.compositionKey);
                         CompositionContext plusCompositionCtx = composer2.compositionContext();
                         Modifier plusButtonModifier = ModifierUtils.materialize(composer2, plusClickModifier);
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.insertNode(rowPropsApplier);
                         } else {
@@ -440,7 +440,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                     } else {
                         // Any other Result still opens and closes its own group, so every branch
                         // leaves the group structure balanced. This branch draws nothing.
-                        composer2.startRestartGroup(497049958);
+                        composer2.startReplaceGroup(497049958);
                         composer2.endGroup(false);
                     }
                 } else {
@@ -466,7 +466,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                     Modifier zoneImageModifier = ModifierUtils.materialize(composer3, zoneModifier);
                     UiNode.Companion.getClass();
                     NodeConstructor zoneApplier = SearchDefaults.nodeConstructor;
-                    composer3.startDefaults();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.insertNode(zoneApplier);
                     } else {
@@ -491,7 +491,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                     int addressInfoPlacementIndex = Long.hashCode(composer3.compositionKey);
                     CompositionContext addressInfoCompositionCtx = composer3.compositionContext();
                     Modifier addressInfoModifierMaterialized = ModifierUtils.materialize(composer3, addressInfoModifier);
-                    composer3.startDefaults();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.insertNode(zoneApplier);
                     } else {
@@ -508,7 +508,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                     // address.
                     if (address.getExpressId() > 1) {
                         // Store pickup: show the store, its contact details and the picker.
-                        composer3.startRestartGroup(-22898529);
+                        composer3.startReplaceGroup(-22898529);
                         String storeName = store != null ? store.getName() : null;
                         // Takes the store record's name when it is non-blank, otherwise the shop
                         // name saved on the address. A null store also falls back to the address.
@@ -532,9 +532,9 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         if (RouteUtils.isBlank(storeAddress) && RouteUtils.isBlank(storePhone)) {
                             // With neither address nor phone, an empty group is still opened so
                             // the endGroup after this if/else always has a match.
-                            composer3.startRestartGroup(-33085036);
+                            composer3.startReplaceGroup(-33085036);
                         } else {
-                            composer3.startRestartGroup(-22375497);
+                            composer3.startReplaceGroup(-22375497);
                             StringBuilder storeInfo = new StringBuilder();
                             if (!RouteUtils.isBlank(storeAddress)) {
                                 storeInfo.append("地址: ".concat(storeAddress));
@@ -559,7 +559,7 @@ public final class OrderSummaryRenderer implements ComposeFunction3 {
                         Text.draw(pickupInfo, null, ((ThemeColors) composer3.consume(LocalContent.colors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pickupStyle, composer3, 0, 0, 131066);
                         composer3.endGroup(false);
                     } else {
-                        composer3.startRestartGroup(-21560445);
+                        composer3.startReplaceGroup(-21560445);
                         // Blank parts are dropped and the rest joined with no separator. For
                         // example, city "A", an empty town, street "B" and detail "C" give "ABC".
                         Iterable addressParts = ModifierUtils2.listOf(new String[]{address.getCity(), address.getTown(), address.getStreet(), address.getDetail()});

@@ -14,14 +14,14 @@ public final class ProductDetailUi {
 
     public static void loadingOverlay(int changed, Composer composer) { DetailTheme.loadingOverlay(accentColor, composer.runtime, 0); }
 
-    /** The SKU sheet while the sheet's state is not idle: its states (OrderSummaryRenderer kind 0), its add enabled unless an add is under way. */
+    /** The SKU sheet while the sheet's state is not idle: its states (OrderSummaryRenderer kind 0, whose flag is the add under way: its add is enabled when it is false). */
     public static void resultDialog(UiState result, boolean loading, ClickAction onDismiss, Callback2 onAdd, Composer composer, int changed) {
         if (result == null || result instanceof Idle) {
             composer.startReplaceGroup(-1418340713);
         } else {
             composer.startReplaceGroup(-1418291220);
             DetailTheme.sheet(() -> { onDismiss.invoke(); return Unit.INSTANCE; },
-                    new OrderSummaryRenderer(result, onDismiss, !loading, (BinaryLambda) onAdd::invoke), composer.runtime, 0);
+                    new OrderSummaryRenderer(result, onDismiss, loading, (BinaryLambda) onAdd::invoke), composer.runtime, 0);
         }
         composer.endReplaceGroup();
     }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Compose runtime's mutableStateOf(value) (structural equality) under this name. */
+/** Compose runtime's mutableStateOf(value) (structural equality) under this name, as the app's MutableValue (OrderSummaryRenderer holds its SKU state by that name). */
 public final class StateUtils {
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The runtime's updateChangedFlags under the name the restart lambdas call. */

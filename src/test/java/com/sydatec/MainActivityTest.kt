@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
@@ -102,7 +103,8 @@ class MainActivityTest {
         compose.onNodeWithText("大盒").performClick()
         compose.onNodeWithText("$ 220").assertExists()
         compose.onNodeWithText("+").performClick()
-        compose.onNodeWithText("加入購物車").performClick()
+        // The page's add-on cards (ProductDetailContent) carry 加入購物車 too: the bar's is the one with the button role.
+        compose.onNode(hasText("加入購物車") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
         val cart = shop.viewModel(CartViewModel::class.java, null)
         compose.waitUntil(15000) {
             cart.loadCart()
