@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -57,8 +58,8 @@ object OrderParts {
 
     /**
      * The detail's load states; loaded: the order's status, its information card (OrderDetailContent), its
-     * lines (a line opens its product), the fee breakdown (OrderSummaryLambda) and, while the order waits
-     * for confirmation, "取消訂單" behind a confirm dialog.
+     * lines (a line opens its product), the fee breakdown (OrderSummaryLambda), "再次購買" and, while the
+     * order waits for confirmation, "取消訂單" behind a confirm dialog.
      */
     @Composable
     @JvmStatic
@@ -79,6 +80,8 @@ object OrderParts {
                         OrderComposables.OrderItemCard(line, { onSelect(line.productId) }, Composer(currentComposer), 0)
                     }
                     item { OrderSummaryLambda(order, 0).invoke(this, Composer(currentComposer), 0) }
+                    // 再次購買 (ZeroArgAction kind 27: openBuyAgain): the picker (ComposeContentLambda kind 1) opens over the screen.
+                    item { Button({ ZeroArgAction(viewModel, 27, order).invoke() }, Modifier.fillMaxWidth()) { ButtonLabelFunction(6).invoke(this, Composer(currentComposer), 0) } }
                     if (order.status == 0) item {
                         OutlinedButton({ confirming = true }, Modifier.fillMaxWidth(), cancelState.value !is Loading) { ButtonLabelFunction(7).invoke(this, Composer(currentComposer), 0) }
                     }

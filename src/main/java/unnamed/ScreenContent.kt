@@ -142,7 +142,7 @@ fun CategoryRoute(navController: NavHostController, categoryId: Int) {
 fun ProductDetailRoute(navController: NavHostController, productId: Int) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel = viewModel(ProductViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
-    ProductDetailScreen(productId, { navController.popBackStack() }, { navController.navigate("cart") }, viewModel)
+    ProductDetailScreen(productId, { navController.popBackStack() }, { navController.navigate("cart") }, viewModel) { navController.navigate("login") }
 }
 
 /**

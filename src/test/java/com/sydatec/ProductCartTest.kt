@@ -51,7 +51,7 @@ class ProductCartTest {
         compose.onNodeWithText("海鹽蘇打餅").assertExists()
     }
 
-    /** J13, J14: a related product's card opens its SKU sheet, whose add puts that SKU in the cart. */
+    /** J13, J14: a related product's card opens its SKU sheet, whose add puts that SKU in the cart and closes it. */
     @Test
     fun aRelatedCardOpensTheSkuSheetWhoseAddFillsTheCart() {
         shop.signIn(1)
@@ -67,6 +67,8 @@ class ProductCartTest {
         compose.onNode(sheetAdd).performClick()
         val carts = shop.graph().cartServiceProvider.get()
         compose.waitUntil(15000) { runBlocking { carts.loadCart().getOrThrow() }.cartList.orEmpty().any { it.productId == 102 } }
+        // The add's success closes the sheet (CartActionCoroutine variant 3).
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("數量")).fetchSemanticsNodes().isEmpty() }
     }
 
     /** J17: a line's checkbox unchecks it on the server. */
@@ -100,5 +102,21 @@ class ProductCartTest {
         compose.waitUntil(15000) { runBlocking { carts.loadCart().getOrThrow() }.cartList.orEmpty().isEmpty() }
         assertTrue(runBlocking { carts.loadCart().getOrThrow() }.cartList.orEmpty().isEmpty())
         assertEquals(0, runBlocking { carts.loadCart().getOrThrow() }.cartList.orEmpty().size)
+    }
+
+    /** J27: an order's 再次購買 opens the picker (選擇商品, 全選); its 加入購物車 puts the checked lines in the cart. */
+    @Test
+    fun buyAgainPicksAnOrdersLinesIntoTheCart() {
+        shop.signIn(1)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        WangwangApp.pendingScreen.value = "order/WW20251205002"
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("WW20251205002")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(scrollable()).performScrollToNode(hasText("再次購買"))
+        compose.onNodeWithText("再次購買").performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("選擇商品")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("全選").assertExists()
+        val carts = shop.graph().cartServiceProvider.get()
+        compose.onNode(hasText("加入購物車") and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.PaneTitle))).performClick()
+        compose.waitUntil(15000) { runBlocking { carts.loadCart().getOrThrow() }.cartList.orEmpty().any { it.productId == 103 } }
     }
 }
