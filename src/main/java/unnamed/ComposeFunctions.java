@@ -4,6 +4,14 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.util.EnumMap;
 import java.util.Map;
 
 public final class ComposeFunctions {
@@ -24,8 +32,17 @@ public final class ComposeFunctions {
         DetailBridges.horizontalPager(state.state, modifier, content, composer.runtime, 0);
     }
 
-    /** The QR code matrix of a text: no QR encoder is on this build's class path (the first commit's is not in the sources), so encoding fails and the share page shows no code. */
-    public static BitGrid encodeQr(String text, Map hints) {
-        throw new UnsupportedOperationException("QR encoding");
+    /** The QR code matrix of a text, 512 by 512 as the share page draws it, by zxing's QRCodeWriter (QrHint keys are its EncodeHintType names). */
+    public static BitGrid encodeQr(String text, Map hints) throws WriterException {
+        Map<EncodeHintType, Object> real = new EnumMap<>(EncodeHintType.class);
+        for (Object key : hints.keySet()) real.put(EncodeHintType.valueOf(((Enum) key).name()), hints.get(key));
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 512, 512, real);
+        int[] bits = new int[matrix.getRowSize() * matrix.getHeight()];
+        BitArray row = null;
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            row = matrix.getRow(y, row);
+            System.arraycopy(row.getBitArray(), 0, bits, y * matrix.getRowSize(), matrix.getRowSize());
+        }
+        return new BitGrid(matrix.getRowSize(), bits);
     }
 }
