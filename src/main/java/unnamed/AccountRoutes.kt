@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -36,7 +34,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -44,7 +41,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import com.sydatec.data.model.ShareData
 import com.sydatec.ui.profile.ProfileViewModel
 import com.sydatec.ui.profile.ShareViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -93,8 +89,8 @@ fun ChangePasswordScreen(navController: NavHostController) {
 }
 
 /**
- * The share screen (J30): ShareViewModel's link. Its drawn section is ComposeContentLambda's
- * renderShareSection (group O), which replaces this body when it joins; until then the link and its
+ * The share screen (J30): ShareViewModel's share data drawn by ComposeContentLambda case 6
+ * (renderShareSection; the rules' link opens outside the app): the banner, the rules, the QR of the link and its
  * copy button (label ButtonLabelFunction 24, "複製連結"). Without a session the view model asks for
  * log in, which opens "login" (ZeroArgAction 3's route).
  */
@@ -103,7 +99,7 @@ fun ChangePasswordScreen(navController: NavHostController) {
 fun ShareScreen(navController: NavHostController) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel = viewModel(ShareViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
-    val state by viewModel.shareState.collectAsState()
+    val state = viewModel.shareState.collectAsState()
     val requireLogin by viewModel.requireLogin.collectAsState()
     LaunchedEffect(requireLogin) {
         // "login" is the log-in form's route (AuthScreenContent, group A's second part); until it joins there is nowhere to go.
@@ -115,24 +111,10 @@ fun ShareScreen(navController: NavHostController) {
             IconButton({ navController.popBackStack() }) { ShopComposables(26).invoke(Composer(currentComposer), 0) }
         })
     }) { padding ->
-        when (val value = state) {
-            is Success<*> -> {
-                val link = (value.data as ShareData).link
-                Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text(link)
-                    Button({ copyLink(context, link) }, Modifier.fillMaxWidth(), enabled = link.isNotEmpty()) {
-                        ButtonLabelFunction(24).invoke(this, Composer(currentComposer), 0)
-                    }
-                }
-            }
-            is Failure2 -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text(value.message) }
-            else -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        }
+        val onOpenLink = remember(context) { object : Callback { override fun invoke(url: Any?): Any? { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))); return Unit } } }
+        val section = remember(viewModel, context) { ComposeContentLambda(viewModel, ObservableValue(state), context, onOpenLink, 6) }
+        section.invoke(InnerPadding(padding), Composer(currentComposer), 0)
     }
-}
-
-private fun copyLink(context: Context, link: String) {
-    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("link", link))
 }
 
 /**

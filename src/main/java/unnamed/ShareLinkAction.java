@@ -1,8 +1,9 @@
-// Binds ShareLinkAction: the share button (kind 1): the link through the system's share sheet.
+// Binds ShareLinkAction: the share section's button (kind 1, labelled "複製連結" by ButtonLabelFunction 24): the link onto the clipboard.
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 
 import kotlin.Unit;
 
@@ -19,12 +20,8 @@ public final class ShareLinkAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, link);
-        Intent chooser = Intent.createChooser(send, null);
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", link));
         return Unit.INSTANCE;
     }
 }

@@ -242,8 +242,9 @@ class MainActivityTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
         WangwangApp.pendingScreen.value = "share"
         val link = shop.server.url() + "share/1"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText(link)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("複製連結").performClick()
+        // The first commit's share section shows the link as a QR code, not as text; its copy button comes with the link.
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("複製連結")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("複製連結").performScrollTo().performClick()
         val clipboard = compose.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
