@@ -179,6 +179,7 @@ fun ProfileScreen(navController: NavHostController) {
             }
             MenuRow({ navController.navigate("BonusScreen") }) { ShopComposables(15).invoke(Composer(currentComposer), 0) }
             MenuRow({ navController.navigate("share") }) { CommonComposables(18).invoke(Composer(currentComposer), 0) }
+            MenuRow({ navController.navigate("AddressListScreen") }) { ShopComposables(8).invoke(Composer(currentComposer), 0) }
             MenuRow({ navController.navigate("ChangePasswordScreen") }) { ShopComposables(25).invoke(Composer(currentComposer), 0) }
             MenuRow({ confirmLogout = true }) { Row { ButtonLabelFunction(16).invoke(this, Composer(currentComposer), 0) } }
         }

@@ -35,7 +35,7 @@ public final class FlowCombiner {
         return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, completion);
     }
 
-    /** The badge text and icon-button content ComposeLambda2 case 2 draws; their lambdas are not in the sources (no caller builds that case). */
-    public static final ComposableHolder badgeContent = null;
-    public static final ComposableHolder iconContent = null;
+    /** The badge text (ScreenContentLambda 7, 預設) and icon-button content (ShopComposables 11, the delete icon) ComposeLambda2 case 2 draws. */
+    public static final ComposableHolder badgeContent = new ComposableHolder(961981159, new ScreenContentLambda(7), false);
+    public static final ComposableHolder iconContent = new ComposableHolder(961981160, new ShopComposables(11), false);
 }

@@ -1,4 +1,4 @@
-// Binds LazyItemsContent: lazy-list contents: kind 1 the address cards (ComposeLambda2 kind 2; a tap hands the address id to onSelect), kind 13 the order cards (ShopContentRenderer kind 2), and the cart's lines (three-argument constructor): each line (ComposeContentLambda kind 3) in a box that a swipe removes after the confirm dialog.
+// Binds LazyItemsContent: lazy-list contents: kind 1 the address cards (ComposeLambda2 kind 2 in a card whose tap hands the address id to onSelect; its delete icon deletes the address), kind 13 the order cards (ShopContentRenderer kind 2), and the cart's lines (three-argument constructor): each line (ComposeContentLambda kind 3) in a box that a swipe removes after the confirm dialog.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import com.sydatec.data.model.Address;
 import com.sydatec.data.model.CartItem;
 import com.sydatec.data.model.Order;
+import com.sydatec.ui.address.AddressViewModel;
 import com.sydatec.ui.cart.CartViewModel;
 import com.sydatec.ui.order.OrderViewModel;
 
@@ -37,7 +38,10 @@ public final class LazyItemsContent implements Callback {
                     Composer app = (Composer) composer;
                     if (kind == 1) {
                         Address address = (Address) element;
-                        return new ComposeLambda2((ClickAction) () -> onClick.invoke(address.getId()), address, 2).invoke(itemScope, app, 0);
+                        AddressViewModel addresses = (AddressViewModel) model;
+                        ComposeLambda2 card = new ComposeLambda2((ClickAction) () -> { addresses.deleteAddress(address.getId()); return Unit.INSTANCE; }, 2, address);
+                        AddressListParts.card(() -> onClick.invoke(address.getId()), card, itemScope, app.runtime, 0);
+                        return Unit.INSTANCE;
                     } else if (kind == 13) {
                         Order order = (Order) element;
                         OrderViewModel orders = (OrderViewModel) model;

@@ -70,6 +70,7 @@ fun AppScreen() {
             composable("share") { ShareScreen(navController) }
             composable("ChangePasswordScreen") { ChangePasswordScreen(navController) }
             composable("profile") { ProfileScreen(navController) }
+            composable("AddressListScreen") { AddressListScreen(navController) }
             composable("BonusScreen") { BonusScreen(navController) }
             composable("showArticleListStub") { ArticleListScreen(navController) }
             composable("welcomeScreen") { WelcomeRoute(navController) }
