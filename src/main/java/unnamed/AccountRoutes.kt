@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
@@ -171,7 +173,7 @@ fun ProfileScreen(navController: NavHostController) {
     Scaffold(topBar = {
         TopAppBar({}, navigationIcon = { IconButton({ navController.popBackStack() }) { ShopComposables(26).invoke(Composer(currentComposer), 0) } })
     }) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
+        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
             when (val value = profile) {
                 is Success<*> -> Box { ComposeLambda3(0, value.data).invoke(Composer(currentComposer), 0) }
                 is Failure2 -> Text(value.message, Modifier.padding(24.dp))

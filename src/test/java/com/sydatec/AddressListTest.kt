@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,7 @@ class AddressListTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
         WangwangApp.pendingScreen.value = "profile"
         compose.waitUntil(15000) { compose.onAllNodes(hasText("收件地址")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("收件地址").performClick()
+        compose.onNodeWithText("收件地址").performScrollTo().performClick()
     }
 
     @Test

@@ -268,7 +268,7 @@ class MainActivityTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
         WangwangApp.pendingScreen.value = "profile"
         compose.waitUntil(15000) { compose.onAllNodes(hasText("小美")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("登出").performClick()
+        compose.onNodeWithText("登出").performScrollTo().performClick()
         compose.onNodeWithText("確定要登出嗎？").assertExists()
         compose.onNodeWithText("確認").performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
