@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -38,7 +36,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -46,7 +43,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import com.sydatec.data.model.ShareData
 import com.sydatec.ui.profile.ProfileViewModel
 import com.sydatec.ui.profile.ShareViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -95,8 +91,8 @@ fun ChangePasswordScreen(navController: NavHostController) {
 }
 
 /**
- * The share screen (J30): ShareViewModel's link. Its drawn section is ComposeContentLambda's
- * renderShareSection (group O), which replaces this body when it joins; until then the link and its
+ * The share screen (J30): ShareViewModel's share data drawn by ComposeContentLambda case 6
+ * (renderShareSection; the rules' link opens outside the app): the banner, the rules, the QR of the link and its
  * copy button (label ButtonLabelFunction 24, "複製連結"). Without a session the view model asks for
  * log in, which opens through ZeroArgAction 3 and returns here after it.
  */
@@ -105,7 +101,7 @@ fun ChangePasswordScreen(navController: NavHostController) {
 fun ShareScreen(navController: NavHostController) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel = viewModel(ShareViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
-    val state by viewModel.shareState.collectAsState()
+    val state = viewModel.shareState.collectAsState()
     val requireLogin by viewModel.requireLogin.collectAsState()
     LaunchedEffect(requireLogin) {
         // ZeroArgAction 3: "share" is kept as the route to return to after log in, which opens.
@@ -117,24 +113,10 @@ fun ShareScreen(navController: NavHostController) {
             IconButton({ navController.popBackStack() }) { ShopComposables(26).invoke(Composer(currentComposer), 0) }
         })
     }) { padding ->
-        when (val value = state) {
-            is Success<*> -> {
-                val link = (value.data as ShareData).link
-                Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text(link)
-                    Button({ copyLink(context, link) }, Modifier.fillMaxWidth(), enabled = link.isNotEmpty()) {
-                        ButtonLabelFunction(24).invoke(this, Composer(currentComposer), 0)
-                    }
-                }
-            }
-            is Failure2 -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text(value.message) }
-            else -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        }
+        val onOpenLink = remember(context) { object : Callback { override fun invoke(url: Any?): Any? { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))); return Unit } } }
+        val section = remember(viewModel, context) { ComposeContentLambda(viewModel, ObservableValue(state), context, onOpenLink, 6) }
+        section.invoke(InnerPadding(padding), Composer(currentComposer), 0)
     }
-}
-
-private fun copyLink(context: Context, link: String) {
-    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("link", link))
 }
 
 /**
@@ -200,6 +182,7 @@ fun ProfileScreen(navController: NavHostController) {
             MenuRow({ navController.navigate("OrderListScreen") }) { ScreenSlotLambda(26).invoke(Composer(currentComposer), 0) }
             MenuRow({ navController.navigate("BonusScreen") }) { ShopComposables(15).invoke(Composer(currentComposer), 0) }
             MenuRow({ navController.navigate("share") }) { CommonComposables(18).invoke(Composer(currentComposer), 0) }
+            MenuRow({ navController.navigate("AddressListScreen") }) { ShopComposables(8).invoke(Composer(currentComposer), 0) }
             MenuRow({ navController.navigate("ChangePasswordScreen") }) { ShopComposables(25).invoke(Composer(currentComposer), 0) }
             MenuRow({ confirmLogout = true }) { Row { ButtonLabelFunction(16).invoke(this, Composer(currentComposer), 0) } }
         }

@@ -49,12 +49,12 @@ class AccountJobsTest {
     }
 
     @Test
-    fun shareWithoutASessionOpensLogInAndReturnsToTheLinkAfterIt() {
+    fun shareWithoutASessionOpensLogInAndReturnsToShareAfterIt() {
         open("share", "記住帳號密碼")
         compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).performTextInput("amy")
         compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput("amy12345")
         compose.onNode(hasText("登入") and hasClickAction()).performClick()
-        compose.waitUntil(15000) { compose.onAllNodes(hasText(shop.server.url() + "share/1")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("複製連結")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
