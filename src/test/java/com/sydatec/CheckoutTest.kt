@@ -66,6 +66,11 @@ class CheckoutTest {
         compose.onNodeWithText("查看訂單").performClick()
         compose.waitUntil(15000) { shows("待確認") }
         compose.onNodeWithText(order.orderNumber).assertExists()
+        // And in my orders, with its pay price.
+        WangwangApp.pendingScreen.value = "OrderListScreen"
+        compose.waitUntil(15000) { shows("暫無訂單") || compose.onAllNodes(hasText("查看詳情")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(order.orderNumber, substring = true).assertExists()
+        compose.onNodeWithText("NT$ 110", substring = true).assertExists()
     }
 
     @Test
