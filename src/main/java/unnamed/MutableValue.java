@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** The runtime's MutableState under the name MahjongUiHelper uses: the real state it holds. */
-public final class MutableValue extends ObservableValue implements MutableState {
+/** The runtime's MutableState under the name MahjongUiHelper uses: the real state it holds; as a SelectionState, the SKU sheet's selected SKU its option chips read. */
+public final class MutableValue extends ObservableValue implements MutableState, SelectionState {
     public MutableValue(MutableState state) { super(state); }
 
     @Override public void setValue(Object value) { ((MutableState) state).setValue(value); }

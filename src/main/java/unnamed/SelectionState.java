@@ -1,6 +1,7 @@
-// Binds SelectionState: the selected SKU holder the option chips read.
+// Binds SelectionState: the selected SKU holder the option chips read (the runtime's State; the SKU sheet's MutableValue).
 package unnamed;
 
-public interface SelectionState {
-    Object getValue();
+import androidx.compose.runtime.State;
+
+public interface SelectionState extends State {
 }

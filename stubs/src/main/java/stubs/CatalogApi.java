@@ -1,5 +1,5 @@
 // Part of the stand-in shop server (ShopServer): the shop's catalog from the seed data. Products by
-// category in pages, a product's page with its SKUs and attributes, hot keywords and search by name.
+// category in pages, a product's page with its SKUs, attributes, add-ons and related products, hot keywords and search by name.
 package stubs;
 
 import com.google.gson.Gson;
@@ -124,8 +124,28 @@ public final class CatalogApi {
         detail.add("skuList", skus);
         detail.add("attrList", attrList);
         detail.add("imageList", images);
-        detail.add("relatedProductList", new JsonArray());
+        detail.add("relatedProductList", addOns(store, id));
         detail.add("relatedProducts", related);
         return detail;
+    }
+
+    // The add-ons seeded for a product (addOns: productId, addOnId, discount), each drawn from the
+    // catalogue's product with the discount off its price (what the app reads of an AddOnProduct).
+    static JsonArray addOns(ShopStore store, int id) {
+        JsonArray list = new JsonArray();
+        for (JsonElement r : SEED.getAsJsonArray("addOns")) {
+            JsonObject relation = r.getAsJsonObject();
+            JsonObject product = relation.get("productId").getAsInt() == id ? product(store, relation.get("addOnId").getAsInt()) : null;
+            if (product == null) continue;
+            int discount = relation.get("discount").getAsInt();
+            JsonObject addOn = new JsonObject();
+            addOn.add("id", product.get("id"));
+            addOn.add("name", product.get("name"));
+            addOn.add("image", product.get("image"));
+            addOn.addProperty("price", product.get("price").getAsDouble() - discount);
+            addOn.addProperty("relationDiscount", discount);
+            list.add(addOn);
+        }
+        return list;
     }
 }
