@@ -1,7 +1,10 @@
-// Binds OptionSelectLambda: an option chip's click (product, option, selection holder); its body is not in the sources.
+// Binds OptionSelectLambda: an SKU sheet option chip's click (kind 0): the first SKU in stock whose attributes name the option becomes the selected one (the chip is enabled only when one is).
 package unnamed;
 
 import com.sydatec.data.model.ProductDetail;
+import com.sydatec.data.model.ProductSku;
+
+import kotlin.Unit;
 
 public final class OptionSelectLambda implements Callback {
     public final ProductDetail product;
@@ -18,6 +21,12 @@ public final class OptionSelectLambda implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("OptionSelectLambda: not in the sources");
+        for (ProductSku sku : product.getSkuList()) {
+            if (StringUtils.contains(sku.getAttributes(), option, false) && sku.getStock() != 0) {
+                ((MutableValue) selection).setValue(sku);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
@@ -164,7 +165,10 @@ fun AddressRoute(navController: NavHostController, addressId: Int) {
     val onSaved: (Any?) -> Unit = remember {
         { id -> navController.previousBackStackEntry?.savedStateHandle?.set(SAVED_ADDRESS_ID, id); navController.popBackStack() }
     }
-    AddressScreens.AddressSheet(addressId, onBack, onSaved, viewModel, Composer(currentComposer), 0)
+    // The form fills from its address once, in AddressInitEffect, launched on the id and the areas: an edited
+    // address's form starts when the addresses are there, else areas loaded first would leave it empty.
+    val addresses by viewModel.addressesState.collectAsState()
+    key(addressId <= 0 || addresses is Success<*>) { AddressScreens.AddressSheet(addressId, onBack, onSaved, viewModel, Composer(currentComposer), 0) }
 }
 
 /**

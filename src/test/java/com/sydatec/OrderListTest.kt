@@ -48,9 +48,9 @@ class OrderListTest {
         compose.onNode(hasText("待確認") and hasClickAction()).performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("WW20251201001")).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("查看詳情").performClick()
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("訂單詳情")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-            .performScrollToNode(hasText("取消訂單"))
+        val detail = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("訂單詳情")).fetchSemanticsNodes().isNotEmpty() && compose.onAllNodes(detail).fetchSemanticsNodes().size == 1 }
+        compose.onNode(detail).performScrollToNode(hasText("取消訂單"))
         compose.onNodeWithText("取消訂單").performClick()
         compose.onNodeWithText("確認取消").performClick()
         compose.waitUntil(15000) {
