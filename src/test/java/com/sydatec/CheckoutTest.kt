@@ -74,6 +74,17 @@ class CheckoutTest {
     }
 
     @Test
+    fun anAddOnsSavingComesOffTheTotalAndTheOrder() {
+        // 60 + 80 = 140, less 5 for 102 as 103's add-on (加購省); the 7-11 address's freight 60; 140 of amy's points.
+        checkOut(1, 1004, 1003)
+        compose.onNode(hasText("7-11", substring = true) and hasClickAction()).performClick()
+        compose.waitUntil(15000) { shows("NT$ 55") }
+        compose.onNode(hasText("確認訂單") and hasClickAction()).performClick()
+        compose.waitUntil(15000) { shows("查看訂單") }
+        assertEquals(55.0, orders().first().payPrice, 0.0)
+    }
+
+    @Test
     fun aNewAddressSavedDuringCheckoutIsSelectedAndTakesTheOrder() {
         checkOut(2, 1004)
         compose.onNodeWithText("+ 增加新地址").performScrollTo().performClick()

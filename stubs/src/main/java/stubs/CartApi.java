@@ -4,6 +4,7 @@
 package stubs;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -110,14 +111,30 @@ public final class CartApi {
         return cart;
     }
 
+    // An add-on's saving a unit: its seeded discount (addOns) when the lines hold the product it goes with.
+    static double addOnDiscount(List<Line> lines, Line line) {
+        for (JsonElement r : CatalogApi.SEED.getAsJsonArray("addOns")) {
+            JsonObject relation = r.getAsJsonObject();
+            if (relation.get("addOnId").getAsInt() != line.product.get("id").getAsInt()) continue;
+            for (Line other : lines) {
+                if (other.product.get("id").getAsInt() == relation.get("productId").getAsInt()) return relation.get("discount").getAsDouble();
+            }
+        }
+        return 0;
+    }
+
     JsonObject cart(List<Line> lines) {
         JsonObject cart = counts(lines);
         JsonArray list = new JsonArray();
-        double cartTotal = 0, checkedTotal = 0;
+        double cartTotal = 0, checkedTotal = 0, relationSaved = 0;
         for (Line line : lines) {
-            double subtotal = line.price() * line.qty;
-            cartTotal += subtotal;
-            if (line.checked) checkedTotal += subtotal;
+            double discount = addOnDiscount(lines, line);
+            double subtotal = (line.price() - discount) * line.qty;
+            cartTotal += line.price() * line.qty;
+            if (line.checked) {
+                checkedTotal += line.price() * line.qty;
+                relationSaved += discount * line.qty;
+            }
             JsonObject item = new JsonObject();
             item.addProperty("id", line.id);
             item.addProperty("productId", line.product.get("id").getAsInt());
@@ -127,15 +144,16 @@ public final class CartApi {
             item.addProperty("checked", line.checked);
             item.add("product", line.product);
             item.add("productSku", line.sku);
-            item.addProperty("effectivePrice", line.price());
+            if (discount > 0) item.addProperty("discountAmount", discount);
+            item.addProperty("effectivePrice", line.price() - discount);
             item.addProperty("subtotal", subtotal);
             list.add(item);
         }
         cart.add("cartList", list);
         cart.addProperty("cartTotal", cartTotal);
         cart.addProperty("checkedTotal", checkedTotal);
-        cart.addProperty("relationSaved", 0.0);
-        cart.addProperty("checkedNet", checkedTotal);
+        cart.addProperty("relationSaved", relationSaved);
+        cart.addProperty("checkedNet", checkedTotal - relationSaved);
         return cart;
     }
 }

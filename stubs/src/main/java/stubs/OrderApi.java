@@ -160,7 +160,7 @@ public final class OrderApi {
         data.addProperty("freight", freight);
         data.addProperty("availIntegral", user.integral);
         data.addProperty("integralDeduction", deduction(user, subtotal));
-        data.addProperty("total", subtotal + freight);
+        data.addProperty("total", data.get("checkedNet").getAsDouble() + freight);
         data.add("addressList", server.gson.toJsonTree(mine));
         data.add("expressList", seed.get("express"));
         data.add("areaList", seed.get("areas"));
@@ -178,7 +178,7 @@ public final class OrderApi {
         int id = nextOrderId++;
         String number = "WW" + new SimpleDateFormat("yyyyMMdd").format(new Date(now)) + id;
         JsonArray details = new JsonArray();
-        double subtotal = 0;
+        double subtotal = 0, saved = 0;
         int qty = 0;
         for (CartApi.Line line : lines) {
             JsonObject detail = new JsonObject();
@@ -193,6 +193,7 @@ public final class OrderApi {
             detail.add("productSkuImage", line.product.get("image"));
             details.add(detail);
             subtotal += line.price() * line.qty;
+            saved += CartApi.addOnDiscount(lines, line) * line.qty;
             qty += line.qty;
         }
         double freight = freight(address, subtotal);
@@ -215,8 +216,9 @@ public final class OrderApi {
         order.addProperty("status", PENDING);
         order.addProperty("totalQty", qty);
         order.addProperty("totalPrice", subtotal);
-        order.addProperty("payPrice", subtotal + freight - points);
+        order.addProperty("payPrice", subtotal - saved + freight - points);
         order.addProperty("freightPrice", freight);
+        order.addProperty("relationPrice", saved);
         order.addProperty("integralDeduction", (double) points);
         for (String key : new String[]{"name", "mobile", "city", "town", "street", "detail", "shopName", "shopNo", "expressName", "expressId"}) {
             order.add(key, address.get(key));
