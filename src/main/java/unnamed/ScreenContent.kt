@@ -30,6 +30,7 @@ import androidx.navigation.navArgument
 import com.sydatec.WangwangApp
 import com.sydatec.ui.address.AddressViewModel
 import com.sydatec.ui.cart.CartViewModel
+import com.sydatec.ui.chat.ChatViewModel
 import com.sydatec.ui.mahjong.ui.MahjongViewModel
 import com.sydatec.ui.product.ProductViewModel
 
@@ -121,7 +122,14 @@ fun HomeRoute(navController: NavHostController) {
     val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
     val onCart: () -> Unit = remember(navController) { { navController.navigate("cart") } }
     val onNotices: () -> Unit = remember(navController) { { navController.navigate("showArticleListStub") } }
-    HomeSectionsKt.HomeScreen(toCategory, toScreen, onCart, toProduct, onNotices, onSearchBox, toArticle, 0, null, Composer(currentComposer), 0)
+    // The header's badge is the unread service messages (LoginHeader's unreadMessages); home's start loads
+    // them with the cart count (UiEffectCoroutine 0).
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val cartViewModel = viewModel(CartViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    val chatViewModel = viewModel(ChatViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    LaunchedEffect(chatViewModel) { UiEffectCoroutine(0, cartViewModel, chatViewModel) }
+    val unread by chatViewModel.unreadCount.collectAsState()
+    HomeSectionsKt.HomeScreen(toCategory, toScreen, onCart, toProduct, onNotices, onSearchBox, toArticle, unread, null, Composer(currentComposer), 0)
 }
 
 /** The search screen (SearchScreens.SearchScreen, its view model from Hilt). A result opens its product page. */

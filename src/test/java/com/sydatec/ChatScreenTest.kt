@@ -56,6 +56,16 @@ class ChatScreenTest {
     }
 
     @Test
+    fun homesBadgeCountsTheAgentsUnreadReplies() {
+        shop.signIn(1)
+        shop.server.chat.reply(1, "新品到貨")
+        shop.server.chat.reply(1, "歡迎光臨")
+        compose.activityRule.scenario.recreate()
+        waitForText("全部分類")
+        waitForText("2")
+    }
+
+    @Test
     fun aSentTextIsStoredAndShown() {
         shop.signIn(1)
         shop.server.chat.reply(1, "歡迎光臨")
