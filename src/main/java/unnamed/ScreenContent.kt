@@ -109,13 +109,12 @@ fun AppScreen() {
 }
 
 /**
- * The home screen (HomeSectionsKt.HomeScreen, its view model from Hilt). Its callbacks lead to
- * screens whose routes their own issues add; until then they do nothing.
+ * The home screen (HomeSectionsKt.HomeScreen, its view model from Hilt). A banner's link (toScreen)
+ * opens nothing: no first-commit code says where one leads.
  */
 @Composable
 fun HomeRoute(navController: NavHostController) {
     val toScreen: (Any?) -> Unit = remember { { _ -> } }
-    val onClick: () -> Unit = remember { { } }
     val onSearchBox: () -> Unit = remember(navController) { { navController.navigate("search") } }
     val toArticle: (Any?) -> Unit = remember { { id -> navController.navigate("article/$id") } }
     val toCategory: (Any?) -> Unit = remember { { id -> navController.navigate("category/$id") } }
