@@ -46,7 +46,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import kotlinx.coroutines.CoroutineScope
@@ -66,12 +65,6 @@ object DetailTheme {
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    /** A pager's scroll to a page, in the given scope. */
-    @JvmStatic
-    fun scrollToPage(scope: CoroutineScope, state: PagerState, page: Int) {
-        scope.launch { state.animateScrollToPage(page) }
-    }
 
     /** material3's Tab with a text title. */
     @Composable
