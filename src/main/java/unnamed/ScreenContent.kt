@@ -2,12 +2,21 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -17,16 +26,22 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.sydatec.R
 import com.sydatec.WangwangApp
 import com.sydatec.ui.address.AddressViewModel
 import com.sydatec.ui.cart.CartViewModel
@@ -53,37 +68,42 @@ class ScreenContent(private val activity: Any, private val kind: Int) : Function
 fun AppScreen() {
     MaterialTheme(colorScheme = lightColorScheme(primary = Color(HomeSectionsKt.PrimaryColor.toULong()))) {
         val navController = rememberNavController()
-        NavHost(navController, startDestination = "home") {
-            composable("home") { HomeRoute(navController) }
-            composable("search") { SearchRoute(navController) }
-            composable("cart") { CartRoute(navController) }
-            composable("category/{categoryId}", listOf(navArgument("categoryId") { type = NavType.IntType })) { entry ->
-                CategoryRoute(navController, entry.arguments?.getInt("categoryId") ?: 0)
-            }
-            composable("article/{articleId}", listOf(navArgument("articleId") { type = NavType.IntType })) { ArticleRoute(navController) }
-            composable("product/{productId}", listOf(navArgument("productId") { type = NavType.IntType })) { entry ->
-                ProductDetailRoute(navController, entry.arguments?.getInt("productId") ?: 0)
-            }
-            composable("address/{addressId}", listOf(navArgument("addressId") { type = NavType.IntType })) { entry ->
-                AddressRoute(navController, entry.arguments?.getInt("addressId") ?: 0)
-            }
-            composable("OrderListScreen") { OrderListScreen(navController) }
-            composable("order/{orderNumber}") { entry -> OrderRoute(navController, entry.arguments?.getString("orderNumber") ?: "") }
-            composable("mahjong") { MahjongRoute(navController) }
-            composable("share") { ShareScreen(navController) }
-            composable("ChangePasswordScreen") { ChangePasswordScreen(navController) }
-            composable("profile") { ProfileScreen(navController) }
-            composable("AddressListScreen") { AddressListScreen(navController) }
-            composable("BonusScreen") { BonusScreen(navController) }
-            composable("showArticleListStub") { ArticleListScreen(navController) }
-            composable("welcomeScreen") { WelcomeRoute(navController) }
-            composable("authScreen") { ResetPasswordRoute(navController) }
-            composable("login") { LoginRoute(navController) }
-            composable("register_welcome") { RegisterScreen(navController) }
-            composable("customer_service") { CustomerServiceRoute(navController) }
-            composable("CheckoutScreen") { CheckoutScreen(navController) }
-            composable("order_success/{orderNumber}/{payPrice}") { entry ->
-                OrderSuccessScreen(navController, entry.arguments?.getString("orderNumber") ?: "", entry.arguments?.getString("payPrice") ?: "")
+        // The bottom bar shows on home, the cart and the profile; the screens keep their own insets.
+        val current by navController.currentBackStackEntryAsState()
+        val barShown = current?.destination?.route in setOf("home", "cart", "profile")
+        Scaffold(bottomBar = { if (barShown) AppBottomBar(navController, current?.destination?.route) }, contentWindowInsets = WindowInsets(0)) { padding ->
+            NavHost(navController, startDestination = "home", Modifier.padding(padding).consumeWindowInsets(padding)) {
+                composable("home") { HomeRoute(navController) }
+                composable("search") { SearchRoute(navController) }
+                composable("cart") { CartRoute(navController) }
+                composable("category/{categoryId}", listOf(navArgument("categoryId") { type = NavType.IntType })) { entry ->
+                    CategoryRoute(navController, entry.arguments?.getInt("categoryId") ?: 0)
+                }
+                composable("article/{articleId}", listOf(navArgument("articleId") { type = NavType.IntType })) { ArticleRoute(navController) }
+                composable("product/{productId}", listOf(navArgument("productId") { type = NavType.IntType })) { entry ->
+                    ProductDetailRoute(navController, entry.arguments?.getInt("productId") ?: 0)
+                }
+                composable("address/{addressId}", listOf(navArgument("addressId") { type = NavType.IntType })) { entry ->
+                    AddressRoute(navController, entry.arguments?.getInt("addressId") ?: 0)
+                }
+                composable("OrderListScreen") { OrderListScreen(navController) }
+                composable("order/{orderNumber}") { entry -> OrderRoute(navController, entry.arguments?.getString("orderNumber") ?: "") }
+                composable("mahjong") { MahjongRoute(navController) }
+                composable("share") { ShareScreen(navController) }
+                composable("ChangePasswordScreen") { ChangePasswordScreen(navController) }
+                composable("profile") { ProfileScreen(navController) }
+                composable("AddressListScreen") { AddressListScreen(navController) }
+                composable("BonusScreen") { BonusScreen(navController) }
+                composable("showArticleListStub") { ArticleListScreen(navController) }
+                composable("welcomeScreen") { WelcomeRoute(navController) }
+                composable("authScreen") { ResetPasswordRoute(navController) }
+                composable("login") { LoginRoute(navController) }
+                composable("register_welcome") { RegisterScreen(navController) }
+                composable("customer_service") { CustomerServiceRoute(navController) }
+                composable("CheckoutScreen") { CheckoutScreen(navController) }
+                composable("order_success/{orderNumber}/{payPrice}") { entry ->
+                    OrderSuccessScreen(navController, entry.arguments?.getString("orderNumber") ?: "", entry.arguments?.getString("payPrice") ?: "")
+                }
             }
         }
         // The daily upgrade check (UpgradeCheckTask) and its prompt; the service gate over every
@@ -108,13 +128,46 @@ fun AppScreen() {
     }
 }
 
+/** The bottom bar's items (ActionTask case 0 reads an item's type and route), with their labels and icons. */
+private val barItems = listOf(
+    Triple(ActionItem("home", "home"), "首頁", R.drawable.ic_home),
+    Triple(ActionItem("mahjong", "mahjong"), "開心麻將", R.drawable.ic_mahjong),
+    Triple(ActionItem("cart", "cart"), "購物車", R.drawable.ic_cart),
+    Triple(ActionItem("profile", "profile"), "我的", R.drawable.ic_profile),
+)
+
 /**
- * The home screen (HomeSectionsKt.HomeScreen, its view model from Hilt). A banner's link (toScreen)
- * opens nothing: no first-commit code says where one leads.
+ * The bottom bar: a tap runs ActionTask case 0 over its item. 購物車 and 我的 need a session (a saved
+ * token); without one the welcome screen opens, and a log in from it returns to the item's route
+ * (loginPendingRoute). Otherwise the Navigator opens the route with SuspendCall2 kind 9's options. The
+ * cart item shows the count that home's start loads into home's CartViewModel (UiEffectCoroutine 0).
  */
 @Composable
+fun AppBottomBar(navController: NavHostController, route: String?) {
+    val context = LocalContext.current
+    val home = navController.getBackStackEntry("home")
+    val cartViewModel = viewModel(CartViewModel::class.java, home, null, f00.A(home, Composer(currentComposer)))
+    val cartCount by cartViewModel.cartCount.collectAsState()
+    val dispatcher = remember(navController) { Navigator(navController) }
+    val isLoggedIn = remember(context) {
+        ClickAction { ((context.applicationContext as WangwangApp).generatedComponent() as SingletonComponentImpl).sessionManagerProvider.get().getToken().isNotEmpty() }
+    }
+    val onLoginHint = remember(navController) { Callback { type -> loginPendingRoute.value = type; navController.navigate("welcomeScreen") } }
+    NavigationBar {
+        for ((item, label, icon) in barItems) {
+            // The item's label stands for its icon, whose semantics material3 clears: the badge's count is the item's state.
+            val count = if (item.type == "cart") cartCount as Int else 0
+            NavigationBarItem(route == item.target, { ActionTask(item, isLoggedIn, onLoginHint, dispatcher, 0).invoke() }, {
+                BadgedBox({ if (count > 0) Badge { Text(count.toString()) } }) { Icon(painterResource(icon), null) }
+            }, Modifier.semantics { if (count > 0) stateDescription = count.toString() }, label = { Text(label) })
+        }
+    }
+}
+
+/** The home screen (HomeSectionsKt.HomeScreen, its view model from Hilt). A banner's url (toScreen) opens as an article's link does. */
+@Composable
 fun HomeRoute(navController: NavHostController) {
-    val toScreen: (Any?) -> Unit = remember { { _ -> } }
+    val toScreen = rememberLinkOpener()
     val onSearchBox: () -> Unit = remember(navController) { { navController.navigate("search") } }
     val toArticle: (Any?) -> Unit = remember { { id -> navController.navigate("article/$id") } }
     val toCategory: (Any?) -> Unit = remember { { id -> navController.navigate("category/$id") } }
@@ -141,14 +194,19 @@ fun SearchRoute(navController: NavHostController) {
 
 /**
  * The category screen (ShopScreens.CategoryScreen, its ProductViewModel from Hilt). Id 0 ("全部分類")
- * opens it with no category chosen. A product opens its page; the cart is its own issue's route.
+ * opens it with no category chosen. A product opens its page; its cart button opens the cart and shows
+ * the cart count (CartViewModel, loaded on entry).
  */
 @Composable
 fun CategoryRoute(navController: NavHostController, categoryId: Int) {
     val onCart: () -> Unit = remember { { navController.navigate("cart") } }
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
     val toProduct: (Any?) -> Unit = remember { { id -> navController.navigate("product/$id") } }
-    ShopScreens.CategoryScreen(toProduct, onBack, onCart, 0, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val cartViewModel = viewModel(CartViewModel::class.java, owner, null, f00.A(owner, Composer(currentComposer)))
+    LaunchedEffect(cartViewModel) { cartViewModel.loadCartCount() }
+    val cartCount by cartViewModel.cartCount.collectAsState()
+    ShopScreens.CategoryScreen(toProduct, onBack, onCart, cartCount as Int, categoryId.takeIf { it != 0 }, null, Composer(currentComposer), 0)
 }
 
 /** The product page (ProductDetailScreen), its ProductViewModel from Hilt as the other screens get theirs. */
@@ -196,10 +254,15 @@ fun OrderRoute(navController: NavHostController, orderNumber: String) {
  */
 @Composable
 fun ArticleRoute(navController: NavHostController) {
-    val context = LocalContext.current
     val onBack: () -> Unit = remember { { navController.popBackStack() } }
-    val openLink: (Any?) -> Unit = remember { { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) } }
-    ArticleHtml.ArticleDetailScreen(onBack, openLink, null, Composer(currentComposer), 0)
+    ArticleHtml.ArticleDetailScreen(onBack, rememberLinkOpener(), null, Composer(currentComposer), 0)
+}
+
+/** Opens a link outside the app with an ACTION_VIEW intent: an article's links, a home banner's url. A blank url opens nothing. */
+@Composable
+fun rememberLinkOpener(): (Any?) -> Unit {
+    val context = LocalContext.current
+    return remember(context) { { url -> if (!(url as String?).isNullOrBlank()) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } }
 }
 
 /**
@@ -236,9 +299,8 @@ fun CartRoute(navController: NavHostController) {
 }
 
 /**
- * The mahjong screen (MahjongUiHelper.MahjongScreen, its MahjongViewModel from Hilt). Until the
- * welcome screen joins, the route is opened by its name; closing and leaving return to the screen
- * that opened it.
+ * The mahjong screen (MahjongUiHelper.MahjongScreen, its MahjongViewModel from Hilt), the bottom bar's
+ * 開心麻將; closing and leaving return to the screen that opened it.
  */
 @Composable
 fun MahjongRoute(navController: NavHostController) {

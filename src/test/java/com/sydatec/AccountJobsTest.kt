@@ -23,15 +23,9 @@ class AccountJobsTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun open(route: String, shown: String) {
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = route
-        compose.waitUntil(15000) { compose.onAllNodes(hasText(shown)).fetchSemanticsNodes().isNotEmpty() }
-    }
-
     @Test
     fun fiveTapsOnTheLoginScreensVersionShowTheApiAndWsHosts() {
-        open("login", "記住帳號密碼")
+        compose.openLogIn()
         assertShown("API: ", false)
         repeat(4) { compose.onNodeWithText("v1.0", substring = true).performClick() }
         assertShown("API: ", false)
@@ -42,15 +36,20 @@ class AccountJobsTest {
 
     @Test
     fun theResetFormsAccountStepRejectsAMalformedEmail() {
-        open("authScreen", "輸入帳號")
+        compose.openLogIn()
+        compose.onNodeWithText("忘記密碼？").performClick()
+        compose.awaitText("輸入帳號")
         compose.onNode(hasText("手機號 / 電子郵件") and hasSetTextAction()).performTextInput("amy@mail")
         compose.onNodeWithText("下一步").performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("請輸入有效的電子郵件")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
-    fun shareWithoutASessionOpensLogInAndReturnsToShareAfterIt() {
-        open("share", "記住帳號密碼")
+    fun shareWithAnExpiredSessionOpensLogInAndReturnsToShareAfterIt() {
+        // A token the server no longer knows: the profile opens, share asks for log in.
+        shop.graph().sessionManagerProvider.get().save("expired", 1)
+        compose.fromProfile("分享賺紅利")
+        compose.awaitText("記住帳號密碼")
         compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).performTextInput("amy")
         compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput("amy12345")
         compose.onNode(hasText("登入") and hasClickAction()).performClick()
@@ -60,7 +59,10 @@ class AccountJobsTest {
     @Test
     fun editingAStorePickupAddressShowsItsSavedStore() {
         shop.signIn(1)
-        open("address/2", "門市 *")
+        compose.fromProfile("收件地址")
+        compose.awaitText("快遞：7-11 超商取貨")
+        compose.onNodeWithText("快遞：7-11 超商取貨").performClick()
+        compose.awaitText("門市 *")
         compose.waitUntil(15000) { compose.onAllNodes(hasText("興雅門市")).fetchSemanticsNodes().isNotEmpty() }
     }
 

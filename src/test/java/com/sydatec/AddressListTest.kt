@@ -1,12 +1,19 @@
 package com.sydatec
 
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +31,7 @@ class AddressListTest {
 
     private fun openTheListFromTheProfile(userId: Int) {
         shop.signIn(userId)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "profile"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("收件地址")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("收件地址").performScrollTo().performClick()
+        compose.fromProfile("收件地址")
     }
 
     @Test
@@ -56,10 +60,26 @@ class AddressListTest {
     }
 
     @Test
-    fun aUserWithoutAddressesSeesNoneAndCanAddOne() {
+    fun aUserWithoutAddressesSeesNoneAndTheFormSavesAHomeDeliveryAddress() {
         openTheListFromTheProfile(2)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("尚無地址")).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitText("尚無地址")
         compose.onNodeWithText("新增地址").performClick()
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("收貨人姓名 *")).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitText("縣市 *")
+        fun pick(field: String, option: String) {
+            compose.onNode(hasText(field) and hasClickAction()).performScrollTo().performClick()
+            compose.onAllNodesWithText(option).onLast().performClick()
+        }
+        pick("送貨方式", "宅配到府")
+        compose.onNode(hasText("收貨人姓名 *") and hasSetTextAction()).performTextInput("林大明")
+        compose.onNode(hasText("手機號碼 *") and hasSetTextAction()).performTextInput("0987654321")
+        pick("縣市 *", "臺北市")
+        pick("鄉鎮市區 *", "中正區")
+        compose.onNode(hasText("詳細地址 *") and hasSetTextAction()).performTextInput("忠孝西路 1 號")
+        compose.onNodeWithText("儲存").assertIsEnabled().performClick()
+        // Back on the list, which shows the saved address.
+        compose.awaitText("臺北市 中正區 忠孝西路 1 號")
+        val saved = runBlocking { shop.graph().accountRepositoryProvider.get().getAddressList().getOrThrow() }.single()
+        assertEquals(listOf("林大明", "0987654321", "臺北市", "中正區", "忠孝西路 1 號"), listOf(saved.name, saved.mobile, saved.city, saved.town, saved.detail))
+        assertEquals(1, saved.expressId)
     }
 }

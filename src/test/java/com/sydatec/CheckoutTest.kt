@@ -66,11 +66,6 @@ class CheckoutTest {
         compose.onNodeWithText("查看訂單").performClick()
         compose.waitUntil(15000) { shows("待確認") }
         compose.onNodeWithText(order.orderNumber).assertExists()
-        // And in my orders, with its pay price.
-        WangwangApp.pendingScreen.value = "OrderListScreen"
-        compose.waitUntil(15000) { shows("暫無訂單") || compose.onAllNodes(hasText("查看詳情")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(order.orderNumber, substring = true).assertExists()
-        compose.onNodeWithText("NT$ 110", substring = true).assertExists()
     }
 
     @Test
@@ -81,7 +76,13 @@ class CheckoutTest {
         compose.waitUntil(15000) { shows("NT$ 55") }
         compose.onNode(hasText("確認訂單") and hasClickAction()).performClick()
         compose.waitUntil(15000) { shows("查看訂單") }
-        assertEquals(55.0, orders().first().payPrice, 0.0)
+        val order = orders().first()
+        assertEquals(55.0, order.payPrice, 0.0)
+        // 返回首頁, then the order in my orders with its pay price.
+        compose.onNodeWithText("返回首頁").performClick()
+        compose.fromProfile("我的訂單")
+        compose.waitUntil(15000) { shows(order.orderNumber) }
+        compose.onNodeWithText("NT$ 55", substring = true).assertExists()
     }
 
     @Test

@@ -1,20 +1,21 @@
 package com.sydatec
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -50,8 +51,12 @@ class MainActivityTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun startsOnTheHomePageWithTheShopsProducts() {
+    fun startsOnTheHomePageWithTheShopsProductsAndABannersTapOpensItsLink() {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        // The pager's first banner (the one with a url).
+        compose.onNode(hasClickAction() and hasParent(SemanticsMatcher.keyIsDefined(SemanticsActions.PageLeft))).performClick()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://shop.example/sale"), listOf(started.action, started.dataString))
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText("奶油酥餅"))
         compose.onNodeWithText("奶油酥餅").assertExists()
@@ -72,13 +77,17 @@ class MainActivityTest {
     }
 
     @Test
-    fun aHomeCategoryOpensItsProducts() {
+    fun aHomeCategoryOpensItsProductsUnderTheCartCount() {
+        shop.signIn(1)
+        runBlocking { shop.graph().cartServiceProvider.get().addToCart(1001, 1).getOrThrow() }
         compose.waitUntil(15000) { compose.onAllNodes(hasText("飲品")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasAnyChild(hasText("飲品")))
         compose.onNodeWithText("飲品").performClick()
-        // The category screen: its sub-category chip and only that category's products.
+        // The category screen: its sub-category chip, only that category's products, and the cart button's count.
         compose.waitUntil(15000) { compose.onAllNodes(hasText("高山烏龍茶")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("茶飲").assertExists()
         compose.onNodeWithText("奶油酥餅").assertDoesNotExist()
+        compose.awaitText("1")
     }
 
     @Test
@@ -114,12 +123,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun theHomeCartIconOpensTheCartAndPlusRaisesTheLineOnTheServer() {
+    fun theBarsCartShowsItsCountAndOpensTheCartWherePlusRaisesTheLineOnTheServer() {
         shop.signIn(1)
         val carts = shop.graph().cartServiceProvider.get()
         runBlocking { carts.addToCart(1001, 1).getOrThrow() }
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("購物車").performClick()
+        // Signed in after the start: home's start loads the count again on a restart.
+        compose.activityRule.scenario.recreate()
+        val cartTab = hasText("購物車") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        compose.waitUntil(15000) { compose.onAllNodes(cartTab and SemanticsMatcher.expectValue(SemanticsProperties.StateDescription, "1")).fetchSemanticsNodes().isNotEmpty() }
+        compose.tab("購物車")
         compose.waitUntil(15000) { compose.onAllNodes(hasText("奶油酥餅")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("小盒").assertExists()
         compose.onNodeWithText("合計 NT$ 120").assertExists()
@@ -130,34 +142,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun theAddressFormSavesAHomeDeliveryAddressForTheUser() {
-        shop.signIn(1)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "address/0"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("縣市 *")).fetchSemanticsNodes().isNotEmpty() }
-        fun pick(field: String, option: String) {
-            compose.onNode(hasText(field) and hasClickAction()).performScrollTo().performClick()
-            compose.onAllNodesWithText(option).onLast().performClick()
-        }
-        pick("送貨方式", "宅配到府")
-        compose.onNode(hasText("收貨人姓名 *") and hasSetTextAction()).performTextInput("林大明")
-        compose.onNode(hasText("手機號碼 *") and hasSetTextAction()).performTextInput("0987654321")
-        pick("縣市 *", "臺北市")
-        pick("鄉鎮市區 *", "中正區")
-        compose.onNode(hasText("詳細地址 *") and hasSetTextAction()).performTextInput("忠孝西路 1 號")
-        compose.onNodeWithText("儲存").assertIsEnabled().performClick()
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        val saved = runBlocking { shop.graph().accountRepositoryProvider.get().getAddressList().getOrThrow() }.last()
-        assertEquals(listOf("林大明", "0987654321", "臺北市", "中正區", "忠孝西路 1 號"), listOf(saved.name, saved.mobile, saved.city, saved.town, saved.detail))
-        assertEquals(1, saved.expressId)
-    }
-
-    @Test
     fun anOrderOpensItsDetailWithTheMaskedMobileItsLinesAndItsFees() {
         shop.signIn(1)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "order/WW20251201001"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("WW20251201001")).fetchSemanticsNodes().isNotEmpty() }
+        compose.openOrder("待收貨", "WW20251201001")
         compose.onNodeWithText("0912****678").assertExists()
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText("高山烏龍茶"))
@@ -167,29 +154,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun cancellingAPendingOrderAsksFirstThenTheServerCancelsIt() {
-        shop.signIn(1)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "order/WW20251205002"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("待確認")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-            .performScrollToNode(hasText("取消訂單"))
-        compose.onNodeWithText("取消訂單").performClick()
-        compose.onNodeWithText("確定要取消此訂單嗎？").assertExists()
-        compose.onNodeWithText("確認取消").performClick()
-        // The reloaded order: a list without the button, its status row scrolled back into view.
-        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
-        compose.waitUntil(15000) {
-            compose.onAllNodes(hasText("取消訂單")).fetchSemanticsNodes().isEmpty() && compose.onAllNodes(list).fetchSemanticsNodes().isNotEmpty()
-        }
-        compose.onNode(list).performScrollToNode(hasText("已取消"))
-    }
-
-    @Test
-    fun theMahjongRouteStartsARoundAndATappedHandTileIsDiscardedWhileTheAisPlayOn() {
+    fun theBarsMahjongStartsARoundATappedHandTileIsDiscardedWhileTheAisPlayOnAndBackReturnsHome() {
         RandomHolder.instance = GameRandom(Random(7))
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "mahjong"
+        compose.tab("開心麻將")
         compose.waitUntil(15000) { compose.onAllNodes(hasText("開始遊戲")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("開始遊戲").performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("剩餘", substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -221,13 +188,14 @@ class MainActivityTest {
         compose.waitUntil(15000) { handSize() == 13 || roundEnded() }
         // The three AI seats play until it is the user's turn again, or the round ends with its banner.
         playOn { handSize() == 14 || roundEnded() }
+        compose.onNodeWithText("返回首頁").performClick()
+        compose.awaitText("全部分類")
     }
 
     @Test
     fun changingThePasswordUpdatesItOnTheServerAndSaysSo() {
         shop.signIn(1)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "ChangePasswordScreen"
+        compose.fromProfile("修改密碼")
         compose.waitUntil(15000) { compose.onAllNodes(hasText("原密碼") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("原密碼") and hasSetTextAction()).performTextInput("amy12345")
         compose.onNode(hasText("新密碼") and hasSetTextAction()).performTextInput("amy67890")
@@ -241,8 +209,7 @@ class MainActivityTest {
     @Test
     fun theShareScreenShowsTheReferralLinkAndCopiesIt() {
         shop.signIn(1)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "share"
+        compose.fromProfile("分享賺紅利")
         val link = shop.server.url() + "share/1"
         // The first commit's share section shows the link as a QR code, not as text; its copy button comes with the link.
         compose.waitUntil(15000) { compose.onAllNodes(hasText("複製連結")).fetchSemanticsNodes().isNotEmpty() }
@@ -255,9 +222,8 @@ class MainActivityTest {
     @Test
     fun theProfileShowsTheUsersDataAndPointsAndTheBonusRecords() {
         shop.signIn(1)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "profile"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("小美")).fetchSemanticsNodes().isNotEmpty() }
+        compose.tab("我的")
+        compose.awaitText("小美")
         compose.onNodeWithText("0912345678").assertExists()
         compose.onNodeWithText("可用紅利：150 點").assertExists()
         compose.onNodeWithText("我的紅利").performClick()
@@ -268,9 +234,8 @@ class MainActivityTest {
     @Test
     fun loggingOutAsksFirstThenEndsTheSessionAndOpensHome() {
         shop.signIn(1)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "profile"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("小美")).fetchSemanticsNodes().isNotEmpty() }
+        compose.tab("我的")
+        compose.awaitText("小美")
         compose.onNodeWithText("登出").performScrollTo().performClick()
         compose.onNodeWithText("確定要登出嗎？").assertExists()
         compose.onNodeWithText("確認").performClick()
@@ -318,9 +283,9 @@ class MainActivityTest {
 
     @Test
     fun resettingAForgottenPasswordWithTheCaptchaAndTheCodeLetsTheNewPasswordIn() {
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "authScreen"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("輸入帳號")).fetchSemanticsNodes().isNotEmpty() }
+        compose.openLogIn()
+        compose.onNodeWithText("忘記密碼？").performClick()
+        compose.awaitText("輸入帳號")
         compose.onNode(hasText("手機號 / 電子郵件") and hasSetTextAction()).performTextInput("0912")
         compose.onNodeWithText("下一步").performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("請輸入有效的臺灣手機號（09xxxxxxxx）")).fetchSemanticsNodes().isNotEmpty() }
@@ -334,34 +299,32 @@ class MainActivityTest {
         compose.onNode(hasText("新密碼") and hasSetTextAction()).performScrollTo().performTextInput("amy99999")
         compose.onNode(hasText("確認新密碼") and hasSetTextAction()).performScrollTo().performTextInput("amy99999")
         compose.onNode(hasText("確認重設") and hasClickAction()).performScrollTo().performClick()
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
+        // Back on the log-in form the reset was opened from.
+        compose.awaitText("記住帳號密碼")
         // The server now takes the new password.
         assertTrue(runBlocking { shop.graph().authRepositoryProvider.get().signIn("amy", "amy99999") }.isSuccess)
     }
 
-    @Test
-    fun theWelcomeScreenShowsTheTitleAndItsTwoButtons() {
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "welcomeScreen"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("開心麻將")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("單機版 · 休閒娛樂").assertExists()
-        compose.onNode(hasText("登入") and hasClickAction()).assertExists()
-        compose.onNode(hasText("註冊") and hasClickAction()).assertExists()
-    }
-
     private fun logIn(account: String, password: String) {
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "login"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("記住帳號密碼")).fetchSemanticsNodes().isNotEmpty() }
+        compose.openLogIn()
         compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).performTextInput(account)
         compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput(password)
         compose.onNode(hasText("登入") and hasClickAction()).performClick()
     }
 
     @Test
-    fun loggingInWithASeededUserLeavesTheLoginScreen() {
-        logIn("amy", "amy12345")
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("記住帳號密碼")).fetchSemanticsNodes().isEmpty() }
+    fun theBarsProfileWithoutASessionOpensTheWelcomeScreenAndALogInFromItLandsOnTheProfile() {
+        compose.tab("我的")
+        compose.awaitText("單機版 · 休閒娛樂")
+        compose.onNode(hasText("開心麻將")).assertExists()
+        compose.onNode(hasText("註冊") and hasClickAction()).assertExists()
+        compose.onNode(hasText("登入") and hasClickAction()).performClick()
+        compose.awaitText("記住帳號密碼")
+        compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).performTextInput("amy")
+        compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput("amy12345")
+        compose.onNode(hasText("登入") and hasClickAction()).performClick()
+        compose.awaitText("可用紅利：150 點")
+        compose.onNodeWithText("小美").assertExists()
     }
 
     @Test

@@ -24,10 +24,7 @@ class OrderListTest {
 
     private fun openOrdersFromTheProfile() {
         shop.signIn(1)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "profile"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("小美")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("我的訂單").performClick()
+        compose.fromProfile("我的訂單")
         compose.waitUntil(15000) { compose.onAllNodes(hasText("WW20251201001")).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -52,6 +49,7 @@ class OrderListTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("訂單詳情")).fetchSemanticsNodes().isNotEmpty() && compose.onAllNodes(detail).fetchSemanticsNodes().size == 1 }
         compose.onNode(detail).performScrollToNode(hasText("取消訂單"))
         compose.onNodeWithText("取消訂單").performClick()
+        compose.onNodeWithText("確定要取消此訂單嗎？").assertExists()
         compose.onNodeWithText("確認取消").performClick()
         compose.waitUntil(15000) {
             shop.server.orders.ordersOf(1).first { it["orderNumber"].asString == "WW20251205002" }["status"].asInt == -1

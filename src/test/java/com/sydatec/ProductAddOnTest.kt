@@ -5,11 +5,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -27,17 +29,17 @@ class ProductAddOnTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun open(route: String, text: String) {
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = route
-        compose.waitUntil(15000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-    }
-
     /** J12, J13, J14: the tea's 加購省 card shows 奶油酥餅 at its add-on price; its 加入購物車 opens the SKU sheet, where an option chip picks the SKU that the add puts in the cart. */
     @Test
     fun anAddOnCardShowsItsPriceAndItsSkuSheetAddsThePickedOption() {
         shop.signIn(1)
-        open("product/104", "加購省")
+        // Home's 飲品, then its 高山烏龍茶.
+        compose.awaitText("飲品")
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasAnyChild(hasText("飲品")))
+        compose.onNodeWithText("飲品").performClick()
+        compose.awaitText("茶飲")
+        compose.onNodeWithText("高山烏龍茶").performClick()
+        compose.awaitText("加購省")
         for (text in listOf("奶油酥餅", "$ 100", "每件省 $20", "水果軟糖", "$ 50")) compose.onNodeWithText(text).assertExists()
         // The first card's own button (the page's bar has one too, in the button role).
         val cardAdd = hasText("加入購物車") and hasClickAction() and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)

@@ -108,9 +108,7 @@ class ProductCartTest {
     @Test
     fun buyAgainPicksAnOrdersLinesIntoTheCart() {
         shop.signIn(1)
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = "order/WW20251205002"
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("WW20251205002")).fetchSemanticsNodes().isNotEmpty() }
+        compose.openOrder("待確認", "WW20251205002")
         compose.onNode(scrollable()).performScrollToNode(hasText("再次購買"))
         compose.onNodeWithText("再次購買").performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("選擇商品")).fetchSemanticsNodes().isNotEmpty() }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -24,15 +25,10 @@ class RegisterTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun open(route: String, shows: String) {
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
-        WangwangApp.pendingScreen.value = route
-        compose.waitUntil(15000) { compose.onAllNodes(hasText(shows)).fetchSemanticsNodes().isNotEmpty() }
-    }
-
     @Test
     fun registeringFromTheWelcomeScreenWithTheCaptchaAndTheCodeSignsTheNewAccountIn() {
-        open("welcomeScreen", "開心麻將")
+        compose.tab("我的")
+        compose.awaitText("單機版 · 休閒娛樂")
         compose.onNode(hasText("註冊") and hasClickAction()).performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("註冊帳號")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("帳號（手機號 / Email / 用戶名）") and hasSetTextAction()).performTextInput("0933444555")
@@ -57,21 +53,25 @@ class RegisterTest {
 
     @Test
     fun logInsRegisterLinkOpensTheRegisterScreen() {
-        open("login", "記住帳號密碼")
+        compose.openLogIn()
         compose.onNode(hasText("還沒有帳號？立即註冊") and hasClickAction()).performScrollTo().performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("註冊帳號")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun aLogInWithRememberOnFillsTheFormAfterARestart() {
-        open("login", "記住帳號密碼")
+        compose.openLogIn()
         compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).performTextInput("amy")
         compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput("amy12345")
         compose.onNode(hasText("記住帳號密碼") and hasClickAction()).performClick()
         compose.onNode(hasText("登入") and hasClickAction()).performClick()
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("記住帳號密碼")).fetchSemanticsNodes().isEmpty() }
+        // Log out (it opens home), then restart: the form is filled again.
+        compose.awaitText("小美")
+        compose.onNodeWithText("登出").performScrollTo().performClick()
+        compose.onNodeWithText("確認").performClick()
+        compose.awaitText("全部分類")
         compose.activityRule.scenario.recreate()
-        open("login", "記住帳號密碼")
+        compose.openLogIn()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("amy") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).assertTextContains("amy")
     }
