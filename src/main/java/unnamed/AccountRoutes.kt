@@ -113,7 +113,8 @@ fun ShareScreen(navController: NavHostController) {
             IconButton({ navController.popBackStack() }) { ShopComposables(26).invoke(Composer(currentComposer), 0) }
         })
     }) { padding ->
-        val onOpenLink = remember(context) { object : Callback { override fun invoke(url: Any?): Any? { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))); return Unit } } }
+        val openLink = rememberLinkOpener()
+        val onOpenLink = remember(openLink) { Callback { url -> openLink(url) } }
         val section = remember(viewModel, context) { ComposeContentLambda(viewModel, ObservableValue(state), context, onOpenLink, 6) }
         section.invoke(InnerPadding(padding), Composer(currentComposer), 0)
     }

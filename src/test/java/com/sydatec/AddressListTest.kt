@@ -1,17 +1,11 @@
 package com.sydatec
 
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -64,18 +58,7 @@ class AddressListTest {
         openTheListFromTheProfile(2)
         compose.awaitText("尚無地址")
         compose.onNodeWithText("新增地址").performClick()
-        compose.awaitText("縣市 *")
-        fun pick(field: String, option: String) {
-            compose.onNode(hasText(field) and hasClickAction()).performScrollTo().performClick()
-            compose.onAllNodesWithText(option).onLast().performClick()
-        }
-        pick("送貨方式", "宅配到府")
-        compose.onNode(hasText("收貨人姓名 *") and hasSetTextAction()).performTextInput("林大明")
-        compose.onNode(hasText("手機號碼 *") and hasSetTextAction()).performTextInput("0987654321")
-        pick("縣市 *", "臺北市")
-        pick("鄉鎮市區 *", "中正區")
-        compose.onNode(hasText("詳細地址 *") and hasSetTextAction()).performTextInput("忠孝西路 1 號")
-        compose.onNodeWithText("儲存").assertIsEnabled().performClick()
+        compose.saveHomeDeliveryAddress("林大明", "0987654321")
         // Back on the list, which shows the saved address.
         compose.awaitText("臺北市 中正區 忠孝西路 1 號")
         val saved = runBlocking { shop.graph().accountRepositoryProvider.get().getAddressList().getOrThrow() }.single()

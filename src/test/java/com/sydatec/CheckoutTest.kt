@@ -2,17 +2,13 @@ package com.sydatec
 
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import com.sydatec.data.model.Order
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -89,18 +85,7 @@ class CheckoutTest {
     fun aNewAddressSavedDuringCheckoutIsSelectedAndTakesTheOrder() {
         checkOut(2, 1004)
         compose.onNodeWithText("+ 增加新地址").performScrollTo().performClick()
-        compose.waitUntil(15000) { shows("縣市 *") }
-        fun pick(field: String, option: String) {
-            compose.onNode(hasText(field) and hasClickAction()).performScrollTo().performClick()
-            compose.onAllNodesWithText(option).onLast().performClick()
-        }
-        pick("送貨方式", "宅配到府")
-        compose.onNode(hasText("收貨人姓名 *") and hasSetTextAction()).performTextInput("陳大文")
-        compose.onNode(hasText("手機號碼 *") and hasSetTextAction()).performTextInput("0911222333")
-        pick("縣市 *", "臺北市")
-        pick("鄉鎮市區 *", "中正區")
-        compose.onNode(hasText("詳細地址 *") and hasSetTextAction()).performTextInput("忠孝西路 1 號")
-        compose.onNodeWithText("儲存").performClick()
+        compose.saveHomeDeliveryAddress("陳大文", "0911222333")
         // Back on the checkout: the new address listed and selected, its freight (宅配到府 100) in the total.
         compose.waitUntil(15000) { shows("陳大文") && shows("NT$ 160") }
         compose.onNode(hasText("確認訂單") and hasClickAction()).performClick()

@@ -3,12 +3,17 @@ package com.sydatec
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 
 /** The paths a user takes from the start to the screens the tests drive: the bottom bar, then the screens' own rows and buttons. */
@@ -46,4 +51,20 @@ fun AppRule.openLogIn() {
     awaitText("單機版 · 休閒娛樂")
     onNode(hasText("登入") and hasClickAction()).performClick()
     awaitText("記住帳號密碼")
+}
+
+/** Fills the open address form: home delivery (宅配到府) to 臺北市 中正區 忠孝西路 1 號, then 儲存. */
+fun AppRule.saveHomeDeliveryAddress(name: String, mobile: String) {
+    awaitText("縣市 *")
+    fun pick(field: String, option: String) {
+        onNode(hasText(field) and hasClickAction()).performScrollTo().performClick()
+        onAllNodesWithText(option).onLast().performClick()
+    }
+    pick("送貨方式", "宅配到府")
+    onNode(hasText("收貨人姓名 *") and hasSetTextAction()).performTextInput(name)
+    onNode(hasText("手機號碼 *") and hasSetTextAction()).performTextInput(mobile)
+    pick("縣市 *", "臺北市")
+    pick("鄉鎮市區 *", "中正區")
+    onNode(hasText("詳細地址 *") and hasSetTextAction()).performTextInput("忠孝西路 1 號")
+    onNodeWithText("儲存").assertIsEnabled().performClick()
 }
