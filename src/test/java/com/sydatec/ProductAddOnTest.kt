@@ -38,6 +38,7 @@ class ProductAddOnTest {
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasAnyChild(hasText("飲品")))
         compose.onNodeWithText("飲品").performClick()
         compose.awaitText("茶飲")
+        compose.awaitText("高山烏龍茶")
         compose.onNodeWithText("高山烏龍茶").performClick()
         compose.awaitText("加購省")
         for (text in listOf("奶油酥餅", "$ 100", "每件省 $20", "水果軟糖", "$ 50")) compose.onNodeWithText(text).assertExists()
