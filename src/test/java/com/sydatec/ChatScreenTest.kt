@@ -57,6 +57,8 @@ class ChatScreenTest {
 
     @Test
     fun homesBadgeCountsTheAgentsUnreadReplies() {
+        // The start's count (no session yet) is in first, so it can't answer after the restart's.
+        waitForText("全部分類")
         shop.signIn(1)
         shop.server.chat.reply(1, "新品到貨")
         shop.server.chat.reply(1, "歡迎光臨")
