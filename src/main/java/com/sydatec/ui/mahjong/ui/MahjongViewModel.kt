@@ -205,7 +205,7 @@ class MahjongViewModel @Inject constructor(
                 // If all four weave slots are taken (index -1), the meld is not recorded, but the
                 // hand is still updated below.
                 val idx = findEmptyWeaveIndex(items)
-                if (idx >= 0) {
+                if (idx >= 0 && operator == myChairId) {
                     items[idx] = WeaveItem(
                         weaveKind = WIK_PENG,
                         centerCard = event.operateCard,
@@ -228,7 +228,7 @@ class MahjongViewModel @Inject constructor(
             WIK_GANG -> {
                 val items = _weaveItems.value.copyOf()
                 val idx = findEmptyWeaveIndex(items)
-                if (idx >= 0) {
+                if (idx >= 0 && operator == myChairId) {
                     // A gang made from the operator's own tile is stored with publicCard 0. A gang
                     // made from another player's tile gets 1.
                     val publicCard = if (operator == event.provideUser) 0 else 1
