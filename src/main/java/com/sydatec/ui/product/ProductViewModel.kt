@@ -41,6 +41,7 @@ class ProductViewModel @Inject constructor(
 
     private var accumulatedProducts: List<Product> = emptyList()
     private var currentPage: Int = 1
+    private var loadGeneration: Int = 0
 
     // === 筛选参数 ===
     var selectedCategoryId: Int? = null
@@ -91,23 +92,26 @@ class ProductViewModel @Inject constructor(
         // the same category and sort. Storing them lets loadMoreProducts repeat the same query.
         selectedCategoryId = categoryId
         sortOrder = sort
-        // Records the page requested, not the last page received.
-        currentPage = pageNum
-
         // Only a first-page load clears the list and shows Loading. Later pages keep the current
         // items visible while fetching.
         if (pageNum == 1) {
             accumulatedProducts = emptyList()
+            _isLoadingMore.value = false
             _productsState.value = UiState.Loading
         }
+        val generation = if (pageNum == 1) ++loadGeneration else loadGeneration
 
         viewModelScope.launch {
-            productRepository.getProductList(
+            val result = productRepository.getProductList(
                 categoryId = categoryId,
                 sort = sort,
                 pageNum = pageNum
-            ).fold(
+            )
+            if (generation != loadGeneration) return@launch
+            result.fold(
                 onSuccess = { page ->
+                    // Records the last page received, not the page requested.
+                    currentPage = pageNum
                     accumulatedProducts = if (pageNum == 1) {
                         // Page 1 replaces the list and later pages append to it, so a first page
                         // of 20 items plus a second page of 20 shows 40.
