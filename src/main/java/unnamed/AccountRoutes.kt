@@ -83,7 +83,7 @@ fun ChangePasswordScreen(navController: NavHostController) {
                 visualTransformation = PasswordVisualTransformation(), singleLine = true)
             OutlinedTextField(confirm, { confirm = it }, Modifier.fillMaxWidth(), label = { ShopComposables(29).invoke(Composer(currentComposer), 0) },
                 visualTransformation = PasswordVisualTransformation(), singleLine = true)
-            Button({ LambdaTask(viewModel, current, newPassword, 6).invoke() }, Modifier.fillMaxWidth(), enabled = state.value !is Loading) {
+            Button({ LambdaTask(viewModel, current, newPassword, 6).invoke() }, Modifier.fillMaxWidth(), enabled = state.value !is Loading && confirm == newPassword.value as String) {
                 ButtonLabelFunction(17).invoke(this, Composer(currentComposer), 0)
             }
         }
