@@ -16,13 +16,14 @@ class AppSyncRunner(private val app: WangwangApp) {
     }
 
     suspend fun syncForced() {
-        // Does not claim the flag, so it runs even while another sync holds it, and still resets
-        // it to false on exit.
+        // Claims the flag when it is free, but runs even while another sync holds it, and resets
+        // it to false on exit only if it claimed it.
         val guard = app.syncInProgress
+        val claimed = guard.compareAndSet(false, true)
         try {
             app.fetchRemoteEndpoints(forceRefresh = true)
         } finally {
-            guard.set(false)
+            if (claimed) guard.set(false)
         }
     }
 
