@@ -28,6 +28,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -1521,10 +1522,9 @@ public abstract class AuthComposablesKt {
                     allSuccess = false;
                 }
             }
-            return allSuccess;
+            return (file.delete() || !file.exists()) && allSuccess;
         }
-        file.delete();
-        return true;
+        return file.delete() || !file.exists();
     }
 
     // 取得並快取預設按鈕配色
@@ -1563,6 +1563,7 @@ public abstract class AuthComposablesKt {
                 : function instanceof Function9 ? 9
                 : function instanceof Function10 ? 10
                 : function instanceof Function11 ? 11
+                : function instanceof Function12 ? 12
                 : function instanceof Function13 ? 13
                 : function instanceof Function14 ? 14
                 : function instanceof Function15 ? 15
