@@ -62,10 +62,13 @@ class AuthRepository(
     }
 
     suspend fun logout(): Result<Unit> = runCatching {
-        val response = api.logout()
-        if (response.code != 0) throw Exception(response.message)
-        sessionManager.clear()
-        setLoggedIn(false)
+        try {
+            val response = api.logout()
+            if (response.code != 0) throw Exception(response.message)
+        } finally {
+            sessionManager.clear()
+            setLoggedIn(false)
+        }
     }
 
     private fun setLoggedIn(loggedIn: Boolean) {
