@@ -588,7 +588,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                 int acc = ((Integer) p1).intValue();
                 ContextElement elem = (ContextElement) p2;
                 ContextKey key = elem.getKey();
-                ContextElement remaining = contextHolder.context.minusKey(key);
+                ContextElement remaining = contextHolder.context.get(key);
                 int newVal;
                 // For the flow key, the emitting job must descend from the expected parent; any
                 // other ancestry throws.
@@ -620,7 +620,7 @@ public final class ComposeLambda3 implements BinaryLambda {
                     // A null expected parent leaves the count unchanged.
                     newVal = (expectedParent != null) ? acc + 1 : acc;
                 } else {
-                    // Other keys count one only when the element is the very object minusKey
+                    // Other keys count one only when the element is the very object get
                     // returned; anything else yields Integer.MIN_VALUE as a mismatch marker.
                     if (elem == remaining) {
                         newVal = acc + 1;
