@@ -70,13 +70,10 @@ class ContinuationJob(
                 // The action mode must be started on the view's own looper; from any other thread
                 // the start is posted there instead.
                 if (Looper.myLooper() !== view.handler?.looper) {
-                    // The runnable is created once and kept on the state, so removeCallbacks in
-                    // the finally block can match the posted instance.
-                    var showRunnable = state.showRunnable
-                    if (showRunnable == null) {
-                        showRunnable = ShowMenuRunnable(state, actionModeCallback, session, 0)
-                        state.showRunnable = showRunnable
-                    }
+                    // The runnable is created for this session and kept on the state, so
+                    // removeCallbacks in the finally block can match the posted instance.
+                    val showRunnable = ShowMenuRunnable(state, actionModeCallback, session, 0)
+                    state.showRunnable = showRunnable
                     view.post(showRunnable)
                 } else {
                     val mode = view.startActionMode(
