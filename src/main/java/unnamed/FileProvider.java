@@ -40,6 +40,8 @@ public final class FileProvider {
             }
         } catch (IOException | XmlPullParserException ex) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", ex);
+        } finally {
+            in.close();
         }
         return strategy;
     }
