@@ -29,9 +29,9 @@ public final class GameEndData {
         if (this != other) {
             if (other instanceof GameEndData) {
                 GameEndData that = (GameEndData) other;
-                // A null array field on this object throws NullPointerException here, because
-                // equals is called on it.
-                if (cardCount.equals(that.cardCount) && cardData.equals(that.cardData) && huUser == that.huUser && provideUser == that.provideUser && huCard == that.huCard && huRight.equals(that.huRight) && huKind.equals(that.huKind) && huSpecial.equals(that.huSpecial) && weaveCount.equals(that.weaveCount) && weaveItemArray.equals(that.weaveItemArray) && maCard.equals(that.maCard) && maGameScore.equals(that.maGameScore) && normalGameScore.equals(that.normalGameScore) && gameScore.equals(that.gameScore) && gameScoreTable.equals(that.gameScoreTable)) {
+                // Arrays are compared by content, and null array fields are handled without
+                // throwing.
+                if (Arrays.equals(cardCount, that.cardCount) && Arrays.deepEquals(cardData, that.cardData) && huUser == that.huUser && provideUser == that.provideUser && huCard == that.huCard && Arrays.equals(huRight, that.huRight) && Arrays.equals(huKind, that.huKind) && Arrays.equals(huSpecial, that.huSpecial) && Arrays.equals(weaveCount, that.weaveCount) && Arrays.deepEquals(weaveItemArray, that.weaveItemArray) && Arrays.equals(maCard, that.maCard) && Arrays.equals(maGameScore, that.maGameScore) && Arrays.equals(normalGameScore, that.normalGameScore) && Arrays.equals(gameScore, that.gameScore) && Arrays.equals(gameScoreTable, that.gameScoreTable)) {
                     return true;
                 }
             }
@@ -46,7 +46,7 @@ public final class GameEndData {
         // of 5 and a cardData hash of 2 give (5*31 + 2)*31 = 4867. Arrays.hashCode returns 0 for a
         // null array, so null fields never throw here.
         int result = Arrays.hashCode(cardCount) * 31;
-        result = (Arrays.hashCode(cardData) + result) * 31;
+        result = (Arrays.deepHashCode(cardData) + result) * 31;
         result = StringUtils.combineHash(huUser, result, 31);
         result = StringUtils.combineHash(provideUser, result, 31);
         result = StringUtils.combineHash(huCard, result, 31);
@@ -54,7 +54,7 @@ public final class GameEndData {
         result = (Arrays.hashCode(huKind) + result) * 31;
         result = (Arrays.hashCode(huSpecial) + result) * 31;
         result = (Arrays.hashCode(weaveCount) + result) * 31;
-        result = (Arrays.hashCode(weaveItemArray) + result) * 31;
+        result = (Arrays.deepHashCode(weaveItemArray) + result) * 31;
         result = (Arrays.hashCode(maCard) + result) * 31;
         result = (Arrays.hashCode(maGameScore) + result) * 31;
         result = (Arrays.hashCode(normalGameScore) + result) * 31;
