@@ -20,8 +20,8 @@ public final class GangCardResult {
             if (other instanceof GangCardResult) {
                 GangCardResult r = (GangCardResult) other;
                 if (cardCount == r.cardCount) {
-                    if (cardData.equals(r.cardData)) {
-                        if (publicFlag.equals(r.publicFlag)) {
+                    if (Arrays.equals(cardData, r.cardData)) {
+                        if (Arrays.equals(publicFlag, r.publicFlag)) {
                             return true;
                         }
                     }
