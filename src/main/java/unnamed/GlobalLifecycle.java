@@ -14,9 +14,10 @@ public final class GlobalLifecycle extends LifecycleBase {
         // Only LifecycleCallbacks are accepted. Any other type goes to Errors.illegalArgument.
         if (owner instanceof LifecycleCallbacks) {
             LifecycleCallbacks defaultLifecycleObserver = (LifecycleCallbacks) owner;
-            // onCreate runs before onStart, and both receive the shared OBSERVER.
+            // onCreate, onStart and onResume run in order, and all receive the shared OBSERVER.
             defaultLifecycleObserver.onCreate(OBSERVER);
             defaultLifecycleObserver.onStart(OBSERVER);
+            defaultLifecycleObserver.onResume(OBSERVER);
             return;
         }
         Errors.illegalArgument(owner, " must implement androidx.lifecycle.DefaultLifecycleObserver.");

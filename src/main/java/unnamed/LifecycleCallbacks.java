@@ -7,4 +7,7 @@ public interface LifecycleCallbacks extends StateObserver {
 
     default void onStart(LifecycleHost owner) {
     }
+
+    default void onResume(LifecycleHost owner) {
+    }
 }
