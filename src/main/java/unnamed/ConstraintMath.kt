@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Constraints
 
 object ConstraintMath {
     @JvmStatic
-    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+    fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
     /** The packed value of a Constraints. */
     @JvmStatic

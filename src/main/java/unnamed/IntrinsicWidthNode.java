@@ -28,9 +28,9 @@ public final class IntrinsicWidthNode extends ModifierNode implements MeasureMod
     public final MeasureOutcome measure(MeasuringScope measuringScope, MeasurableChild measurableChild, long j) {
         int intrinsicWidth;
         if (this.sizeMode == IntrinsicMode.Min) {
-            intrinsicWidth = measurableChild.minIntrinsicWidth(ConstraintMath.maxWidth(j));
+            intrinsicWidth = measurableChild.minIntrinsicWidth(ConstraintMath.maxHeight(j));
         } else {
-            intrinsicWidth = measurableChild.maxIntrinsicWidth(ConstraintMath.maxWidth(j));
+            intrinsicWidth = measurableChild.maxIntrinsicWidth(ConstraintMath.maxHeight(j));
         }
         int i = intrinsicWidth >= 0 ? intrinsicWidth : 0;
         if (i < 0) {
