@@ -43,7 +43,7 @@ public final class NioFileSystem extends FileSystemBase {
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException e) {
                 LogUtils.warn("atomic move not supported");
-                return;
+                throw e;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
