@@ -164,8 +164,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         composer.endGroup(false);
                     } else if (value instanceof Failure2) {
                         composer.startReplaceGroup(1482610702);
-                        UiState failure = (UiState) stateHolder.getValue();
-                        Text.render(((Failure2) failure).message, boxScope.align(modifier, center), ((ColorScheme) composer.consume(ColorSchemes.localColors)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                        Text.render(((Failure2) value).message, boxScope.align(modifier, center), ((ColorScheme) composer.consume(ColorSchemes.localColors)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1283424067);
