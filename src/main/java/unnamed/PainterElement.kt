@@ -14,7 +14,8 @@ class PainterElement(private val given: PainterModifier) : ModifierNodeElement<P
         node.alpha = given.alpha
     }
 
-    override fun equals(other: Any?): Boolean = other is PainterElement && other.given.painter.painter == given.painter.painter
+    override fun equals(other: Any?): Boolean = other is PainterElement && other.given.painter.painter == given.painter.painter &&
+        other.given.alignment == given.alignment && other.given.contentScale == given.contentScale && other.given.alpha == given.alpha
 
     override fun hashCode(): Int = given.painter.painter.hashCode()
 
