@@ -20,10 +20,10 @@ public final class ScreenHolder {
       ScreenSession session = (ScreenSession)cache.getValue();
       ScreenSpec spec = this.spec;
       if(session == null) {
-         // Two separate objects are created. The first is kept in the entry, and the second goes
+         // One object is created. It is kept in the entry and also goes
          // to the factory to build the instance.
          Object created = creator.invoke(spec.source.create());
-         Object createdForInstance = creator.invoke(spec.source.create());
+         Object createdForInstance = created;
          ScreenFactory factory = this.factory;
          ScreenInstance instance = (ScreenInstance)factory.create.invoke(createdForInstance);
          instance.init();
