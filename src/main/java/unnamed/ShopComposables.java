@@ -314,7 +314,7 @@ public final class ShopComposables implements TwoArgFunction {
                     // affects both.
                     long j = ShopScreens.MutedColor;
                     IconComposables.icon(painter, null, Sizing.size(base, 16.0f), j, composer22, 3512, 0);
-                    SpacerHelper.spacer(composer22, Sizing.height(base, 6.0f));
+                    SpacerHelper.spacer(composer22, Sizing.size(base, 6.0f));
                     TextComposables.text("搜尋商品...", null, j, TypefaceLoader.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 24966, 0, 262122);
                     // This must pair with startReusableNode above. It runs only on the executing
                     // branch, where the node was started.
