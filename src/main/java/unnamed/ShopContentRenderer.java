@@ -50,6 +50,21 @@ public final class ShopContentRenderer implements ComposeFunction3 {
         this.captured3 = captured3;
     }
 
+    // True when the attributes list the option as a whole "value" or "name:value" entry.
+    private static boolean hasOption(String attributes, String option) {
+        if (attributes == null) {
+            return false;
+        }
+        Iterator partIterator = StringUtils.split(attributes, new String[]{","}).iterator();
+        while (partIterator.hasNext()) {
+            String trim = StringUtils.trim((String) partIterator.next()).toString();
+            if (UiUtils.areEqual(trim, option) || StringUtils2.endsWith(trim, ":" + option, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int id = this.$id;
@@ -620,10 +635,10 @@ public final class ShopContentRenderer implements ComposeFunction3 {
                             ArrayList matchingSkus = new ArrayList();
                             while (skuIterator.hasNext()) {
                                 Object next = skuIterator.next();
-                                // This is a case-sensitive substring test on the SKU attributes.
-                                // An option matches any SKU whose attribute text contains it
-                                // anywhere.
-                                if (StringUtils.contains(((ProductSku) next).getAttributes(), option, false)) {
+                                // This is a case-sensitive test on the SKU attributes. An option
+                                // matches a SKU that lists it as a whole "value" or "name:value"
+                                // entry.
+                                if (hasOption(((ProductSku) next).getAttributes(), option)) {
                                     matchingSkus.add(next);
                                 }
                             }
