@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ui's SoftwareKeyboardController as the copied TextSelectionTapAction calls it: hide(). */
+/** ui's SoftwareKeyboardController as the copied TextSelectionTapAction calls it: show(). */
 public interface HideableController {
-    void hide();
+    void show();
 }

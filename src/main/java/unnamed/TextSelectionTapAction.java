@@ -28,7 +28,7 @@ public final class TextSelectionTapAction implements Callback {
         } else if (!this.$isStartHandle) {
             AutofillCallback autofillCallback = textFieldState.autofill;
             if (autofillCallback != null) {
-                ((HideableController) autofillCallback).hide();
+                ((HideableController) autofillCallback).show();
             }
         }
         if (textFieldState.isFocused() && this.$windowInfo) {
