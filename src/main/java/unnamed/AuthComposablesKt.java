@@ -1372,8 +1372,9 @@ public abstract class AuthComposablesKt {
             }
             $composer.endGroup(false);
             SpacerHelper.spacer($composer, ModifierFactory.height(emptyModifier, 24.0f));
-            // Confirm needs a non-blank code, a non-blank new password and no request in progress.
-            boolean enabled = !StringUtils.isBlank(verificationCode) && !StringUtils.isBlank(newPassword) && !isLoading;
+            // Confirm needs a non-blank code, a non-blank new password that the confirmation
+            // repeats and no request in progress.
+            boolean enabled = !StringUtils.isBlank(verificationCode) && !StringUtils.isBlank(newPassword) && newPassword.equals(confirmPassword) && !isLoading;
             ComposableBlock buttonContent = TextField.rememberLambda(-1336813967, new ConfirmButtonContent(isLoading, 0), $composer);
             ButtonDefaults.button(onConfirm, ModifierFactory.height(fullWidth, 48.0f), enabled, ShapesHolder.rounded(8.0f), null, null, null, null, buttonContent, $composer, 0x30000030 | $dirty2 & 14, 496);
             SpacerHelper.spacer($composer, ModifierFactory.height(emptyModifier, 12.0f));
