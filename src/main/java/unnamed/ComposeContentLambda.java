@@ -282,12 +282,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     }
                     selected = 0;
                 }
-                // SKUs are selected here by a plain substring test on the whole attribute string,
-                // not by the per-part rule used for selection above.
+                // SKUs match by the same per-part rule as the selection above.
                 Iterable skuList = detail.getSkuList();
                 ArrayList matchingSkus = new ArrayList<>();
                 for (Object candidate : skuList) {
-                    if (StringUtils.contains(((ProductSku) candidate).getAttributes(), value, false)) {
+                    if (ShopContentRenderer.hasOption(((ProductSku) candidate).getAttributes(), value)) {
                         matchingSkus.add(candidate);
                     }
                 }

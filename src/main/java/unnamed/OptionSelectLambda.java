@@ -22,7 +22,7 @@ public final class OptionSelectLambda implements Callback {
     @Override
     public Object invoke(Object value) {
         for (ProductSku sku : product.getSkuList()) {
-            if (StringUtils.contains(sku.getAttributes(), option, false) && sku.getStock() != 0) {
+            if (ShopContentRenderer.hasOption(sku.getAttributes(), option) && sku.getStock() != 0) {
                 ((MutableValue) selection).setValue(sku);
                 break;
             }

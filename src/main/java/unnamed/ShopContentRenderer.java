@@ -51,7 +51,7 @@ public final class ShopContentRenderer implements ComposeFunction3 {
     }
 
     // True when the attributes list the option as a whole "value" or "name:value" entry.
-    private static boolean hasOption(String attributes, String option) {
+    static boolean hasOption(String attributes, String option) {
         if (attributes == null) {
             return false;
         }

@@ -22,7 +22,7 @@ public final class SkuSelectAction implements ClickAction {
     @Override
     public Object invoke() {
         for (ProductSku sku : detail.getSkuList()) {
-            if (StringUtils.contains(sku.getAttributes(), value, false)) {
+            if (ShopContentRenderer.hasOption(sku.getAttributes(), value)) {
                 selectedSku.setValue(sku);
                 break;
             }
