@@ -26,7 +26,7 @@ public final class KindItem {
         }
         KindItem other = (KindItem) obj;
         // The index arrays are compared by reference.
-        return this.weaveKind == other.weaveKind && this.centerCard == other.centerCard && this.cardIndices.equals(other.cardIndices);
+        return this.weaveKind == other.weaveKind && this.centerCard == other.centerCard && Arrays.equals(this.cardIndices, other.cardIndices);
     }
 
     @Override
