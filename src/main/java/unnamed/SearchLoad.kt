@@ -22,9 +22,12 @@ internal suspend fun SearchViewModel.searchFirstPage(keyword: String) {
     }, onFailure = { e -> _state.value = SearchErrorState(e.message ?: "搜尋失敗") })
 }
 
-// The next page is appended to the results; a failed page leaves them as they were.
+// The next page is appended to the results; a failed page leaves them as they were, and a page
+// that comes after a new search has replaced them is dropped.
 internal suspend fun SearchViewModel.loadNextPage() {
+    val shown = accumulatedProducts
     productRepository.searchProducts(currentKeyword, currentPage + 1).onSuccess { page ->
+        if (shown !== accumulatedProducts) return@onSuccess
         currentPage += 1
         accumulatedProducts = accumulatedProducts + page.list
         hasMore = page.hasMore
