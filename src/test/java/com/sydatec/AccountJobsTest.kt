@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
@@ -54,6 +55,16 @@ class AccountJobsTest {
         compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput("amy12345")
         compose.onNode(hasText("登入") and hasClickAction()).performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("複製連結")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun loggingOutWithAnExpiredSessionStillEndsItOnThePhone() {
+        val session = shop.graph().sessionManagerProvider.get()
+        session.save("expired", 1)
+        compose.tab("我的")
+        compose.onNodeWithText("登出").performScrollTo().performClick()
+        compose.onNodeWithText("確認").performClick()
+        compose.waitUntil(15000) { compose.waitForIdle(); session.getToken().isEmpty() }
     }
 
     @Test

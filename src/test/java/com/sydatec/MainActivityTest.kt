@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
@@ -199,7 +200,10 @@ class MainActivityTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("原密碼") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("原密碼") and hasSetTextAction()).performTextInput("amy12345")
         compose.onNode(hasText("新密碼") and hasSetTextAction()).performTextInput("amy67890")
-        compose.onNode(hasText("確認新密碼") and hasSetTextAction()).performTextInput("amy67890")
+        // 確認 stays off while the confirmation differs from the new password.
+        compose.onNode(hasText("確認新密碼") and hasSetTextAction()).performTextInput("amy6789")
+        compose.onNode(hasText("確認") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasText("確認新密碼") and hasSetTextAction()).performTextInput("0")
         compose.onNode(hasText("確認") and hasClickAction()).performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("密碼已更新")).fetchSemanticsNodes().isNotEmpty() }
         // The server now takes the new password as the old one.
@@ -297,7 +301,9 @@ class MainActivityTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("請輸入驗證碼") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("請輸入驗證碼") and hasSetTextAction()).performTextInput(shop.server.accounts.codeSentTo("0912345678"))
         compose.onNode(hasText("新密碼") and hasSetTextAction()).performScrollTo().performTextInput("amy99999")
-        compose.onNode(hasText("確認新密碼") and hasSetTextAction()).performScrollTo().performTextInput("amy99999")
+        compose.onNode(hasText("確認新密碼") and hasSetTextAction()).performScrollTo().performTextInput("amy9999")
+        compose.onNode(hasText("確認重設") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasText("確認新密碼") and hasSetTextAction()).performTextInput("9")
         compose.onNode(hasText("確認重設") and hasClickAction()).performScrollTo().performClick()
         // Back on the log-in form the reset was opened from.
         compose.awaitText("記住帳號密碼")

@@ -1,5 +1,6 @@
 package com.sydatec
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -33,7 +34,7 @@ class RegisterTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("註冊帳號")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("帳號（手機號 / Email / 用戶名）") and hasSetTextAction()).performTextInput("0933444555")
         compose.onNode(hasText("密碼") and hasSetTextAction()).performTextInput("newpass88")
-        compose.onNode(hasText("確認密碼") and hasSetTextAction()).performTextInput("newpass88")
+        compose.onNode(hasText("確認密碼") and hasSetTextAction()).performTextInput("newpass8")
         compose.waitUntil(15000) { shop.server.accounts.lastCaptchaText() != null && compose.onAllNodes(hasContentDescription("圖形驗證碼")).fetchSemanticsNodes().isNotEmpty() }
         // 刷新 draws another captcha.
         val first = shop.server.accounts.lastCaptchaText()
@@ -43,6 +44,9 @@ class RegisterTest {
         compose.onNode(hasText("發送驗證碼") and hasClickAction()).performScrollTo().performClick()
         compose.waitUntil(15000) { shop.server.accounts.codeSentTo("0933444555") != null }
         compose.onNode(hasText("請輸入驗證碼") and hasSetTextAction()).performScrollTo().performTextInput(shop.server.accounts.codeSentTo("0933444555"))
+        // 註冊 stays off while the confirmation differs from the password.
+        compose.onNode(hasText("註冊") and hasClickAction()).performScrollTo().assertIsNotEnabled()
+        compose.onNode(hasText("確認密碼") and hasSetTextAction()).performTextInput("8")
         compose.onNode(hasText("註冊") and hasClickAction()).performScrollTo().performClick()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("全部分類")).fetchSemanticsNodes().isNotEmpty() }
         // The app holds the new account's session, and the stand-in knows it: user 3 (after the two seeded ones).

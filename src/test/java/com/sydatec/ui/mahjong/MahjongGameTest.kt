@@ -20,6 +20,7 @@ import unnamed.GameStartEvent
 import unnamed.GameStartEvent2
 import unnamed.GameState
 import unnamed.MahjongRound
+import unnamed.OperateResultData
 import unnamed.OutCardRequest
 import unnamed.RandomHolder
 
@@ -133,5 +134,12 @@ class MahjongGameTest {
         vm.hu()
         assertEquals(GameState.Ended, vm.gameState.value)
         assertArrayEquals(longArrayOf(3, -1, -1, -1), vm.gameEndData.value!!.gameScore)
+    }
+
+    @Test
+    fun anAiSeatsPongIsNotShownAmongTheHumansMelds() {
+        val vm = startedGame()
+        vm.handleOperateResult(OperateResultData(2, 0, 1, 0x12))
+        assertTrue(vm.weaveItems.value.all { it.type == 0 })
     }
 }
