@@ -48,7 +48,7 @@ import com.sydatec.ui.profile.ShareViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The change-password screen (J6): its title, back icon and field labels are ShopComposables 25 to 29,
+ * The change-password screen: its title, back icon and field labels are ShopComposables 25 to 29,
  * its button label ButtonLabelFunction 17; the form's submit is LambdaTask kind 6 over the two
  * password fields' states. The result runs
  * SuspendLambdaAction block 5 (the snackbar, the reset, then back).
@@ -91,7 +91,7 @@ fun ChangePasswordScreen(navController: NavHostController) {
 }
 
 /**
- * The share screen (J30): ShareViewModel's share data drawn by ComposeContentLambda case 6
+ * The share screen: ShareViewModel's share data drawn by ComposeContentLambda case 6
  * (renderShareSection; the rules' link opens outside the app): the banner, the rules, the QR of the link and its
  * copy button (label ButtonLabelFunction 24, "複製連結"). Without a session the view model asks for
  * log in, which opens through ZeroArgAction 3 and returns here after it.
@@ -121,7 +121,7 @@ fun ShareScreen(navController: NavHostController) {
 }
 
 /**
- * The service-unavailable gate (J0a): ComposeLambda2 case 1 in a full-screen column; "聯絡LINE客服"
+ * The service-unavailable gate: ComposeLambda2 case 1 in a full-screen column; "聯絡LINE客服"
  * opens LINE (ClickHandler 20), "重試連接" syncs the endpoints again (WangwangApp.retryEndpoints).
  */
 @Composable
@@ -133,7 +133,7 @@ fun ServiceGate() {
 }
 
 /**
- * The upgrade prompt (J0b): ComposeLambda3 case 3 ("發現新版本 x") as the title, ScreenContentLambda 9
+ * The upgrade prompt: ComposeLambda3 case 3 ("發現新版本 x") as the title, ScreenContentLambda 9
  * ("立即升級") and 8 ("稍後再說") as its buttons. The upgrade opens the download link; both close it.
  */
 @Composable
@@ -153,7 +153,7 @@ fun UpgradePrompt(settings: AndroidSettings, onClose: () -> Unit) {
 }
 
 /**
- * The profile (J28): ComposeLambda3 case 0 (the user's data and points) over ProfileViewModel's
+ * The profile: ComposeLambda3 case 0 (the user's data and points) over ProfileViewModel's
  * user, then the menu: 我的訂單 (ScreenSlotLambda 26, the order list's title), 我的紅利 (ShopComposables 15), 分享賺紅利 (CommonComposables 18), 修改密碼
  * (ShopComposables 25), 登出 (ButtonLabelFunction 16) behind its confirm dialog (CommonComposables 5, 6;
  * ButtonLabelFunction 17, 18). A confirmed log out runs ProfileViewModel.logout; its success leaves
@@ -204,7 +204,7 @@ private fun MenuRow(onClick: () -> Unit, label: @Composable () -> Unit) {
     Box(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 16.dp)) { label() }
 }
 
-/** 我的紅利 and 紅利記錄 (J29): ShopComposables 15 as the title, ComposeLambda2 case 0 over BonusViewModel's state. */
+/** 我的紅利 and 紅利記錄: ShopComposables 15 as the title, ComposeLambda2 case 0 over BonusViewModel's state. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BonusScreen(navController: NavHostController) {
@@ -218,7 +218,7 @@ fun BonusScreen(navController: NavHostController) {
     }) { padding -> Column(Modifier.padding(padding)) { body.invoke(this, Composer(currentComposer), 0) } }
 }
 
-/** The article list (J31, AuthComposablesKt.showArticleListStub): back closes it, an article opens. */
+/** The article list (AuthComposablesKt.showArticleListStub): back closes it, an article opens. */
 @Composable
 fun ArticleListScreen(navController: NavHostController) {
     val onBack = remember(navController) { object : ClickAction { override fun invoke(): Any? = navController.popBackStack() } }

@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController
 import com.sydatec.ui.address.AddressViewModel
 
 /**
- * 收件地址 (J22), the profile's entry: ComposeContentLambda kind 0 (the address cards, ComposeLambda2
+ * 收件地址, the profile's entry: ComposeContentLambda kind 0 (the address cards, ComposeLambda2
  * case 2 through LazyItemsContent kind 1, whose delete icon deletes; "尚無地址" and its 新增地址 button when there are none) under
  * the title ShopComposables 8, its back icon 9 and its add icon 10 ("新增地址"), the AddressViewModel
  * from Hilt. A card opens its address's form (`address/<id>`), the add icon and button an empty one

@@ -41,7 +41,7 @@ fun ResetPasswordRoute(navController: NavHostController) {
 val loginPendingRoute = MutableValue(mutableStateOf<Any?>(null))
 
 /**
- * The log-in screen (J1): AuthScreenContent's login form (stateIndex 1) in a Scaffold, AuthViewModel
+ * The log-in screen: AuthScreenContent's login form (stateIndex 1) in a Scaffold, AuthViewModel
  * from Hilt. Its links: "忘記密碼？" opens the reset screen, "還沒有帳號？立即註冊" the register route.
  * A successful log-in runs LambdaTask kind 1 (the cart count, then the pending route or home).
  * Five quick taps on the version line (ActionTask case 2) show the API and WS hosts.
@@ -63,7 +63,7 @@ fun LoginRoute(navController: NavHostController) {
             zl1.of(mutableStateOf(false)), zl1.of(mutableStateOf("")), zl1.of(mutableStateOf("")), zl1.of(mutableStateOf(false)),
             zl1.of(mutableStateOf(0)), ms0 { navController.navigate("authScreen") }, zl1.of(mutableStateOf(false)), zl1.of(uiState),
         ).apply {
-            // J0c: five taps on the version line, each within 2 s of the last, set the flag (provinces) that shows the API and WS lines.
+            // Five taps on the version line, each within 2 s of the last, set the flag (provinces) that shows the API and WS lines.
             onVersionTap = ActionTask(LaunchScope.of(scope), zl1.of(mutableStateOf(0)), zl1.of(mutableStateOf(null)), provinces, 2)
         }
     }

@@ -23,7 +23,7 @@ import androidx.navigation.NavHostController
 import com.sydatec.ui.chat.ChatViewModel
 
 /**
- * The customer-service screen (J33-J36): PageContentLambda case 0 (the chat page) in a Scaffold,
+ * The customer-service screen: PageContentLambda case 0 (the chat page) in a Scaffold,
  * ChatViewModel from Hilt. It loads the history, then listens on the chat socket (a signal fetches
  * the new messages) and marks the messages read whenever the list changes. The bar's attachment
  * button opens PageContentLambda case 2 (the attachment sheet) over three launchers: any file,

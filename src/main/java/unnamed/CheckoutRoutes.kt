@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 const val SAVED_ADDRESS_ID = "savedAddressId"
 
 /**
- * The checkout screen (J20, J22/J23): PageContentLambda case 1 (the checkout page) in a Scaffold,
+ * The checkout screen: PageContentLambda case 1 (the checkout page) in a Scaffold,
  * CheckoutViewModel from Hilt. "+ 增加新地址" opens the address form (address/0); the id it saves
  * comes back in this entry's saved state, and CheckoutViewModel.refreshAndSelectNewAddress reloads
  * and selects it. The order's result runs SuspendLambdaAction block 6: a success opens
@@ -86,7 +86,7 @@ fun CheckoutScreen(navController: NavHostController) {
 }
 
 /**
- * The order-success page (J21): the order number and its pay price over the first commit's buttons,
+ * The order-success page: the order number and its pay price over the first commit's buttons,
  * ButtonLabelFunction 11 (查看訂單), 10 (返回首頁) and 21 (開始購物). 查看訂單 runs ZeroArgAction 4 (the
  * order's detail in this page's place), the other two ZeroArgAction 5 (the cart count, then home).
  */

@@ -1,5 +1,5 @@
 // Binds FormContent: the reset screen's scaffold content (authScreen), written from its caller: the step indicator, then the
-// account step (ActionTask case 1 checks the account), the graphic captcha and send-code step (J3), or the code and new password step, by the screen's LoginMode.
+// account step (ActionTask case 1 checks the account), the graphic captcha and send-code step, or the code and new password step, by the screen's LoginMode.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -19,7 +19,7 @@ import com.sydatec.ui.order.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * 我的訂單 (J24): ComposeContentLambda kind 5 (renderOrderList: OrderTabs' tab bar over the orders the
+ * 我的訂單: ComposeContentLambda kind 5 (renderOrderList: OrderTabs' tab bar over the orders the
  * selected tab's statuses keep) under the title ScreenSlotLambda 26 and its back icon 27, the
  * OrderViewModel from Hilt, the orders loaded on entry. A card's 查看詳情 opens `order/<number>`; its
  * 再次購買 opens the buy-again dialog (FlowCombiner) whose result (BuyAgainHandler) opens the cart.

@@ -23,7 +23,7 @@ import com.sydatec.ui.product.ProductViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The product page (JOBS J12-J14), the screen function that hosts ProductDetailContent, written from its
+ * The product page, the screen function that hosts ProductDetailContent, written from its
  * constructor: the detail from loadProductDetail, the selected SKU (ProductDetailContent preselects the
  * first), the page's scroll (past the slider the top bar and the scroll-to-top button show instead of
  * the back button), the add state and its result, and the SKU sheet's state (a card of 加購省 or 相關商品

@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import stubs.ShopServer;
 
-/** The start-up checks: the daily upgrade check (J0b) and the endpoint sync behind the service-unavailable gate (J0a). */
+/** The start-up checks: the daily upgrade check and the endpoint sync behind the service-unavailable gate. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupChecksTest {
     @Rule

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ApiEndpoint
 import unnamed.ShopTestRule
 
-/** The account jobs ActionTask runs (J0c, J4's account step), share before log in (ZeroArgAction 3) and the address form AuthScreenContent draws (J22). */
+/** The account jobs ActionTask runs (the log-in screen's server-info toggle, the reset's account step), share before log in (ZeroArgAction 3) and the address form AuthScreenContent draws. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @get:Rule(order = 0)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ShopTestRule
 
-/** The address list (J22) from the profile's 收件地址 entry, against the stand-in shop server. */
+/** The address list from the profile's 收件地址 entry, against the stand-in shop server. */
 @RunWith(RobolectricTestRunner::class)
 class AddressListTest {
     @get:Rule(order = 0)

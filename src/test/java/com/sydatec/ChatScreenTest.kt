@@ -25,7 +25,7 @@ import java.io.File
 import unnamed.PushMessage
 import unnamed.ShopTestRule
 
-/** The customer-service screen (J33-J36) from the program's start, against the stand-in's chat. */
+/** The customer-service screen from the program's start, against the stand-in's chat. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     @get:Rule(order = 0)

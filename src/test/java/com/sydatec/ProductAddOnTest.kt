@@ -29,7 +29,7 @@ class ProductAddOnTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    /** J12, J13, J14: the tea's 加購省 card shows 奶油酥餅 at its add-on price; its 加入購物車 opens the SKU sheet, where an option chip picks the SKU that the add puts in the cart. */
+    /** The tea's 加購省 card shows 奶油酥餅 at its add-on price; its 加入購物車 opens the SKU sheet, where an option chip picks the SKU that the add puts in the cart. */
     @Test
     fun anAddOnCardShowsItsPriceAndItsSkuSheetAddsThePickedOption() {
         shop.signIn(1)

@@ -41,7 +41,7 @@ class ProductCartTest {
 
     private fun scrollable() = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
 
-    /** J12: the sold count, and the related products (same category) under 相關商品. */
+    /** The sold count, and the related products (same category) under 相關商品. */
     @Test
     fun theProductPageShowsItsSoldCountAndRelatedProducts() {
         openProduct("奶油酥餅")
@@ -51,7 +51,7 @@ class ProductCartTest {
         compose.onNodeWithText("海鹽蘇打餅").assertExists()
     }
 
-    /** J13, J14: a related product's card opens its SKU sheet, whose add puts that SKU in the cart and closes it. */
+    /** A related product's card opens its SKU sheet, whose add puts that SKU in the cart and closes it. */
     @Test
     fun aRelatedCardOpensTheSkuSheetWhoseAddFillsTheCart() {
         shop.signIn(1)
@@ -71,7 +71,7 @@ class ProductCartTest {
         compose.waitUntil(15000) { compose.onAllNodes(hasText("數量")).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J17: a line's checkbox unchecks it on the server. */
+    /** A line's checkbox unchecks it on the server. */
     @Test
     fun aCartLinesCheckboxUnchecksItOnTheServer() {
         shop.signIn(1)
@@ -87,7 +87,7 @@ class ProductCartTest {
         assertFalse(runBlocking { carts.loadCart().getOrThrow() }.cartList!!.single().checked)
     }
 
-    /** J18: a line swiped away asks 確定刪除該商品嗎？ and 刪除 removes it on the server. */
+    /** A line swiped away asks 確定刪除該商品嗎？ and 刪除 removes it on the server. */
     @Test
     fun aSwipedCartLineIsRemovedAfterItsConfirm() {
         shop.signIn(1)
@@ -104,7 +104,7 @@ class ProductCartTest {
         assertEquals(0, runBlocking { carts.loadCart().getOrThrow() }.cartList.orEmpty().size)
     }
 
-    /** J27: an order's 再次購買 opens the picker (選擇商品, 全選); its 加入購物車 puts the checked lines in the cart. */
+    /** An order's 再次購買 opens the picker (選擇商品, 全選); its 加入購物車 puts the checked lines in the cart. */
     @Test
     fun buyAgainPicksAnOrdersLinesIntoTheCart() {
         shop.signIn(1)
