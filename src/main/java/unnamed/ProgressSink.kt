@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.foundation.gestures.Orientation
 
 abstract class ProgressSink(
-    @JvmField val isCancelled: () -> Any?,
+    @JvmField val isAttached: () -> Any?,
     @JvmField val owner: Owner,
     @JvmField val orientation: Orientation,
     @JvmField val flingHandler: FlingHandler

@@ -34,9 +34,9 @@ public final class StepFunction implements LoadState {
             }
             default: {
                 ProgressSink flingState = (ProgressSink) source;
-                // Throws only for a non-zero delta while isCancelled returns false. A zero delta
-                // never throws.
-                if (Math.abs(delta) != 0.0f && !((Boolean) flingState.isCancelled.invoke()).booleanValue()) {
+                // A non-zero delta once the scrollable node is no longer attached ends the fling.
+                // A zero delta never throws.
+                if (Math.abs(delta) != 0.0f && !((Boolean) flingState.isAttached.invoke()).booleanValue()) {
                     throw new FlingCancelledException("The fling animation was cancelled", 0);
                 }
                 ProgressState animationState = (ProgressState) target;
