@@ -1,13 +1,12 @@
 package unnamed;
 
 public interface TimeSpanProvider extends TimedSpec {
-    int getMillisPart();
+    int getDurationMillis();
 
-    int getSecondsPart();
+    int getDelayMillis();
 
     @Override
     default long durationNanos(VectorValue start, VectorValue end, VectorValue velocity) {
-        int millis = getMillisPart();
-        return (getSecondsPart() + millis) * 1000000L;
+        return (getDelayMillis() + getDurationMillis()) * 1000000L;
     }
 }
