@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** foundation's LegacyTextFieldState as the copied TextSelectionTapAction reads it: focus, keyboard, value, change callback, text, layout and handle state. */
 public final class TextInputState {
     public boolean focused;
-    public AutofillCallback autofill;
+    public KeyboardHandle keyboardHandle;
     public final TextFieldValueHolder value = new TextFieldValueHolder();
     public ValueChangeCallback onValueChange;
     public final Delegate textDelegate = new Delegate();

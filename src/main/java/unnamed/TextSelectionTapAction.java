@@ -3,35 +3,35 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TextSelectionTapAction implements Callback {
-    public final TextInputState $textFieldState;
-    public final FocusTarget $textLayoutSubject;
-    public final boolean $isStartHandle;
-    public final boolean $windowInfo;
-    public final TextSelectionManager $textToolbarState;
-    public final OffsetMapper $layoutCoordinates;
+    public final TextInputState state;
+    public final FocusTarget focusRequester;
+    public final boolean readOnly;
+    public final boolean enabled;
+    public final TextSelectionManager selectionManager;
+    public final OffsetMapper offsetMapper;
 
-    public TextSelectionTapAction(TextInputState textInputState, FocusTarget focusTarget, boolean z, boolean z2, TextSelectionManager selectionHandler, OffsetMapper offsetMapper) {
-        this.$textFieldState = textInputState;
-        this.$textLayoutSubject = focusTarget;
-        this.$isStartHandle = z;
-        this.$windowInfo = z2;
-        this.$textToolbarState = selectionHandler;
-        this.$layoutCoordinates = offsetMapper;
+    public TextSelectionTapAction(TextInputState state, FocusTarget focusRequester, boolean readOnly, boolean enabled, TextSelectionManager selectionManager, OffsetMapper offsetMapper) {
+        this.state = state;
+        this.focusRequester = focusRequester;
+        this.readOnly = readOnly;
+        this.enabled = enabled;
+        this.selectionManager = selectionManager;
+        this.offsetMapper = offsetMapper;
     }
 
     @Override
     public final Object invoke(Object obj) {
         TapEvent tapEvent = (TapEvent) obj;
-        TextInputState textFieldState = this.$textFieldState;
+        TextInputState textFieldState = this.state;
         if (!textFieldState.isFocused()) {
-            FocusTarget.requestFocus(this.$textLayoutSubject);
-        } else if (!this.$isStartHandle) {
-            AutofillCallback autofillCallback = textFieldState.autofill;
-            if (autofillCallback != null) {
-                ((HideableController) autofillCallback).show();
+            FocusTarget.requestFocus(this.focusRequester);
+        } else if (!this.readOnly) {
+            KeyboardHandle keyboardController = textFieldState.keyboardHandle;
+            if (keyboardController != null) {
+                ((KeyboardController) keyboardController).show();
             }
         }
-        if (textFieldState.isFocused() && this.$windowInfo) {
+        if (textFieldState.isFocused() && this.enabled) {
             if (textFieldState.getMode() != HandleMode.Selection) {
                 LayoutResult layout = textFieldState.getLayout();
                 if (layout != null) {
@@ -39,7 +39,7 @@ public final class TextSelectionTapAction implements Callback {
                     TextFieldValueHolder textFieldValueHolder = textFieldState.value;
                     ValueChangeCallback valueChangeCallback = textFieldState.onValueChange;
                     int offsetForPosition = layout.getOffsetForPosition(position, true);
-                    int clampOffset = this.$layoutCoordinates.clampOffset(offsetForPosition);
+                    int clampOffset = this.offsetMapper.clampOffset(offsetForPosition);
                     // Move the cursor to the tapped offset
                     valueChangeCallback.invoke(EditorValue.copy((EditorValue) textFieldValueHolder.value, null, TextRangeHelper.of(clampOffset, clampOffset), 5));
                     if (textFieldState.textDelegate.content.text.length() > 0) {
@@ -48,7 +48,7 @@ public final class TextSelectionTapAction implements Callback {
                     }
                 }
             } else {
-                this.$textToolbarState.handleTap(tapEvent);
+                this.selectionManager.handleTap(tapEvent);
             }
         }
         return Unit.INSTANCE;

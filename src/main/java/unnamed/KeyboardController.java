@@ -1,6 +1,6 @@
 package unnamed;
 
 /** ui's SoftwareKeyboardController as the copied TextSelectionTapAction calls it: show(). */
-public interface HideableController {
+public interface KeyboardController {
     void show();
 }
