@@ -588,12 +588,12 @@ public final class ComposeLambda3 implements BinaryLambda {
                 int acc = ((Integer) p1).intValue();
                 ContextElement elem = (ContextElement) p2;
                 ContextKey key = elem.getKey();
-                ContextElement remaining = contextHolder.context.get(key);
+                ContextElement collectElement = contextHolder.context.get(key);
                 int newVal;
                 // For the flow key, the emitting job must descend from the expected parent; any
                 // other ancestry throws.
                 if (key == ScratchCache.flowKey) {
-                    JobNode expectedParent = (JobNode) remaining;
+                    JobNode expectedParent = (JobNode) collectElement;
                     JobNode stepJob = (JobNode) elem;
                     // Walk up the parent chain until the expected job or a job without a known parent
                     while (stepJob != null && stepJob != expectedParent && (stepJob instanceof CoroutineElement)) {
@@ -620,9 +620,9 @@ public final class ComposeLambda3 implements BinaryLambda {
                     // A null expected parent leaves the count unchanged.
                     newVal = (expectedParent != null) ? acc + 1 : acc;
                 } else {
-                    // Other keys count one only when the element is the very object get
-                    // returned; anything else yields Integer.MIN_VALUE as a mismatch marker.
-                    if (elem == remaining) {
+                    // Other keys count one only when the element is the very element the collector
+                    // holds; anything else yields Integer.MIN_VALUE as a mismatch marker.
+                    if (elem == collectElement) {
                         newVal = acc + 1;
                     } else {
                         newVal = Integer.MIN_VALUE;
