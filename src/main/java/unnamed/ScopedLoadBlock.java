@@ -70,7 +70,7 @@ public final class ScopedLoadBlock extends SuspendBlockBase implements BinaryLam
                     stateFlow3.setValue(string == null ? "" : string);
                     MutableStateFlowHolder stateFlow4 = (MutableStateFlowHolder) obj3;
                     String string2 = sharedPreferences.getString("password", "");
-                    stateFlow4.setValue(string2 != null ? string2 : "");
+                    stateFlow4.setValue(string2 != null ? RegisterRoutesKt.openPassword(string2) : "");
                     ((MutableStateFlowHolder) obj2).setValue(Boolean.TRUE);
                 }
                 return unit;

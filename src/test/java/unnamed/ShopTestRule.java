@@ -24,6 +24,9 @@ public final class ShopTestRule extends ExternalResource {
     protected void before() throws Throwable {
         // The gate's flag is static: each test starts as a new process would, with the service up.
         com.sydatec.WangwangApp.serviceUnavailable.setValue(Boolean.FALSE);
+        // The phone's keystore, which Robolectric does not have: a remembered password is sealed with a key in it.
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new TestKeyStore());
         System.setProperty(ApiService.BASE_URL_SETTING, server.start(0));
     }
 

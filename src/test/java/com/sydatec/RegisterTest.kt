@@ -1,5 +1,8 @@
 package com.sydatec
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasClickAction
@@ -11,11 +14,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ShopTestRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +84,8 @@ class RegisterTest {
         compose.openLogIn()
         compose.waitUntil(15000) { compose.onAllNodes(hasText("amy") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("帳號 / 手機 / Email") and hasSetTextAction()).assertTextContains("amy")
+        // The password comes back too, though the phone keeps it sealed, not as typed.
+        compose.onNode(hasText("密碼") and hasSetTextAction()).assert(SemanticsMatcher.expectValue(SemanticsProperties.InputText, AnnotatedString("amy12345")))
+        assertNotEquals("amy12345", RuntimeEnvironment.getApplication().getSharedPreferences("login_prefs", 0).getString("password", null))
     }
 }
