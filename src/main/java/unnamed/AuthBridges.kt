@@ -27,7 +27,6 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -41,8 +40,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 /**
- * Binds the account screens' material3 calls (AuthComposablesKt's Text, TextField, ButtonDefaults,
- * ScaffoldHost ...) to the real composables: packed colours and dp floats in, the app's composable
+ * Binds the account screens' material3 calls (AuthComposablesKt's Text, TextField, ButtonDefaults ...)
+ * to the real composables: packed colours and dp floats in, the app's composable
  * lambdas (ComposableHolder) as content.
  */
 object AuthBridges {
@@ -126,12 +125,6 @@ object AuthBridges {
             keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
             singleLine = singleLine,
         )
-    }
-
-    @Composable
-    @JvmStatic
-    fun scaffold(modifier: Modifier?, topBar: ComposableHolder?, content: ComposableHolder) {
-        Scaffold(modifier ?: Modifier, topBar = { topBar?.invoke(currentComposer, 0) }) { padding -> content.invoke(padding, currentComposer, 0) }
     }
 
     @Composable

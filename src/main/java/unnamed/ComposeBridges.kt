@@ -213,10 +213,10 @@ object ComposeBridges {
     @Composable
     @JvmStatic
     fun scaffold(
-        modifier: Modifier?, topBar: @Composable () -> Unit, bottomBar: (@Composable () -> Unit)?, snackbarHost: (@Composable () -> Unit)?,
-        content: @Composable (PaddingValues) -> Unit,
+        modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?, snackbarHost: (@Composable () -> Unit)?,
+        floatingActionButton: (@Composable () -> Unit)?, content: @Composable (PaddingValues) -> Unit,
     ) {
-        Scaffold(modifier ?: Modifier, topBar, bottomBar ?: {}, snackbarHost ?: {}, content = content)
+        Scaffold(modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {}, content = content)
     }
 
     @Composable @JvmStatic fun outline(): Long = MaterialTheme.colorScheme.outline.value.toLong()
