@@ -14,12 +14,12 @@ public final class StateUtils {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** mutableStateOf, rememberUpdatedState and a state of a click action, under the names ComposeLambda2 uses. */
+    /** mutableStateOf, rememberUpdatedState and a state of a click action (derivedStateOf: it follows what the action reads), under the names ComposeLambda2 uses. */
     public static MutableState stateOf(Object value) { return mutableStateOf(value); }
 
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.runtime, 0);
     }
 
-    public static StateFlowHolder toStateHolder(ClickAction action) { return new StateFlowHolder(mutableStateOf(action.invoke())); }
+    public static StateFlowHolder toStateHolder(ClickAction action) { return new StateFlowHolder(SnapshotStateKt.derivedStateOf(action::invoke)); }
 }
