@@ -111,9 +111,9 @@ public final class MoveGroupOperation extends LayoutModifier {
                 int insertAt = AnchorLookup.search(writer.anchors, newLocation, size);
                 writer.anchors.add(insertAt, anchor);
             }
-            // All anchors in the old range were moved above, so finding one here means the table
-            // is inconsistent.
-            if (writer.removeAnchors(movedGroup, groupSize)) {
+            // The old rows are removed. All anchors in the old range were moved above, so removing
+            // one with them means the table is inconsistent.
+            if (writer.removeGroups(movedGroup, groupSize)) {
                 RuntimeChecks.fail("Unexpectedly removed anchors");
             }
             writer.fixParentAnchors(parent, writer.currentGroupEnd, current);

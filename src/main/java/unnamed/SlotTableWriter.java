@@ -48,7 +48,8 @@ public abstract class SlotTableWriter {
 
     public abstract void insertGroups(int size);
 
-    public abstract boolean removeAnchors(int start, int length);
+    /** Removes the group rows [start, start + length) and reports whether any anchor was removed with them (the real writer's removeGroups). */
+    public abstract boolean removeGroups(int start, int length);
 
     public abstract void fixParentAnchors(int parent, int endGroup, int firstChild);
 
