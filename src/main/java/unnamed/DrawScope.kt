@@ -15,7 +15,7 @@ class DrawScope(@JvmField val real: ContentDrawScope) {
     fun getLayoutDirection(): LayoutDirection = real.layoutDirection
 
     /** Draws the node's content after the node's own drawing (ContentDrawScope.drawContent). */
-    fun restore() {
+    fun drawContent() {
         real.drawContent()
     }
 

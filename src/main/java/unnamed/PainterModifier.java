@@ -90,7 +90,7 @@ public final class PainterModifier extends ModifierNodeBase
         // must stay paired, or later drawing is shifted.
         this.painter.draw(drawScope, scaledSize, this.alpha, null);
         ((CanvasTransform) drawContext.transform.target).translate(-offsetX, -offsetY);
-        drawScope.restore();
+        drawScope.drawContent();
     }
 
     public final long modifyConstraints(long constraints) {
